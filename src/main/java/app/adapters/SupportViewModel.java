@@ -1,0 +1,49 @@
+package app.adapters;
+
+import app.auth.AuthRepository;
+import app.auth.ChargeSessionRepository;
+import app.auth.PaymentMethodRepository;
+import app.auth.SessionRepository;
+import app.auth.VehicleRepository;
+
+/**
+ * All flows here are tied to the scope from androidx.lifecycle.X_2.g(this).
+ */
+public final class SupportViewModel extends androidx.lifecycle.d0_2 {
+    public final F5.N_2 authStateFlow;
+    public final AuthRepository authRepository;
+    public final PaymentMethodRepository paymentRepository;
+    public final SessionRepository sessionRepository;
+    public final VehicleRepository vehicleRepository;
+    public final F5.N_2 loggedInFlow;
+    public final F5.h0_2 loggedInState;
+    public final F5.N_2 loggedInStateFlow;
+
+    public SupportViewModel(AuthRepository authRepository, PaymentMethodRepository paymentRepository, SessionRepository sessionRepository, VehicleRepository vehicleRepository) {
+        r5.k_2.e(authRepository, "authRepository");
+        r5.k_2.e(paymentRepository, "paymentRepository");
+        r5.k_2.e(sessionRepository, "sessionRepository");
+        r5.k_2.e(vehicleRepository, "vehicleRepository");
+        this.authRepository = authRepository;
+        this.paymentRepository = paymentRepository;
+        this.sessionRepository = sessionRepository;
+        this.vehicleRepository = vehicleRepository;
+        E2.a scope = androidx.lifecycle.X_2.g(this);
+        F5.e0_2 sharingConfig = F5.X_2.a(2);
+        // authStateFlow holds null until authState emits, whereas loggedInFlow starts at FALSE.
+        this.authStateFlow = F5.U_2.n(authRepository.authState, scope, sharingConfig, null);
+        // Only a ChargeSessionRepository works here. Any other SessionRepository throws
+        // ClassCastException during construction.
+        ChargeSessionRepository chargeSessionRepository = (ChargeSessionRepository) sessionRepository;
+        GuardedFlow guardedFlow = new GuardedFlow(chargeSessionRepository.sessionFlow, 0);
+        E2.a loggedInScope = androidx.lifecycle.X_2.g(this);
+        F5.e0_2 loggedInSharingConfig = F5.X_2.a(2);
+        Boolean initial = Boolean.FALSE;
+        this.loggedInFlow = F5.U_2.n(guardedFlow, loggedInScope, loggedInSharingConfig, initial);
+        // loggedInState is a separate holder that starts at FALSE. Nothing here feeds loggedInFlow
+        // into it.
+        F5.h0_2 state = F5.U_2.c(initial);
+        this.loggedInState = state;
+        this.loggedInStateFlow = new F5.N_2(state);
+    }
+}

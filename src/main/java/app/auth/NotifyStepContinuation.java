@@ -1,0 +1,29 @@
+package app.auth;
+
+// Continuation state for ChargeSessionRepository.changeSessionLimit; wraps a finished value in a result.
+public final class NotifyStepContinuation extends h5.c_2 {
+    public Object result;
+    public int label;
+    public final ChargeSessionRepository owner2;
+    public ChargeSessionRepository owner;
+    public F5.L_2 lock;
+
+    /**
+     * Only owner2 is set here; owner and lock start null.
+     */
+    public NotifyStepContinuation(ChargeSessionRepository owner2, h5.c_2 completion) {
+        super(completion);
+        this.owner2 = owner2;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        Object r = this.owner2.changeSessionLimit(0, this);
+        // Passes the suspension marker through unchanged; every finished value from
+        // changeSessionLimit is wrapped.
+        if (r == g5.a.COROUTINE_SUSPENDED) return r;
+        return new b5.m_2(r);
+    }
+}

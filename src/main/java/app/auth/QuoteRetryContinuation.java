@@ -1,0 +1,26 @@
+package app.auth;
+
+/**
+ * Resume state for VehicleRepository.refreshVehicles.
+ */
+public final class QuoteRetryContinuation extends h5.c_2 {
+
+    public Object result;
+    public final VehicleRepository repository;
+
+    public int label;
+
+    public QuoteRetryContinuation(VehicleRepository vehicleRepository, h5.c_2 completion) {
+        super(completion);
+        this.repository = vehicleRepository;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // flag the state machine that it is being resumed
+        this.label |= Integer.MIN_VALUE;
+        // The result is returned as is, without the b5.m_2 wrapping that other calls get.
+        return this.repository.refreshVehicles(this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.auth;
+
+/**
+ * Resume state for AuthRepository.requestCode.
+ */
+public final class SessionStateContinuation extends h5.c_2 {
+
+    public Object result;
+    public final AuthRepository repository;
+
+    public int label;
+
+    public SessionStateContinuation(AuthRepository authRepository, h5.c_2 completion) {
+        super(completion);
+        this.repository = authRepository;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // flag the state machine that it is being resumed
+        this.label |= Integer.MIN_VALUE;
+        Object objRequestCode = this.repository.requestCode(this);
+        // COROUTINE_SUSPENDED passes up unchanged; any other result is wrapped in a new b5.m_2.
+        return objRequestCode == g5.a.COROUTINE_SUSPENDED ? objRequestCode : new b5.m_2(objRequestCode);
+    }
+}

@@ -1,0 +1,77 @@
+package app.auth
+
+import app.charging.Connector2
+import app.charging.Vehicle
+import app.remote.dto.VehicleRequestDto
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import websocket.ChargingApi
+
+class VehicleRepository(
+    private val api: ChargingApi
+) {
+    private val vehicleStore = MutableStateFlow<List<Vehicle>>(emptyList())
+    val vehicles: StateFlow<List<Vehicle>> = vehicleStore.asStateFlow()
+
+    // A failed fetch leaves the current list untouched.
+    suspend fun refreshVehicles() {
+        runCatching { api.getVehicles() }.onSuccess { remote ->
+            vehicleStore.value = remote.map {
+                // Both "GBT_DC" and "GB_T" map to the name "GBT". Any other name not in Connector2
+                // makes valueOf throw, so that vehicle falls back to TYPE_2 rather than failing
+                // the whole list.
+                val mappedConnector = when (it.connectorType) {
+                    "GBT_DC", "GB_T" -> "GBT"
+                    else -> it.connectorType
+                }
+                Vehicle(
+                    id = it.id,
+                    title = it.title,
+                    batteryKwh = it.batteryKwh,
+                    connectorType = runCatching { Connector2.valueOf(mappedConnector) }
+                        .getOrDefault(Connector2.TYPE_2),
+                    isDefault = it.isDefault
+                )
+            }
+        }
+    }
+
+    suspend fun deleteVehicle(id: String): Result<Unit> = runCatching {
+        val resp = api.deleteVehicle(id)
+
+        // A non-2xx status becomes a failed Result carrying the HTTP code, and the list is not
+        // refreshed.
+        if (!resp.raw().isSuccessful) {
+            throw IllegalStateException("delete_vehicle_failed_${resp.raw().code}")
+        }
+
+        // A failed refresh is swallowed here, so a successful Result can still leave a stale list.
+        refreshVehicles()
+    }
+
+    suspend fun addVehicle(
+        title: String,
+        batteryKwh: Double,
+        connectorType: Connector2
+    ): Result<Unit> = runCatching {
+        api.addVehicle(
+            VehicleRequestDto(
+                title = title,
+                batteryKwh = batteryKwh,
+                connectorType = connectorType.name
+            )
+        )
+        refreshVehicles()
+    }
+
+    suspend fun setDefaultVehicle(id: String): Result<Unit> = runCatching {
+        val resp = api.setDefaultVehicle(id)
+
+        if (!resp.raw().isSuccessful) {
+            throw IllegalStateException("set_default_vehicle_failed_${resp.raw().code}")
+        }
+
+        refreshVehicles()
+    }
+}

@@ -1,0 +1,20 @@
+package app.charging;
+
+/**
+ * Nullable on ChargingSession, where it hashes to 0 when absent.
+ */
+public enum FailureReason {
+    PAYMENT_DECLINED,
+    PAYMENT_TIMEOUT,
+    PAYMENT_CANCELED,
+    PAYMENT_PROVIDER_UNAVAILABLE,
+    PAYMENT_REVERSED,
+    CONTINUATION_UNAVAILABLE,
+    START_UNAVAILABLE,
+    START_TIMEOUT,
+    EMERGENCY_STOP,
+    SAFETY_FAULT,
+    TECHNICAL_ERROR,
+    RESERVATION_EXPIRED,
+    RESERVATION_CANCELED
+}

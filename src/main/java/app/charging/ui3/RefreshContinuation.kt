@@ -1,0 +1,8 @@
+package app.charging.ui3
+
+/**
+ * Asks the methods repository to refresh payment methods for this store.
+ */
+private suspend fun RefreshContinuation(host: PaymentStore) {
+    host.methodsRepository.refreshMethods()
+}

@@ -1,0 +1,16 @@
+package app.di;
+
+import components.ComponentMarker;
+
+import services.ServiceInjector;
+
+/**
+ * Keeps the root component for service injection.
+ */
+public final class ModuleHolder implements ComponentMarker, ServiceInjector {
+    public final RootComponent module;
+
+    public ModuleHolder(RootComponent module) {
+        this.module = module;
+    }
+}

@@ -1,0 +1,17 @@
+package app.stations;
+
+import app.charging.Station;
+
+import compare.Ordering;
+
+import java.util.Comparator;
+
+/**
+ * Orders stations by distance, ascending. compareValues places null distances before any number.
+ */
+public final class DistanceComparator implements Comparator {
+    @Override
+    public final int compare(Object first, Object second) {
+        return Ordering.compareValues(((Station) first).distance, ((Station) second).distance);
+    }
+}

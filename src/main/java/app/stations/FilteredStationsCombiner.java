@@ -1,0 +1,75 @@
+package app.stations;
+
+import collections.IterableOps;
+import collections.IterableSequence;
+
+import coroutine.ResumeCallback;
+
+import coroutineimpl.SuspendBody;
+
+import geo.GeoPoint;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Intrinsics;
+
+import mapping.StationTransforms;
+
+import search.StationPredicates;
+
+import sequences.FilterSequence;
+import sequences.MapSequence;
+import sequences.SequenceOps;
+
+import strings.StringChecks;
+
+/**
+ * Combines the stations, filters, query, favourites and optional location into the list to show.
+ * Every input except location must be non-null, or the checks below throw.
+ */
+public final class FilteredStationsCombiner extends SuspendBody implements Function6 {
+    public List stations;
+    public StationFilters filters;
+    public String query;
+    public Set favorites;
+    public GeoPoint location;
+
+    public FilteredStationsCombiner(ResumeCallback continuation) {
+        super(6, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        ResultKt.throwOnFailure(outcome);
+        List list = (List) stations;
+        StationFilters currentFilters = filters;
+        String currentQuery = query;
+        Set favoriteSet = (Set) favorites;
+        GeoPoint currentLocation = location;
+        Intrinsics.checkNotNullParameter(list, "stations");
+        Intrinsics.checkNotNullParameter(currentFilters, "filters");
+        Intrinsics.checkNotNullParameter(currentQuery, "query");
+        Intrinsics.checkNotNullParameter(favoriteSet, "favorites");
+        // The query is trimmed and lowercased with Locale.ROOT so matching does not depend on the
+        // device locale. For example, "  Lenina " becomes "lenina".
+        String normalizedQuery = StringChecks.trim(currentQuery).toString().toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(normalizedQuery, "toLowerCase(...)");
+        IterableSequence sequence = IterableOps.asSequence((Iterable) list);
+        StationPredicates matcher = new StationPredicates(currentFilters, favoriteSet, normalizedQuery, 3);
+        // The sequence is lazy. Filtering and the location-based transform run only for stations
+        // that pass, in one pass when toList collects them.
+        FilterSequence filtered = new FilterSequence(sequence, true, matcher);
+        StationTransforms transform = new StationTransforms(16, currentLocation);
+        List matches = SequenceOps.toList(new MapSequence(filtered, transform, 1));
+        // Without a location, matches keep the order of the input list.
+        if (currentLocation == null) {
+            return matches;
+        }
+        // With a known location, nearest stations come first
+        return IterableOps.sortedWith((Iterable) matches, new DistanceComparator());
+    }
+}

@@ -1,0 +1,164 @@
+package app.stations
+
+import F5.X_2
+import android.location.LocationManager
+import android.os.Build
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.AuthRepository
+import app.auth.StationRepository
+import app.charging.Station
+import app.charging.StationDetails
+import app.events.EventStore
+import app.lazyitems.MappingFlow
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import location.LocationHelper
+
+/**
+ * Holds the station search state, the loaded station details and the location state.
+ */
+class StationsViewModel(
+    val repository: StationRepository,
+    authRepository: AuthRepository,
+    val telemetry: EventStore,
+    val locationProvider: LocationHelper
+) : ViewModel() {
+
+    /**
+     * Reads false until the mapped auth flow emits.
+     */
+    val authState = MappingFlow(authRepository.state, 4).stateIn(
+        viewModelScope,
+        X_2.a(2),
+        false
+    )
+
+    /**
+     * Each writable flow is paired with a read-only view for observers.
+     */
+    val searchQueryFlow = MutableStateFlow("")
+    val searchQuery = searchQueryFlow.asStateFlow()
+    val locationStatusFlow = MutableStateFlow(MapFilters(false, false, false, false))
+    val locationStatus = locationStatusFlow.asStateFlow()
+    val selectedStationFlow = MutableStateFlow<Station?>(null)
+    val selectedStation = selectedStationFlow.asStateFlow()
+    val permissionStateFlow = MutableStateFlow(ScanState.PERMISSION_REQUIRED)
+    val permissionState = permissionStateFlow.asStateFlow()
+    val isLoadingFlow = MutableStateFlow(false)
+    val isLoading = isLoadingFlow.asStateFlow()
+
+    /**
+     * Repository flag exposed as state.
+     */
+    val stations = repository.refreshingState.stateIn(
+        viewModelScope,
+        X_2.a(2),
+        false
+    )
+
+    /**
+     * Search state combined from the stations, filters, query, favorites and selection.
+     */
+    val uiState = combine(
+        channelFlow<Any?> { with(StartLocationCollection(this@StationsViewModel)) { invoke() } },
+        locationStatusFlow,
+        searchQueryFlow,
+        repository.favoriteIdsState,
+        selectedStationFlow
+    ) { stations, filters, query, favoriteIds, selected ->
+        StationSearch(stations, filters, query, favoriteIds, selected)
+    }.stateIn(
+        viewModelScope,
+        X_2.a(2),
+        emptySet()
+    )
+
+    /**
+     * Repository favorites exposed as state.
+     */
+    val favoriteStations = repository.favoriteIdsState.stateIn(
+        viewModelScope,
+        X_2.a(2),
+        emptyList()
+    )
+
+    // Loaded station details and request flags.
+    val loadedStationsFlow = MutableStateFlow<StationDetails?>(null)
+    val loadedStations = loadedStationsFlow.asStateFlow()
+    val isRefreshingFlow = MutableStateFlow(false)
+    val isRefreshing = isRefreshingFlow.asStateFlow()
+    /**
+     * Stays null until a report result is stored.
+     */
+    val loadFailedFlow = MutableStateFlow<Boolean?>(null)
+    val loadFailed = loadFailedFlow.asStateFlow()
+
+    /**
+     * Null or inactive means no location collection runs, and checkLocationEnabled may launch a
+     * new one.
+     */
+    var locationJob: Job? = null
+
+    /**
+     * Loads the station with the given id in the view model scope.
+     */
+    fun fetchLocation(timeoutMs: Long) {
+        // Launched in viewModelScope, so it is cancelled when the view model is cleared.
+        viewModelScope.launch { FetchLocationAction(this@StationsViewModel, timeoutMs)() }
+    }
+
+    /**
+     * Checks whether the system location provider is enabled and updates the permission state.
+     */
+    fun checkLocationEnabled() {
+        // Any exception from the location manager counts as location disabled.
+        val isEnabled = runCatching {
+            // isLocationEnabled needs API 28. On older devices location counts as enabled if the
+            // GPS or the network provider is on.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                locationProvider.getLocationManager().isLocationEnabled
+            } else {
+                locationProvider.getLocationManager()
+                    .isProviderEnabled(LocationManager.GPS_PROVIDER) ||
+                    locationProvider.getLocationManager()
+                        .isProviderEnabled(LocationManager.NETWORK_PROVIDER)
+            }
+        }.getOrDefault(false)
+
+        val flow = permissionStateFlow
+        if (!isEnabled) {
+            // Disabling stops the collection, so enabling again starts a fresh job.
+            locationJob?.cancel()
+            locationJob = null
+            flow.value = ScanState.SERVICES_DISABLED
+        } else if (locationJob == null || locationJob?.isActive == false) {
+            flow.value = ScanState.SEARCHING
+            locationJob = viewModelScope.launch { ObserveLocationAction(this@StationsViewModel)() }
+        }
+    }
+
+    /**
+     * Refreshes the stations and favorites, then reloads the details of the loaded station.
+     */
+    suspend fun loadStations() {
+        val freshResult = repository.refreshStations()
+        freshResult.exceptionOrNull()?.let { error ->
+            telemetry.logFunnel("stations_load_failed", error.message)
+        }
+        // Set to true when the refresh failed and to false when it succeeded.
+        isLoadingFlow.value = freshResult.exceptionOrNull() != null
+        // Favorites are loaded even after a failed refresh.
+        repository.loadFavorites()
+        // With no loaded details, the reload stops after favorites.
+        val current = loadedStationsFlow.value ?: return
+        val stationResult = repository.loadStation(current.station.id)
+        // A failed reload keeps the previously loaded details.
+        if (stationResult.isSuccess) loadedStationsFlow.value = stationResult.getOrNull()
+    }
+}

@@ -1,0 +1,17 @@
+package app.storage;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.util.k_2;
+
+public final class NotificationPreferences {
+
+    public final SharedPreferences preferences;
+
+    public NotificationPreferences(Context context) {
+        k_2.e(context, "context");
+        // Mode 0 is MODE_PRIVATE; renaming the file loses previously stored preferences.
+        preferences = context.getSharedPreferences("notification-preferences", 0);
+    }
+}

@@ -1,0 +1,7 @@
+package functions;
+
+/**
+ * Declares no methods; implementing it adds only the inherited members.
+ */
+public interface Tagged extends b5.e_2 {
+}
