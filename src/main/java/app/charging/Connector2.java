@@ -1,0 +1,19 @@
+package app.charging;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Connector types. IconPainter.drawConnector switches on the ordinal: 0 draws the Type 2 ring,
+ * 1 the CCS2 ring over two DC pins, 2 the CHAdeMO circle, 3 and 4 the GB/T shape.
+ */
+public enum Connector2 {
+    TYPE_2,
+    CCS2,
+    CHADEMO,
+    GBT,
+    GBT_AC;
+
+    public static final List<Connector2> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
+}

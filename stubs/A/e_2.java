@@ -1,0 +1,30 @@
+// Stand-in for the R8 outlines of Kotlin's generated hashCode and toString steps under the shrunk name the app's code uses.
+package A;
+
+public class e_2 {
+    public static int a(double value, int result, int multiplier) {
+        return (result + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int c(int value, int result, int multiplier) {
+        return (result + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int e(int result, int multiplier, long value) {
+        return (result + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int f(int result, int multiplier, boolean value) {
+        return (result + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static String k(String first, String second) {
+        return first + second;
+    }
+
+    public static String o(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}

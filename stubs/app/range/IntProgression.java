@@ -1,0 +1,26 @@
+// Stand-in for Kotlin's IntProgression under the invented name the app's code uses; the last element comes from kotlin.internal.ProgressionUtilKt.
+package app.range;
+
+import java.util.Iterator;
+
+import kotlin.internal.ProgressionUtilKt;
+
+public class IntProgression implements Iterable<Integer> {
+    public final int first;
+    public final int last;
+    public final int step;
+
+    public IntProgression(int start, int endInclusive, int step) {
+        if (step == 0) {
+            throw new IllegalArgumentException("Step must be non-zero.");
+        }
+        this.first = start;
+        this.last = ProgressionUtilKt.getProgressionLastElement(start, endInclusive, step);
+        this.step = step;
+    }
+
+    @Override
+    public Iterator<Integer> iterator() {
+        return new IntProgressionIterator(first, last, step);
+    }
+}

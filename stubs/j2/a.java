@@ -1,0 +1,14 @@
+// Stand-in for the R8 outlines of Kotlin's generated hashCode and toString steps under the shrunk name the app's code uses.
+package j2;
+
+public class a {
+    public static int c(String value, int result, int multiplier) {
+        return (result + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static String m(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}
