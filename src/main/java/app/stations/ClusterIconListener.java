@@ -65,6 +65,6 @@ public final class ClusterIconListener implements ClusterListener {
         appearance.setIcon(ImageProvider.fromBitmap(bitmap));
         // The cluster gets only a weak reference. The tapListener field here holds the strong one
         // that keeps the listener alive.
-        cluster.addClusterTapListener(new WeakReference<>(tapListener));
+        cluster.addClusterTapListener(tapListener);
     }
 }

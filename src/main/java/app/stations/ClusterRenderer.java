@@ -127,7 +127,7 @@ public final class ClusterRenderer extends h5.i_2 implements q5.e_2 {
             placemark.setUserData(Long.valueOf(station.id));
             // The listener is held only weakly, so it must be kept reachable elsewhere or taps
             // stop arriving.
-            placemark.addTapListener(new WeakReference(this.listener));
+            placemark.addTapListener(this.listener);
         }
         // The cluster radius grows with scale, 60 at scale 1, and 15 is passed as the minimum
         // zoom.

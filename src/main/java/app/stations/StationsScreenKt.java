@@ -1222,7 +1222,7 @@ public abstract class StationsScreenKt {
             Object collectionValue = j2.a.i(1849434622, composer, false);
             if (collectionValue == empty) {
                 collectionValue = mapView.getMapWindow().getMap().getMapObjects()
-                        .addClusterizedPlacemarkCollection(new WeakReference<>(clusterListener));
+                        .addClusterizedPlacemarkCollection(clusterListener);
                 r5.k_2.d(collectionValue, "addClusterizedPlacemarkCollection(...)");
                 composer.j0(collectionValue);
             }
