@@ -220,12 +220,12 @@ class AuthRepository(
      */
     private fun AuthRequest.toLoginRequestDto(): LoginRequestDto = when (this) {
         is AuthRequest.Phone -> LoginRequestDto(
-            phone = phone,
-            method = 2,
+            phone, null,
+            2,
         )
         is AuthRequest.Email -> LoginRequestDto(
-            email = email,
-            method = 1,
+            null, email,
+            1,
         )
     }
 

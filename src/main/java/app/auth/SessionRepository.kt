@@ -286,11 +286,11 @@ class SessionRepository(
             api.reserve(
                 operationId = operationId,
                 body = ReserveSessionRequestDto(
-                    connectorId = connectorId,
-                    limitType = limitType.name,
-                    limitValue = limitValue,
-                    paymentMethodId = paymentMethodId,
-                    reservationMinutes = reservationMinutes ?: 60,
+                    connectorId,
+                    limitType.name,
+                    limitValue,
+                    paymentMethodId,
+                    reservationMinutes ?: 60,
                 )
             )
         } else {

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes AuthMethodsDto as the phone and email flags plus a policy_version string, all
  * of them required.
  */
-public final class AuthMethodsDtoSerializer implements GeneratedSerializer<AuthMethodsDto> {
+public final class AuthMethodsDtoSerializer implements GeneratedSerializer<AuthMethodsDto>, L5.a<AuthMethodsDto> {
     public static final AuthMethodsDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Element indices fixed in the static block are the positions used by serialize, deserialize,
  * childSerializers and the seen bits. Moving one addElement call means changing all four to match.
  */
-public final class ClientEventDtoSerializer implements kotlinx.serialization.internal.GeneratedSerializer<app.remote.dto.ClientEventDto> {
+public final class ClientEventDtoSerializer implements kotlinx.serialization.internal.GeneratedSerializer<app.remote.dto.ClientEventDto>, L5.a<app.remote.dto.ClientEventDto> {
     @org.jetbrains.annotations.NotNull()
     private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     @org.jetbrains.annotations.NotNull()

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Serializer for the batch wrapper, whose only element, events, is required.
  */
-public final class ClientEventsRequestDtoSerializer implements kotlinx.serialization.internal.GeneratedSerializer<app.remote.dto.ClientEventsRequestDto> {
+public final class ClientEventsRequestDtoSerializer implements kotlinx.serialization.internal.GeneratedSerializer<app.remote.dto.ClientEventsRequestDto>, L5.a<app.remote.dto.ClientEventsRequestDto> {
     @org.jetbrains.annotations.NotNull()
     private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     @org.jetbrains.annotations.NotNull()

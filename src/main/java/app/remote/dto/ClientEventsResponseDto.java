@@ -18,7 +18,7 @@ public final class ClientEventsResponseDto {
       // Bit 0 (value 1) marks accepted as read. If T_2.h returns, throw null still raises a
       // NullPointerException, so construction never completes without the bit.
       if(1 != (seen & 1)) {
-         T_2.h(seen, 1, ClientEventsResponseDtoSerializer.INSTANCE.d());
+         T_2.h(seen, 1, ClientEventsResponseDtoSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for ClientEventsResponseDto. Its only element, accepted, is a required int.
  */
-public final class ClientEventsResponseDtoSerializer implements kotlinx.serialization.internal.GeneratedSerializer<app.remote.dto.ClientEventsResponseDto> {
+public final class ClientEventsResponseDtoSerializer implements kotlinx.serialization.internal.GeneratedSerializer<app.remote.dto.ClientEventsResponseDto>, L5.a<app.remote.dto.ClientEventsResponseDto> {
     @org.jetbrains.annotations.NotNull()
     private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     @org.jetbrains.annotations.NotNull()

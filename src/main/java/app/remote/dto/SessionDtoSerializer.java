@@ -22,7 +22,7 @@ import org.jetbrains.annotations.NotNull;
  * Serializer for SessionDto over 39 elements. It holds no per-call state and is shared through
  * INSTANCE.
  */
-public final class SessionDtoSerializer implements GeneratedSerializer<SessionDto> {
+public final class SessionDtoSerializer implements GeneratedSerializer<SessionDto>, L5.a<SessionDto> {
    /**
     * INSTANCE must stay above the static block. Java runs static initializers in textual order,
     * and the descriptor is built with INSTANCE as its serializer, which would still be null if the

@@ -16,7 +16,7 @@ import app.charging.ui.ChargingScreens;
  * Serializer for SessionEnvelopeDto, which has one optional, nullable element, "session", encoded
  * with SessionDtoSerializer.
  */
-public final class SessionEnvelopeDtoSerializer implements GeneratedSerializer<SessionEnvelopeDto>
+public final class SessionEnvelopeDtoSerializer implements GeneratedSerializer<SessionEnvelopeDto>, L5.a<SessionEnvelopeDto>
 {
     public static final SessionEnvelopeDtoSerializer INSTANCE = new SessionEnvelopeDtoSerializer();
     private static final SerialDescriptor descriptor;

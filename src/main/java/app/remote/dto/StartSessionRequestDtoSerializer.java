@@ -20,7 +20,7 @@ import app.charging.ui.ChargingScreens;
  * Serializer for the start-session request body. Wire names are snake_case (connector_id and so
  * on), not the Java field names.
  */
-public final class StartSessionRequestDtoSerializer implements GeneratedSerializer<StartSessionRequestDto>
+public final class StartSessionRequestDtoSerializer implements GeneratedSerializer<StartSessionRequestDto>, L5.a<StartSessionRequestDto>
 {
     public static final StartSessionRequestDtoSerializer INSTANCE = new StartSessionRequestDtoSerializer();
     private static final SerialDescriptor descriptor;

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for one connector slot, made of a type string and a free flag; both are required.
  */
-public final class StationConnectorSlotDtoSerializer implements GeneratedSerializer<StationConnectorSlotDto>
+public final class StationConnectorSlotDtoSerializer implements GeneratedSerializer<StationConnectorSlotDto>, L5.a<StationConnectorSlotDto>
 {
     public static final StationConnectorSlotDtoSerializer INSTANCE = new StationConnectorSlotDtoSerializer();
     private static final SerialDescriptor descriptor;

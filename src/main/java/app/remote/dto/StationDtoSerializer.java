@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * required. The rest may be absent on input and then take the defaults set in the StationDto
  * constructor.
  */
-public final class StationDtoSerializer implements GeneratedSerializer<StationDto> {
+public final class StationDtoSerializer implements GeneratedSerializer<StationDto>, L5.a<StationDto> {
     public static final StationDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes StationPhotoDto as four required elements: id, url, width and height, with
  * indices 0–3 in that order.
  */
-public final class StationPhotoDtoSerializer implements GeneratedSerializer<StationPhotoDto> {
+public final class StationPhotoDtoSerializer implements GeneratedSerializer<StationPhotoDto>, L5.a<StationPhotoDto> {
     public static final StationPhotoDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

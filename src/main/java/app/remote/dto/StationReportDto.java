@@ -17,7 +17,7 @@ public final class StationReportDto {
         // Mask 7 covers all three fields, so each one is required. Example: seen 5 leaves bit 2
         // clear, 5 & 7 = 5, and construction never reaches the assignments.
         if (7 != (seen & 7)) {
-            P5.T_2.h(seen, 7, StationReportDtoSerializer.INSTANCE.d());
+            P5.T_2.h(seen, 7, StationReportDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

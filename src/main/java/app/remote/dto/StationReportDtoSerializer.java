@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes StationReportDto as id (string), station_id (long) and status (string), with
  * indices 0–2.
  */
-public final class StationReportDtoSerializer implements GeneratedSerializer<StationReportDto> {
+public final class StationReportDtoSerializer implements GeneratedSerializer<StationReportDto>, L5.a<StationReportDto> {
     public static final StationReportDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for the three-element vehicle request. Every element is required, so serialize writes
  * all of them without a default check.
  */
-public final class VehicleRequestDtoSerializer implements kotlinx.serialization.internal.GeneratedSerializer<app.remote.dto.VehicleRequestDto> {
+public final class VehicleRequestDtoSerializer implements kotlinx.serialization.internal.GeneratedSerializer<app.remote.dto.VehicleRequestDto>, L5.a<app.remote.dto.VehicleRequestDto> {
     @org.jetbrains.annotations.NotNull()
     private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     @org.jetbrains.annotations.NotNull()

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for the code-verification body. phone and email are optional and nullable; code and
  * consent_version are required.
  */
-public final class VerifyCodeDtoSerializer implements kotlinx.serialization.internal.GeneratedSerializer<app.remote.dto.VerifyCodeDto> {
+public final class VerifyCodeDtoSerializer implements kotlinx.serialization.internal.GeneratedSerializer<app.remote.dto.VerifyCodeDto>, L5.a<app.remote.dto.VerifyCodeDto> {
     @org.jetbrains.annotations.NotNull()
     private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     @org.jetbrains.annotations.NotNull()

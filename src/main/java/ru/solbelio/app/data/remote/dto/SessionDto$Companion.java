@@ -9,6 +9,6 @@ public final class SessionDto$Companion {
      * Returns the static SessionDtoSerializer instance field rather than constructing a new one.
      */
     public final a serializer() {
-        return SessionDtoSerializer.instance;
+        return SessionDtoSerializer.INSTANCE;
     }
 }

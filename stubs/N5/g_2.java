@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.serialization's SerialDescriptor under the shrunk name the app's code uses; it is the real interface.
+package N5;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface g_2 extends SerialDescriptor {
+}
