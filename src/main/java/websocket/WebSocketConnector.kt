@@ -22,7 +22,7 @@ class WebSocketConnector(private val session: AppSession) {
             return
         }
 
-        val base = "https://api.example/api/v1/"
+        val base = System.getProperty("solbelio.api.base", "https://api.example/api/v1/")
         val wsScheme = base.replaceFirst("http", "ws")
         val url = "${wsScheme}ws/session"
 

@@ -119,7 +119,7 @@ public final class SingletonSwitchingProvider implements Provider {
                 ArrayList converterFactories = new ArrayList();
                 ArrayList callAdapterFactories = new ArrayList();
                 T5.q_2 urlBuilder = new T5.q_2();
-                urlBuilder.c(null, "https://backend.example/api/v1/");
+                urlBuilder.c(null, System.getProperty("solbelio.api.base", "https://backend.example/api/v1/"));
                 T5.r_2 baseUrl = urlBuilder.a();
                 // A base URL ending in "/" leaves an empty last path segment. Any other ending
                 // makes this check throw on first use of retrofitProvider.
