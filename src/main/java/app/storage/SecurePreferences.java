@@ -21,9 +21,11 @@ import t4.F_2;
  * Encrypted prefs file auth_secure: AES256-SIV keys, AES256-GCM values, keysets tied to a keystore
  * master key.
  */
-public final class SecurePreferences {
+public class SecurePreferences {
 
     public final U2.b_2 prefs;
+    // The same file, under the name some callers read.
+    public final U2.b_2 preferences;
 
     public SecurePreferences(Context context) {
         try {
@@ -133,6 +135,7 @@ public final class SecurePreferences {
             h4.a valueAead = (h4.a) valueManager.y(h4.a.class);
             SharedPreferences sharedPreferences = applicationContext1.getSharedPreferences("auth_secure", 0);
             this.prefs = new U2.b_2(sharedPreferences, valueAead, keyAead);
+            this.preferences = this.prefs;
         } catch (Throwable thrown) {
             // Every failure, checked or not, leaves the constructor unchanged and unwrapped.
             throw sneakyThrow(thrown);
@@ -157,6 +160,19 @@ public final class SecurePreferences {
     public final boolean hasAccessToken() {
         // True whenever any access token is stored, whatever its value.
         return prefs.getString("access_token", null) != null;
+    }
+
+    // Callers ask the same check under these names.
+    public final boolean isLoggedIn() {
+        return hasAccessToken();
+    }
+
+    public final boolean hasToken() {
+        return hasAccessToken();
+    }
+
+    public final boolean isAuthenticated() {
+        return hasAccessToken();
     }
 
     public final void setPendingCheckoutConfirmationUrl(String url) {
