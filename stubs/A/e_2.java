@@ -1,4 +1,4 @@
-// Stand-in for the R8 outlines of Kotlin's generated hashCode and toString steps under the shrunk name the app's code uses.
+// Stand-in for the R8 outlines of Kotlin's generated hashCode and toString steps, and of Compose's key-hash node setter (u), under the shrunk name the app's code uses.
 package A;
 
 public class e_2 {
@@ -26,5 +26,11 @@ public class e_2 {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    // Stores a node's compound key hash in the slot table and sets it on the node.
+    public static void u(int hash, u0.n_2 composer, int value, q5.e_2 setter) {
+        composer.j0(hash);
+        composer.apply(value, setter);
     }
 }

@@ -90,4 +90,20 @@ public abstract class ThemeColors {
     public static final long getAccent() {
         return accent;
     }
+
+    // Read by the screens; the status colours follow the palette's green, amber and gray.
+    public static final long Primary = accent;
+    public static final long colorPrimary = accent;
+    public static final long onAccent = nearBlack;
+    public static final long colorSecondary = slate;
+    public static final long colorBackground = lightBackground;
+    public static final long colorAvailable = green;
+    public static final long colorBusy = amber;
+    public static final long colorOffline = gray;
+    public static final long statusAvailable = green;
+    public static final long statusBusy = amber;
+    public static final long statusOffline = gray;
+    public static final long positive = green;
+    public static final long chipSelectedContainer = accent;
+    public static final long chipSelectedContent = nearBlack;
 }

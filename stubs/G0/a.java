@@ -1,0 +1,11 @@
+// Stand-in for Compose's materializeModifier under the shrunk name the app's code uses; the stand-in's modifiers need no materializing.
+package G0;
+
+public final class a {
+    private a() {
+    }
+
+    public static p_2 c(p_2 modifier, u0.n_2 composer) {
+        return modifier;
+    }
+}

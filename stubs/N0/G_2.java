@@ -1,0 +1,11 @@
+// Stand-in for Compose's Color(long) factory under the shrunk name the app's code uses: an ARGB literal packed as Compose packs it.
+package N0;
+
+public final class G_2 {
+    private G_2() {
+    }
+
+    public static long d(long argb) {
+        return argb << 32;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's padding modifiers under the shrunk name the app's code uses; padding changes nothing a person reads, so the modifier passes on.
+package androidx.compose.foundation.layout;
+
+public final class a {
+    private a() {
+    }
+
+    // padding(all)
+    public static G0.p_2 h(G0.p_2 modifier, float all) {
+        return modifier;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Arrangement under the shrunk name the app's code uses; kept by name only (nothing is measured).
+package b0;
+
+public final class j_2 {
+    public static final Object c = "Top";
+
+    private j_2() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's RoundedCornerShape factories under the shrunk name the app's code uses.
+package h0;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static d_2 b(float corner) {
+        return new d_2(corner);
+    }
+}

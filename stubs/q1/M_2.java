@@ -1,0 +1,19 @@
+// Stand-in for Compose's TextStyle under the shrunk name the app's code uses; kept as its size, weight, family, letter spacing and line height (nothing is drawn).
+package q1;
+
+public class M_2 {
+    public final long fontSize;
+    public final u1.s_2 fontWeight;
+    public final u1.l_2 fontFamily;
+    public final long letterSpacing;
+    public final long lineHeight;
+
+    public M_2(long color, long fontSize, u1.s_2 fontWeight, u1.l_2 fontFamily, long letterSpacing, long background,
+            long lineHeight, int mask) {
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontFamily = fontFamily;
+        this.letterSpacing = letterSpacing;
+        this.lineHeight = lineHeight;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose's MutableState under the shrunk name the app's code uses: a write recomposes every composition in progress.
+package u0;
+
+import composehost.ComposeHost;
+
+import java.util.Objects;
+
+public class V_2 implements O0_2 {
+    private volatile Object value;
+
+    public V_2(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            ComposeHost.stateWritten();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ')';
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for DataStore's PreferencesKeys under the shrunk name the app's code uses; y is stringPreferencesKey.
+package y;
+
+import androidx.datastore.preferences.core.PreferencesKeys;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static f2.e_2 y(String name) {
+        return new f2.e_2(PreferencesKeys.stringKey(name));
+    }
+}
