@@ -3,7 +3,7 @@ package composehost;
 
 import java.util.List;
 
-public final class ModifierChain implements G0.p_2 {
+public final class ModifierChain implements ui.UiModifier {
     private final List<Object> elements;
 
     public ModifierChain(List<Object> elements) {

@@ -3,7 +3,7 @@ package f1;
 
 import composehost.Node;
 
-public final class h implements q5.e_2 {
+public final class h implements node.NodeSetter {
     private final int property;
 
     public h(int property) {

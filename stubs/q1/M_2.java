@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle under the shrunk name the app's code uses; kept as its size, weight, family, letter spacing and line height (nothing is drawn).
 package q1;
 
-public class M_2 {
+public class M_2 extends text.TextStyleSpec {
     public final long fontSize;
     public final u1.s_2 fontWeight;
     public final u1.l_2 fontFamily;

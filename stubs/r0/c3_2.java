@@ -1,7 +1,23 @@
-// Stand-in for Material 3's Typography under the shrunk name the app's code uses; its styles in Material's order under the letters the code reads.
+// Stand-in for Material 3's Typography under the shrunk name the app's code uses; its styles in Material's order under the letters and the names the code reads.
 package r0;
 
 public class c3_2 {
+    // The same styles under Material's names, which other files read.
+    public final q1.M_2 displayLarge;
+    public final q1.M_2 displayMedium;
+    public final q1.M_2 displaySmall;
+    public final q1.M_2 headlineLarge;
+    public final q1.M_2 headlineMedium;
+    public final q1.M_2 headlineSmall;
+    public final q1.M_2 titleLarge;
+    public final q1.M_2 titleMedium;
+    public final q1.M_2 titleSmall;
+    public final q1.M_2 bodyLarge;
+    public final q1.M_2 bodyMedium;
+    public final q1.M_2 bodySmall;
+    public final q1.M_2 labelLarge;
+    public final q1.M_2 labelMedium;
+    public final q1.M_2 labelSmall;
     public final q1.M_2 a; // displayLarge
     public final q1.M_2 b; // displayMedium
     public final q1.M_2 c; // displaySmall
@@ -34,5 +50,20 @@ public class c3_2 {
         this.m = m;
         this.n = n;
         this.o = o;
+        this.displayLarge = a;
+        this.displayMedium = b;
+        this.displaySmall = c;
+        this.headlineLarge = d;
+        this.headlineMedium = e;
+        this.headlineSmall = f;
+        this.titleLarge = g;
+        this.titleMedium = h;
+        this.titleSmall = i;
+        this.bodyLarge = j;
+        this.bodyMedium = k;
+        this.bodySmall = l;
+        this.labelLarge = m;
+        this.labelMedium = n;
+        this.labelSmall = o;
     }
 }

@@ -2,6 +2,9 @@
 package r0;
 
 public class e0_2 {
+    // The same colours under Material's names, which other files read.
+    public final long onSurface;
+    public final long onSurfaceVariant;
     public final long a; // primary
     public final long b; // onPrimary
     public final long c; // primaryContainer
@@ -76,5 +79,7 @@ public class e0_2 {
         this.H = H;
         this.I = I;
         this.J = J;
+        this.onSurface = q;
+        this.onSurfaceVariant = s;
     }
 }

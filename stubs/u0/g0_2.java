@@ -3,7 +3,7 @@ package u0;
 
 import java.util.HashMap;
 
-public class g0_2 {
+public class g0_2 implements runtime.LocalsMap {
     public static final g0_2 EMPTY = new g0_2(new HashMap<>());
 
     private final HashMap<Object, Object> values;

@@ -412,6 +412,10 @@ public class n_2 {
         return locals;
     }
 
+    public final g0_2 currentLocals() {
+        return locals;
+    }
+
     /* ------------------------------------------------------------ nodes */
 
     public final void c0() {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import charging.Connector;
+import app.charging.Connector2;
 import app.charging.CurrentKind;
 import app.charging.Station;
 import app.charging.StationAvailability;
@@ -80,7 +80,7 @@ import vector.VectorIcon;
  * type, power, footer text, chevron).
  */
 public final class StationCard implements Function3 {
-    public final Connector actions;
+    public final Connector2 actions;
     public final String displayName;
     public final String footer;
     public final String addressOverride;
@@ -88,7 +88,7 @@ public final class StationCard implements Function3 {
     public final String title;
     public final long stationId;
 
-    public StationCard(Station station, Connector actions, String title, long stationId, String displayName,
+    public StationCard(Station station, Connector2 actions, String title, long stationId, String displayName,
             String addressOverride, String footer) {
         this.station = station;
         this.actions = actions;
@@ -164,7 +164,7 @@ public final class StationCard implements Function3 {
             NodeUpdates.set(headerMaterialized, setModifier, composer);
             RowContent row = RowContent.INSTANCE;
             Station station = this.station;
-            StationSearch.stationBadge(station.logo, composer, 0);
+            StationsScreenKt.Placeholder(station.coverPhotoUrl, composer, 0);
             Spacers.spacer(SizeKt.width(modifier, 12), composer);
             // Weight 1 gives the details column all the width left after the badge and the 12
             // spacer. This lets the distance block sit at the end.
@@ -222,7 +222,7 @@ public final class StationCard implements Function3 {
                 }
             }
             Set placeholders = PlaceholderValues.placeholderValues;
-            String rawHours = station.hours;
+            String rawHours = station.workingHours;
             // station.hours must not be null; a null value throws here before anything is drawn.
             Intrinsics.checkNotNullParameter(rawHours, "raw");
             String hours = StringChecks.trim(rawHours).toString();
@@ -252,7 +252,7 @@ public final class StationCard implements Function3 {
             // This group wraps the optional distance block, so slots after it keep their positions
             // whether or not a distance is present.
             composer.startGroup(-274204321);
-            Number distance = station.distance;
+            Number distance = station.distanceMeters;
             // With no distance, neither the bolt icon nor the distance text is emitted, and the
             // subtitle keeps the whole row.
             if (distance != null) {
@@ -295,7 +295,7 @@ public final class StationCard implements Function3 {
             // Every availability other than WORKING, including unknown states, is passed on as not
             // working.
             boolean notWorking = station.availability != working;
-            StationSearch.groupList(station, this.actions, this.title, this.stationId, notWorking, composer, 0);
+            StationsScreenKt.ConnectorRow(station, this.actions, this.title, this.stationId, notWorking, composer, 0);
             Spacers.spacer(SizeKt.height(modifier, 10), composer);
             RowPolicy footerPolicy = RowPolicies.measurePolicy(arrangeStart, centerVertically, composer, 48);
             int footerKeyHash = composer.keyHash;
@@ -322,7 +322,7 @@ public final class StationCard implements Function3 {
             Spacers.spacer(SizeKt.width(modifier, 6), composer);
             // The (int) cast truncates powerKw toward zero, so a fractional value such as 22.9 is
             // shown as 22.
-            String power = UiResources.formatString(2131689892, new Object[]{(int) station.powerKw}, composer);
+            String power = UiResources.formatString(2131689892, new Object[]{(int) station.maxPowerKw}, composer);
             TextStyleSpec powerStyle = Themes.typography(composer).bodySmall;
             Texts.text(power, null, Themes.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                     powerStyle, composer, 0, 3072, 57338);

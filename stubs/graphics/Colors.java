@@ -1,0 +1,11 @@
+// Stand-in for Compose's Color.copy(alpha) under the invented name the app's code uses; it is N0.p_2.b.
+package graphics;
+
+public final class Colors {
+    private Colors() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return N0.p_2.b(alpha, color);
+    }
+}

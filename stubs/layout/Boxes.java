@@ -1,0 +1,10 @@
+// Stand-in for Compose's empty Box under the invented name the app's code uses; it holds nothing a person reads, so no node.
+package layout;
+
+public final class Boxes {
+    private Boxes() {
+    }
+
+    public static void box(ui.UiModifier modifier, u0.n_2 composer, int changed) {
+    }
+}

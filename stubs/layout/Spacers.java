@@ -1,0 +1,10 @@
+// Stand-in for Compose's Spacer under the invented name the app's code uses; a spacer holds nothing a person reads, so no node.
+package layout;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(ui.UiModifier modifier, u0.n_2 composer) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Alignment companion under the invented name the app's code uses.
+package ui;
+
+public final class Alignments {
+    public static final HorizontalAlignment START = new HorizontalAlignment("Start");
+    public static final VerticalAlignment TOP = new VerticalAlignment("Top");
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment("CenterVertically");
+
+    private Alignments() {
+    }
+}
