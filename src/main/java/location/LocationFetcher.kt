@@ -8,6 +8,8 @@ import android.os.Looper
 import androidx.core.content.ContextCompat
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.channelFlow
 
 /**
  * Emits fixes until the consumer cancels or the channel closes. It fails the channel with
@@ -93,3 +95,9 @@ internal suspend fun ProducerScope<LocationFix>.fetchLocations(
         helper.locationManager.removeUpdates(listener)
     }
 }
+
+/**
+ * The fixes of [fetchLocations] as a cold flow: each collection registers its own listener.
+ */
+class LocationFetcher internal constructor(helper: LocationHelper) :
+    Flow<LocationFix> by channelFlow({ fetchLocations(helper) })

@@ -12,6 +12,6 @@ import java.util.Comparator;
 public final class DistanceComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return Ordering.compareValues(((Station) first).distance, ((Station) second).distance);
+        return Ordering.compareValues(((Station) first).distanceMeters, ((Station) second).distanceMeters);
     }
 }
