@@ -9,4 +9,9 @@ public class e_2 {
     public static L5.a P(KSerializer serializer) {
         return new L5.a.Of(BuiltinSerializersKt.getNullable(serializer));
     }
+
+    // a Material icon; each icon is a placeholder
+    public static T0.f_2 N() {
+        return new T0.f_2("location");
+    }
 }

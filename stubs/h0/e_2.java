@@ -2,6 +2,9 @@
 package h0;
 
 public final class e_2 {
+    // CircleShape
+    public static final d_2 a = new d_2(50);
+
     private e_2() {
     }
 

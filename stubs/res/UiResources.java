@@ -18,4 +18,9 @@ public final class UiResources {
     public static VectorIcon chevronRight() {
         return new VectorIcon("chevron_right");
     }
+
+    // stringResource
+    public static String string(int id, u0.n_2 composer) {
+        return z3.g_2.Y(id, composer);
+    }
 }

@@ -32,17 +32,17 @@ public abstract class MapComposables
         LabelTextContent = new f_2(2039124840, searchIcon, false);
         final ContentRenderer listIcon = ContentRenderer.SearchIcon;
         SearchIconContent = new f_2(-917350201, listIcon, false);
-        // The four lambda fields hold TextButtonContent values; check each line for which constant
+        // The four lambda fields hold TextButtonLabel values; check each line for which constant
         // goes with which field.
-        final TextButtonContent first = TextButtonContent.FIRST;
+        final TextButtonLabel first = TextButtonLabel.STRING_500;
         FirstLambdaContent = new f_2(-1005930462, first, false);
         final ContentRenderer titleText = ContentRenderer.BodyCaption;
         BodyCaptionContent = new f_2(-1031204098, titleText, false);
-        final TextButtonContent second = TextButtonContent.THIRD;
+        final TextButtonLabel second = TextButtonLabel.STRING_945;
         SecondLambdaContent = new f_2(421990608, second, false);
-        final TextButtonContent third = TextButtonContent.FOURTH;
+        final TextButtonLabel third = TextButtonLabel.STRING_945_SECOND;
         ThirdLambdaContent = new f_2(858715632, third, false);
-        final TextButtonContent fourth = TextButtonContent.SECOND;
+        final TextButtonLabel fourth = TextButtonLabel.STRING_576;
         FourthLambdaContent = new f_2(1357272434, fourth, false);
         final ContentRenderer subtitleText = ContentRenderer.TitleText;
         TitleTextContent = new f_2(-557510473, subtitleText, false);

@@ -28,4 +28,9 @@ public final class o0_2 {
     public static long z(double value) {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    // a Material icon; each icon is a placeholder
+    public static T0.f_2 x() {
+        return new T0.f_2("ev_station");
+    }
 }
