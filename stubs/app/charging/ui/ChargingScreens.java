@@ -1,5 +1,7 @@
-// Stand-in for library helpers that the app's code calls under this one invented name: nullableSerializer is kotlinx.serialization's getNullable, handed on to B.e_2.
+// Stand-in for library helpers that the app's code calls under this one invented name: nullableSerializer is kotlinx.serialization's getNullable, handed on to B.e_2; requireNonNullReturn is Dagger's Preconditions.checkNotNullFromProvides.
 package app.charging.ui;
+
+import dagger.internal.Preconditions;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,5 +11,9 @@ public final class ChargingScreens {
 
     public static L5.a nullableSerializer(KSerializer serializer) {
         return B.e_2.P(serializer);
+    }
+
+    public static Object requireNonNullReturn(Object value) {
+        return Preconditions.checkNotNullFromProvides(value);
     }
 }

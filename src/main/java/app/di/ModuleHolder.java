@@ -8,9 +8,9 @@ import services.ServiceInjector;
  * Keeps the root component for service injection.
  */
 public final class ModuleHolder implements ComponentMarker, ServiceInjector {
-    public final RootComponent module;
+    public final AppComponent module;
 
-    public ModuleHolder(RootComponent module) {
+    public ModuleHolder(AppComponent module) {
         this.module = module;
     }
 }

@@ -13,12 +13,12 @@ import support.ActivityComponentApi;
 import support.ActivityEntryApi;
 
 public final class ModuleRegistry implements ActivityComponentApi, ActivityEntryApi, ComponentMarker, ActivityInjector {
-    public final RootComponent appModules;
-    public final AppComponent component;
+    public final AppComponent appComponent;
+    public final RetainedComponent retainedComponent;
 
-    public ModuleRegistry(RootComponent appModules, AppComponent component) {
-        this.appModules = appModules;
-        this.component = component;
+    public ModuleRegistry(AppComponent appComponent, RetainedComponent retainedComponent) {
+        this.appComponent = appComponent;
+        this.retainedComponent = retainedComponent;
     }
 
     /**

@@ -11,7 +11,7 @@ import builders.BuilderLambda;
 
 import dagger.internal.Provider;
 
-import device.DeviceInfo;
+import location.LocationHelper;
 
 import interceptors.AuthInterceptor;
 
@@ -30,7 +30,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.AuthRepository;
-import repository.ContentRepository;
+import app.auth.VehicleRepository;
 import app.auth.PaymentMethodRepository;
 import repository.SessionRepositoryImpl;
 import app.auth.StationRepository;
@@ -199,8 +199,8 @@ public final class SingletonSwitchingProvider implements Provider {
                 // Backs jsonProvider.
                 return C.k_2.d(new BuilderLambda(28));
             case 6:
-                // Backs primaryFactoryProvider. This provider itself is passed along with selector
-                // 0.
+                // Backs sessionWatchWorkerProvider. This provider itself is passed along with
+                // selector 0.
                 return new WorkerAssistedFactory(this, 0);
             case 7: {
                 ChargingApi chargingApi = (ChargingApi) appComponent.chargingApiProvider.get();
@@ -240,7 +240,7 @@ public final class SingletonSwitchingProvider implements Provider {
                 return new AuthPreferences(context);
             }
             case 13:
-                // Backs secondaryFactoryProvider, with selector 1.
+                // Backs telemetryWorkerProvider, with selector 1.
                 return new WorkerAssistedFactory(this, 1);
             case 14: {
                 Context context = appComponent.application.K;
@@ -256,10 +256,10 @@ public final class SingletonSwitchingProvider implements Provider {
             case 16: {
                 Context context = appComponent.application.K;
                 ChargingScreens.requireNonNullReturn(context);
-                return new DeviceInfo(context);
+                return new LocationHelper(context);
             }
             case 17:
-                return new ContentRepository((ChargingApi) appComponent.chargingApiProvider.get());
+                return new VehicleRepository((ChargingApi) appComponent.chargingApiProvider.get());
             default:
                 throw new AssertionError(id);
         }

@@ -11,7 +11,7 @@ import charging.ChargingViewModel;
 
 import dagger.internal.Provider;
 
-import device.DeviceInfo;
+import location.LocationHelper;
 
 import info.InfoViewModel;
 
@@ -22,7 +22,7 @@ import app.stations.StationsViewModel;
 import payment.LazyItemsViewModel;
 
 import app.auth.AuthRepository;
-import repository.ContentRepository;
+import app.auth.VehicleRepository;
 import app.auth.PaymentMethodRepository;
 import app.auth.SessionRepository;
 import app.auth.StationRepository;
@@ -71,13 +71,13 @@ public final class ViewModelSwitchingProvider implements Provider {
             case 2:
                 return new SessionsViewModel((SessionRepository) appComponent.sessionRepositoryProvider.get(), (AuthRepository) appComponent.authRepositoryProvider.get());
             case 3:
-                return new StationsViewModel((StationRepository) appComponent.stationRepositoryProvider.get(), (AuthRepository) appComponent.authRepositoryProvider.get(), (EventStore) appComponent.eventStoreProvider.get(), (DeviceInfo) appComponent.deviceInfoProvider.get());
+                return new StationsViewModel((StationRepository) appComponent.stationRepositoryProvider.get(), (AuthRepository) appComponent.authRepositoryProvider.get(), (EventStore) appComponent.eventStoreProvider.get(), (LocationHelper) appComponent.deviceInfoProvider.get());
             case 4:
                 // Only ids 4 and 7 take the storeOwner of their own ViewModelComponentImpl. The
                 // rest depend only on app-scoped objects.
                 return new LazyItemsViewModel((PaymentMethodRepository) appComponent.paymentMethodRepositoryProvider.get(), viewModelComponent.storeOwner);
             case 5:
-                return new ProfileViewModel((AuthRepository) appComponent.authRepositoryProvider.get(), (PaymentMethodRepository) appComponent.paymentMethodRepositoryProvider.get(), (SessionRepository) appComponent.sessionRepositoryProvider.get(), (ContentRepository) appComponent.contentRepositoryProvider.get());
+                return new ProfileViewModel((AuthRepository) appComponent.authRepositoryProvider.get(), (PaymentMethodRepository) appComponent.paymentMethodRepositoryProvider.get(), (SessionRepository) appComponent.sessionRepositoryProvider.get(), (VehicleRepository) appComponent.contentRepositoryProvider.get());
             case 6:
                 return new MainViewModel((SessionRepository) appComponent.sessionRepositoryProvider.get(), (AuthRepository) appComponent.authRepositoryProvider.get(), (StationRepository) appComponent.stationRepositoryProvider.get());
             case 7:
@@ -89,7 +89,7 @@ public final class ViewModelSwitchingProvider implements Provider {
             case 10:
                 return new SettingsViewModel((SettingsStore) appComponent.settingsStoreProvider.get());
             case 11:
-                return new InfoViewModel((ContentRepository) appComponent.contentRepositoryProvider.get());
+                return new InfoViewModel((VehicleRepository) appComponent.contentRepositoryProvider.get());
             default:
                 throw new AssertionError(id);
         }

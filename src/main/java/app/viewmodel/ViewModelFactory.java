@@ -13,7 +13,7 @@ import app.components.RetainedLifecycle;
 import app.components.ViewModelEntryPoint;
 import app.components.ViewModelKeys;
 import app.di.AppComponent;
-import app.di.AppComponent2;
+import app.di.RetainedComponent;
 import app.di.ScopedProvider;
 import app.di.ViewModelScope;
 import app.inject.InstanceProvider;
@@ -109,7 +109,7 @@ public final class ViewModelFactory implements f0_2 {
                 ValuePair components = (ValuePair) obj;
                 // The pair's first and second must be AppComponent2 and AppComponent, in that
                 // order.
-                ViewModelScope viewModelScope = new ViewModelScope((AppComponent2) components.first, (AppComponent) components.second, X_2.b(creationExtras));
+                ViewModelScope viewModelScope = new ViewModelScope((AppComponent) components.first, (RetainedComponent) components.second, X_2.b(creationExtras));
                 ViewModelScope entryPoint = (ViewModelScope) ComposeUtilsKt.castComponent(cls, viewModelScope);
                 KeyedMapBuilder mapBuilder = new KeyedMapBuilder(12);
                 ScopedProvider scopedProvider = entryPoint.firstViewModelProvider;
@@ -196,8 +196,8 @@ public final class ViewModelFactory implements f0_2 {
                     }
                 }
                 // The component comes from the application found above, not from the activity.
-                AppComponent2 appComponent2 = ((AppComponent2) ComposeUtilsKt.castComponent(RetainedEntryPoint.class, application)).component;
-                return new RetainedViewModel(new AppComponent(appComponent2), stateHolder);
+                AppComponent appComponent2 = ((AppComponent) ComposeUtilsKt.castComponent(RetainedEntryPoint.class, application)).self;
+                return new RetainedViewModel(new RetainedComponent(appComponent2), stateHolder);
         }
     }
 }

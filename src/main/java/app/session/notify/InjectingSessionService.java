@@ -36,9 +36,9 @@ public abstract class InjectingSessionService extends Service implements Z4.b_2 
             injected = true;
             SessionServiceInjector depComponent = (SessionServiceInjector) c();
             ChargingSessionService service = (ChargingSessionService) this;
-            service.sessionRepository = (SessionRepository) ((ModuleHolder) depComponent).module.sessionManager.get();
-            service.eventStore = (EventStore) ((ModuleHolder) depComponent).module.telemetry.get();
-            service.notificationPreferences = (NotificationPreferences) ((ModuleHolder) depComponent).module.preferences.get();
+            service.sessionRepository = (SessionRepository) ((ModuleHolder) depComponent).module.sessionRepositoryProvider.get();
+            service.eventStore = (EventStore) ((ModuleHolder) depComponent).module.eventStoreProvider.get();
+            service.notificationPreferences = (NotificationPreferences) ((ModuleHolder) depComponent).module.authPreferencesProvider.get();
         }
         super.onCreate();
     }

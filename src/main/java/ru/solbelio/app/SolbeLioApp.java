@@ -8,7 +8,7 @@ import android.app.Application;
 
 import com.yandex.mapkit.MapKitFactory;
 
-import core.AppComponent;
+import app.di.AppComponent;
 import core.AppInjector;
 import app.di.CrashReportHandler;
 
@@ -43,7 +43,7 @@ public final class SolbeLioApp extends Application implements b_2, Z4.b_2 {
             AppComponent appComponent = (AppComponent) (AppInjector) this.component.c();
             this.eventStore = (EventStore) appComponent.eventStoreProvider.get();
             C2.e_2 bindingsBuilder = new C2.e_2(2);
-            c_2 sessionWatchProvider = appComponent.sessionWatchWorkerProvider;
+            c_2 sessionWatchProvider = (c_2) appComponent.sessionWatchWorkerProvider;
             Map bindings = bindingsBuilder.a;
             // Keys are fully qualified worker class names, so renaming a worker class needs the
             // matching key changed here.

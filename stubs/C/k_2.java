@@ -1,0 +1,21 @@
+// Stand-in for library helpers that the app's code calls under this one shrunk name: z is OkHttp's MediaType.get (String.toMediaType), d is kotlinx.serialization's Json { ... } builder function.
+package C;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import okhttp3.MediaType;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static T5.t_2 z(String mediaType) {
+        return new T5.t_2(MediaType.get(mediaType));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Q5.c_2 d(Function1 builderAction) {
+        return new Q5.c_2(JsonKt.Json(Json.Default, builderAction));
+    }
+}

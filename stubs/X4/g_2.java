@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ServiceComponentBuilderEntryPoint under the shrunk name the app's code uses; the root component implements it.
+package X4;
+
+public interface g_2 {
+}
