@@ -22,9 +22,9 @@ public final class CameraPermissionCheck extends SuspendBlock implements Callbac
     public final MutableStateHolder cameraGranted;
 
     public CameraPermissionCheck(PermissionLauncher permissionLauncher, MutableStateHolder mutableStateHolder, ResumeHandle continuation) {
+        super(2, continuation);
         this.cameraPermLauncher = permissionLauncher;
         this.cameraGranted = mutableStateHolder;
-        super(2, continuation);
     }
 
     @Override
