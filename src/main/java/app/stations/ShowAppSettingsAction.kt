@@ -6,6 +6,7 @@ import android.net.Uri
 import android.provider.Settings
 import r0.G_2
 import r0.z2_2
+import ru.solbelio.app.R
 
 /**
  * Shows a "go to settings" snackbar and opens app settings on confirmation.

@@ -1,0 +1,21 @@
+// Stand-in for kotlinx.coroutines' launch under an invented name the app's code uses; hands on to kotlinx.coroutines.BuildersKt.
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class CoroutineBuildersKt {
+    private CoroutineBuildersKt() {
+    }
+
+    // launch$default: bit 1 of the mask leaves the context, bit 2 the start mode at their defaults.
+    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
+}
