@@ -39,7 +39,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             b5.a.b(recordError);
         }
         try {
-            o5.a.i(eventStore.buffer);
+            o5.UploadScheduler.schedule(eventStore.buffer);
         } catch (Throwable flushError) {
             b5.a.b(flushError);
         }

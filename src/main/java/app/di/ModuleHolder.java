@@ -2,12 +2,12 @@ package app.di;
 
 import components.ComponentMarker;
 
-import services.ServiceInjector;
+import app.session.notify.SessionServiceInjector;
 
 /**
  * Keeps the root component for service injection.
  */
-public final class ModuleHolder implements ComponentMarker, ServiceInjector {
+public final class ModuleHolder implements ComponentMarker, SessionServiceInjector {
     public final RootComponent module;
 
     public ModuleHolder(RootComponent module) {

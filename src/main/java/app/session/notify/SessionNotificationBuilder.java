@@ -123,7 +123,7 @@ public final class SessionNotificationBuilder {
         b.g = shortText;
 
         // On versions before BAKLAVA, the short text is also stored under the raw extra key.
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.BAKLAVA) {
+        if (Build.VERSION.SDK_INT < 36) {
             b.b().putString("android.shortCriticalText", shortText);
         }
 

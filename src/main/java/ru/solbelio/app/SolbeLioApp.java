@@ -6,6 +6,8 @@ import a5.c_2;
 
 import android.app.Application;
 
+import androidx.work.Configuration;
+
 import com.yandex.mapkit.MapKitFactory;
 
 import core.AppComponent;
@@ -57,6 +59,12 @@ public final class SolbeLioApp extends Application implements b_2, Z4.b_2 {
         super.onCreate();
     }
 
+    /** WorkManager builds its workers through the injected factory. */
+    @Override
+    public final Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().setWorkerFactory(this.workerFactory).build();
+    }
+
     @Override
     public final Object c() {
         return this.component.c();
@@ -73,6 +81,6 @@ public final class SolbeLioApp extends Application implements b_2, Z4.b_2 {
         Thread.UncaughtExceptionHandler systemHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(new CrashReportHandler(this, systemHandler));
 
-        o5.a.i(this);
+        o5.UploadScheduler.schedule(this);
     }
 }

@@ -52,7 +52,7 @@ class SessionWatchWorker(
 
         // Active session: its status and time are saved so the next run starts from them.
         if (session != null && session.status !in FINAL_STATUSES) {
-            if (notify) alertNotifier.onSessionUpdate(session)
+            if (notify) SessionAlertNotifier.onSessionUpdate(alertNotifier, session)
             store.prefs.edit()
                 .putString("last_status", session.status.name)
                 .putLong("last_reminder_ms", System.currentTimeMillis())
@@ -67,7 +67,7 @@ class SessionWatchWorker(
 
         // An ended session still gets its last alert before the saved state is cleared.
         if (notify && session != null) {
-            alertNotifier.onSessionUpdate(session)
+            SessionAlertNotifier.onSessionUpdate(alertNotifier, session)
         }
         store.prefs.edit().clear().apply()
         builder.context.getSystemService(NotificationManager::class.java)
@@ -78,5 +78,9 @@ class SessionWatchWorker(
 
     companion object {
         val FINAL_STATUSES = setOf(SessionStatus.FINISHED, SessionStatus.FAILED)
+
+        // The same set, under the name SessionServiceEffect reads.
+        @JvmField
+        val registry: Set<SessionStatus> = FINAL_STATUSES
     }
 }
