@@ -2,9 +2,9 @@
 package N0;
 
 public final class M_2 {
-    public final long value;
+    public final long a;
 
-    public M_2(long value) {
-        this.value = value;
+    public M_2(long color) {
+        this.a = color;
     }
 }

@@ -9,12 +9,11 @@ public final class e_2 {
         this.name = name;
     }
 
-    // addPath(pathData, fill, ...) with defaults
+    // addPath(builder, pathData, fill)
     public static void a(e_2 builder, java.util.List pathData, N0.M_2 fill) {
     }
 
-    // build()
-    public f_2 b() {
+    public final f_2 b() {
         return new f_2(name);
     }
 }

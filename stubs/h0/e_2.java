@@ -2,13 +2,13 @@
 package h0;
 
 public final class e_2 {
-    // CircleShape
-    public static final d_2 a = new d_2(50);
-
     private e_2() {
     }
 
     public static d_2 b(float corner) {
         return new d_2(corner);
     }
+
+    // CircleShape
+    public static final d_2 a = b(50);
 }

@@ -5,10 +5,11 @@ public final class V2_2 {
     private V2_2() {
     }
 
-    public static void b(String text, G0.p_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
-            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Object style, u0.n_2 composer, int changed, int changed1, int defaults) {
-        material.Texts.text(text, null, color, fontSize, null, letterSpacing, textDecoration, lineHeight, overflow,
-                softWrap, maxLines, minLines, null, composer, changed, changed1, defaults);
+    public static void b(String text, G0.p_2 modifier, long color, long fontSize, u1.s_2 fontWeight, long letterSpacing,
+            B1.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, q1.M_2 style,
+            u0.n_2 composer, int changed, int changed1, int defaults) {
+        composehost.Node node = composer.emit("Text");
+        node.text = text;
+        node.modifier = modifier == null ? G0.m_2.b : modifier;
     }
 }

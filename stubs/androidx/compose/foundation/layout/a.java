@@ -10,7 +10,7 @@ public final class a {
         return modifier;
     }
 
-    // padding(start, top, end, bottom) with defaults
+    // padding(start, top, end, bottom) with the defaults' mask
     public static G0.p_2 l(G0.p_2 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }
