@@ -11,7 +11,10 @@ public abstract class SuspendBody extends ContinuationImpl implements ResumeCall
         super(completion);
     }
 
-    public abstract ResumeCallback create(ResumeCallback completion, Object value);
+    // Only blocks of up to one argument besides the scope are created this way, as in Kotlin.
+    public ResumeCallback create(ResumeCallback completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {

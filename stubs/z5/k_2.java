@@ -11,4 +11,9 @@ public final class k_2 {
     public static String l0(String text, char... chars) {
         return StringsKt.trimEnd(text, chars);
     }
+
+    /** contains(other, ignoreCase). */
+    public static boolean H(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -64,6 +64,7 @@ import app.navhost.ListsKt;
 import app.tracking.ProgressTracker;
 import app.support.FlowSetter;
 import location.LocationFix;
+import mapping.StationTransforms;
 import app.lists.ItemProvider;
 import app.drawing.CanvasScope;
 import app.render.DrawingContext;
@@ -339,31 +340,9 @@ public final class DispatchLambda implements Callback1 {
             }
             case 15:
                 return ((ItemProvider) this.target).get((Integer) p0);
-            case 16: {
-                Station rawStation = (Station) p0;
-                ParamChecks.notNull(rawStation, "station");
-                LocationFix locationFix = (LocationFix) this.target;
-                // The distance is null when there is no location fix. Otherwise it is the
-                // haversine distance from the fix to the station.
-                Double dValueOf = locationFix != null ? Double.valueOf(StationsScreenKt.haversineDistance(locationFix.lat, locationFix.lon, rawStation.lat, rawStation.lon)) : null;
-                String name = rawStation.name;
-                ParamChecks.notNull(name, "name");
-                String address = rawStation.address;
-                ParamChecks.notNull(address, "address");
-                CurrentKind currentType = rawStation.currentType;
-                ParamChecks.notNull(currentType, "currentType");
-                List connectorTypes = rawStation.connectorTypes;
-                ParamChecks.notNull(connectorTypes, "connectorTypes");
-                List connectorSlots = rawStation.connectorSlots;
-                ParamChecks.notNull(connectorSlots, "connectorSlots");
-                String workingHours = rawStation.workingHours;
-                ParamChecks.notNull(workingHours, "workingHours");
-                StationAvailability availability = rawStation.availability;
-                ParamChecks.notNull(availability, "availability");
-                // Returns a copy with the distance filled in and every other field carried over. A
-                // null required field throws before the copy is built.
-                return new Station(rawStation.id, name, address, rawStation.lat, rawStation.lon, currentType, rawStation.maxPowerKw, rawStation.pricePerKwh, rawStation.connectorsTotal, rawStation.connectorsFree, rawStation.isOnline, connectorTypes, connectorSlots, rawStation.coverPhotoUrl, workingHours, availability, dValueOf);
-            }
+            case 16:
+                // The distance step of the stations list is its own class, which the list also builds.
+                return new StationTransforms(16, target).k(p0);
             default:
                 ParamChecks.notNull((Context) p0, "it");
                 return (MapView) target;

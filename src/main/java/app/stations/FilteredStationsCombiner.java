@@ -7,13 +7,15 @@ import coroutine.ResumeCallback;
 
 import coroutineimpl.SuspendBody;
 
-import geo.GeoPoint;
+import location.LocationFix;
 
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,23 +35,35 @@ import strings.StringChecks;
  */
 public final class FilteredStationsCombiner extends SuspendBody implements Function6 {
     public List stations;
-    public StationFilters filters;
+    public MapFilters filters;
     public String query;
     public Set favorites;
-    public GeoPoint location;
+    public LocationFix location;
 
     public FilteredStationsCombiner(ResumeCallback continuation) {
         super(6, continuation);
+    }
+
+    // The combine transform: a fresh instance takes the five inputs and runs without suspending.
+    @Override
+    public final Object invoke(Object stations, Object filters, Object query, Object favorites, Object location, Object continuation) {
+        FilteredStationsCombiner combiner = new FilteredStationsCombiner(ResumeCallback.of((Continuation) continuation));
+        combiner.stations = (List) stations;
+        combiner.filters = (MapFilters) filters;
+        combiner.query = (String) query;
+        combiner.favorites = (Set) favorites;
+        combiner.location = (LocationFix) location;
+        return combiner.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object outcome) {
         ResultKt.throwOnFailure(outcome);
         List list = (List) stations;
-        StationFilters currentFilters = filters;
+        MapFilters currentFilters = filters;
         String currentQuery = query;
         Set favoriteSet = (Set) favorites;
-        GeoPoint currentLocation = location;
+        LocationFix currentLocation = location;
         Intrinsics.checkNotNullParameter(list, "stations");
         Intrinsics.checkNotNullParameter(currentFilters, "filters");
         Intrinsics.checkNotNullParameter(currentQuery, "query");

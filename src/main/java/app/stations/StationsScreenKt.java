@@ -1,5 +1,6 @@
 package app.stations;
 
+import mapping.StationTransforms;
 import app.adapters.BooleanArgInvoker;
 import app.adapters.EventDispatcher;
 import app.adapters.StringArgInvoker;
@@ -1386,24 +1387,8 @@ public abstract class StationsScreenKt {
         }
     }
 
-    // Haversine great-circle distance in metres; 1.2742E07 is the Earth's diameter
+    // Haversine great-circle distance in metres, worked out where the stations list needs it
     public static final double haversineDistance(double lat1, double lon1, double lat2, double lon2) {
-        double deltaLat = Math.toRadians(lat2 - lat1);
-        double deltaLon = Math.toRadians(lon2 - lon1);
-        double lat1Radians = Math.toRadians(lat1);
-        double lat2Radians = Math.toRadians(lat2);
-        double two = 2;
-        double halfDeltaLat = deltaLat / two;
-        double sinHalfLat = Math.sin(halfDeltaLat);
-        double latTerm = Math.sin(halfDeltaLat) * sinHalfLat;
-        double cosLat1 = Math.cos(lat1Radians);
-        double cosProduct = Math.cos(lat2Radians) * cosLat1;
-        double halfDeltaLon = deltaLon / two;
-        double lonPartial = Math.sin(halfDeltaLon) * cosProduct;
-        // The factor 1.2742E07 is 2 × 6,371,000 m, so the result is 2R·asin(√a). Two points one
-        // degree of latitude apart on a meridian give about 111,195 m. Antipodal points give about
-        // 20,015 km. Only sin² of half the longitude difference enters, so -179° to 179° yields
-        // the same distance as a 2° gap.
-        return Math.asin(Math.sqrt(o0.a.g(Math.sin(halfDeltaLon) * lonPartial + latTerm, 0.0, 1.0))) * 1.2742E07;
+        return StationTransforms.haversineDistance(lat1, lon1, lat2, lon2);
     }
 }

@@ -9,6 +9,7 @@ import app.di.ScreenRouteContent;
 import app.lazyitems.NavigationLambda;
 import app.stations.MapFilters;
 import app.theme.OverlayColors;
+import search.StationPredicates;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
@@ -133,49 +134,9 @@ public final class ScreenCallback implements q5.c_2 {
                 b6.l_2.p(navHost, "setup/{connectorId}", arguments, null, null, null, null, new C0.f_2(-854364731, navRouteContent8, true), 252);
                 b6.l_2.p(navHost, "session/{sessionId}", arguments2, null, null, null, null, new C0.f_2(1358051206, navRouteContent9, true), 252);
                 return unit;
-            // Filters run in order and the first one that fails returns false; the text query is
-            // checked last.
             default:
-                Station station = (Station) obj;
-                r5.k_2.e(station, "station");
-                MapFilters mapFilters = (MapFilters) this.first;
-                if (mapFilters.onlyAvailable && !(station.availableConnectors > 0)) {
-                    return false;
-                }
-                if (mapFilters.onlyDc && station.currentType != CurrentKind.DC) {
-                    return false;
-                }
-                // 22.0 kW counts as fast and 21.9 does not. NaN power also fails, because the test
-                // is a negated >=.
-                if (mapFilters.onlyFast && !(station.maxPowerKw >= 22.0d)) {
-                    return false;
-                }
-                // Ids are looked up as boxed Long values in the favourites set held in second.
-                if (mapFilters.onlyFavorites) {
-                    Long l = station.id;
-                    if (!((Set) this.second).contains(l)) {
-                        return false;
-                    }
-                }
-                String str = (String) this.third;
-                // An empty query keeps every station that passed the filters above.
-                if (str.length() == 0) {
-                    return true;
-                }
-                // Name and address are lower-cased with Locale.ROOT, but the query is used as
-                // given, so it must already be lower case to be compared on equal terms.
-                String lowerCase = station.name.toLowerCase(Locale.ROOT);
-                r5.k_2.d(lowerCase, "toLowerCase(...)");
-                if (z5.k_2.H(lowerCase, str, false)) {
-                    return true;
-                }
-                // The address is checked only when the name does not match.
-                String lowerCase2 = station.address.toLowerCase(Locale.ROOT);
-                r5.k_2.d(lowerCase2, "toLowerCase(...)");
-                if (z5.k_2.H(lowerCase2, str, false)) {
-                    z = true;
-                }
-                return z;
+                // The station filter is its own class, which the stations list also builds.
+                return new StationPredicates(this.first, this.second, this.third, this.kind).k(obj);
         }
     }
 }
