@@ -122,11 +122,11 @@ class AuthRepository(
         // notifications default to true when there is none.
         updateProfile(
             ProfileUpdate(
-                name = name,
-                lastName = currentUser?.lastName,
-                birthDate = currentUser?.birthDate,
-                email = email,
-                chargingNotificationsEnabled = currentUser?.chargingNotificationsEnabled ?: true,
+                name,
+                currentUser?.lastName,
+                currentUser?.birthDate,
+                email,
+                currentUser?.chargingNotificationsEnabled ?: true,
             ),
         ).getOrThrow()
     }
@@ -136,11 +136,11 @@ class AuthRepository(
     ): Result<Unit> = runCatching {
         val responseDto = api.updateProfile(
             UpdateProfileDto(
-                name = update.name?.takeUnless { it.isBlank() },
-                lastName = update.lastName?.takeUnless { it.isBlank() },
-                birthDate = update.birthDate,
-                email = update.email,
-                chargingNotificationsEnabled = update.chargingNotificationsEnabled
+                update.name?.takeUnless { it.isBlank() },
+                update.lastName?.takeUnless { it.isBlank() },
+                update.birthDate,
+                update.email,
+                update.chargingNotificationsEnabled
             )
         )
 
@@ -196,14 +196,14 @@ class AuthRepository(
     }
 
     private fun UserDto.toUser() = User(
-        id = id,
-        phone = phone,
-        name = name,
-        email = email,
-        lastName = lastName,
-        birthDate = birthDate,
-        emailVerified = emailVerifiedAt != null,
-        chargingNotificationsEnabled = chargingNotificationsEnabled,
+        id,
+        phone,
+        name,
+        email,
+        lastName,
+        birthDate,
+        emailVerifiedAt != null,
+        chargingNotificationsEnabled,
     )
 
     /**
@@ -233,19 +233,19 @@ class AuthRepository(
         when (this) {
             is AuthRequest.Phone -> {
                 VerifyCodeDto(
-                    method = 2,
-                    phone = phone,
-                    email = null,
-                    code = code,
+                    2,
+                    phone,
+                    null,
+                    code,
                 )
             }
 
             is AuthRequest.Email -> {
                 VerifyCodeDto(
-                    method = 1,
-                    phone = null,
-                    email = email,
-                    code = code,
+                    1,
+                    null,
+                    email,
+                    code,
                 )
             }
         }

@@ -2,11 +2,17 @@ package app.auth;
 
 import common.Outlines;
 
-public final class EmailAddress implements AuthRequest {
+public final class EmailAddress implements AuthRequest.Email {
     public final String value;
 
     public EmailAddress(String value) {
         this.value = value;
+    }
+
+    // Kotlin callers read the address as email.
+    @Override
+    public final String getEmail() {
+        return value;
     }
 
     @Override

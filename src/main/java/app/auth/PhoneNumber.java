@@ -2,7 +2,7 @@ package app.auth;
 
 import common.Outlines;
 
-public final class PhoneNumber implements AuthRequest {
+public final class PhoneNumber implements AuthRequest.Phone {
     public final String value;
 
     /**
@@ -11,6 +11,12 @@ public final class PhoneNumber implements AuthRequest {
     public PhoneNumber(String value) {
         r5.k_2.e(value, "value");
         this.value = value;
+    }
+
+    // Kotlin callers read the number as phone.
+    @Override
+    public final String getPhone() {
+        return value;
     }
 
     @Override

@@ -3,10 +3,11 @@ package app.storage;
 import android.content.Context;
 
 import java.io.File;
+import java.util.List;
 
 import app.util.k_2;
 
-public final class StationsCache {
+public class StationsCache {
 
     public final Context context;
     public final Q5.c_2 json;
@@ -23,5 +24,10 @@ public final class StationsCache {
         cache.getClass();
         // Reader and writer both resolve this same path in the files directory.
         return new File(cache.context.getFilesDir(), "stations-cache.json");
+    }
+
+    // Replaces the cached list on the calling thread; callers move off the main thread first.
+    public final void replace(List stations) {
+        new StationsCacheWriter(this, stations, null).i(null, null);
     }
 }

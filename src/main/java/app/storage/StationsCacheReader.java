@@ -26,6 +26,15 @@ public final class StationsCacheReader extends h5.i_2 implements q5.e_2 {
         this.cache = cache;
     }
 
+    public StationsCacheReader(StationsCache cache) {
+        this(cache, null);
+    }
+
+    // Reads the cached list on the calling thread; callers move off the main thread first.
+    public final List read() {
+        return (List) i(null, null);
+    }
+
     @Override
     public final Object i(Object p0, Object p1) {
         A_2 scope = (A_2) p0;

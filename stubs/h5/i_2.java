@@ -1,0 +1,25 @@
+// Stand-in for Kotlin's SuspendLambda under the shrunk name the app's code uses; it is the real one, with m as create and q as invokeSuspend.
+package h5;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class i_2 extends SuspendLambda implements q5.e_2, f5.c_2 {
+    public i_2(int arity, f5.c_2 completion) {
+        super(arity, completion);
+    }
+
+    public abstract f5.c_2 m(f5.c_2 completion, Object value);
+
+    public abstract Object q(Object result);
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return m(f5.c_2.of(completion), value);
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return q(result);
+    }
+}
