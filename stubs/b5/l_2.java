@@ -3,7 +3,7 @@ package b5;
 
 import java.io.Serializable;
 
-public final class l_2 implements Serializable {
+public class l_2 implements Serializable {
     public final Throwable a;
 
     public l_2(Throwable exception) {

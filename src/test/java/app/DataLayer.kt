@@ -1,7 +1,12 @@
 package app
 
 import android.content.Context
+import api.SessionApi
 import app.auth.AuthRepository
+import app.auth.PaymentMethodRepository
+import app.auth.PhoneNumber
+import app.auth.StationRepository
+import app.events.EventStore
 import auth.TokenAuthenticator
 import backend.ChargingBackend
 import device.AndroidKeyStore
@@ -12,7 +17,10 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import repository.ContentRepository
+import repository.SessionRepositoryImpl
 import storage.AuthPreferences
+import storage.LocalDatabase
 import storage.TokenStorage
 import websocket.ChargingApi
 
@@ -46,6 +54,20 @@ class DataLayer(val context: Context) {
     }
 
     val authRepository by lazy { AuthRepository(api, tokenStorage, AuthPreferences(context)) }
+    val stationsCache by lazy { LocalDatabase(context, json) }
+    val stationRepository by lazy { StationRepository(api, stationsCache) }
+    val paymentMethodRepository by lazy { PaymentMethodRepository(api, tokenStorage) }
+    val sessionApi by lazy { SessionApi(client, tokenStorage, json) }
+    val sessionRepository by lazy { SessionRepositoryImpl(api, tokenStorage, stationRepository, paymentMethodRepository, sessionApi) }
+    val contentRepository by lazy { ContentRepository(api) }
+    val eventStore by lazy { EventStore(context, api) }
+
+    /** Signs in the seeded user by phone, with the code the stand-in sent. */
+    suspend fun signIn() {
+        val phone = PhoneNumber("+79990000001")
+        authRepository.verifyCode(phone)
+        authRepository.login(phone, backend.lastCode(phone.value)!!)
+    }
 
     private fun timeouts(builder: OkHttpClient.Builder) =
         builder.connectTimeout(10, TimeUnit.SECONDS).readTimeout(15, TimeUnit.SECONDS)

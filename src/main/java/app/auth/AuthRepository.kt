@@ -24,6 +24,10 @@ class AuthRepository(
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val mutableState = MutableStateFlow<User?>(null)
     val state: StateFlow<User?> = mutableState
+    // Other callers read the user state and the token store under these names.
+    @JvmField val authState = state
+    @JvmField val storage = tokenStorage
+    @JvmField val authStore = tokenStorage
 
     init {
         if (tokenStorage.hasAccessToken()) {

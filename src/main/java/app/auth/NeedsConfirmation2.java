@@ -1,6 +1,6 @@
 package app.auth;
 
-public final class NeedsConfirmation2 implements SessionResult {
+public final class NeedsConfirmation2 implements SessionResult.NeedsConfirmation {
 
     public final String confirmationUrl;
 
@@ -14,6 +14,16 @@ public final class NeedsConfirmation2 implements SessionResult {
         r5.k_2.e(sessionId, "sessionId");
         this.sessionId = sessionId;
         this.confirmationUrl = confirmationUrl;
+    }
+
+    @Override
+    public final String getSessionId() {
+        return sessionId;
+    }
+
+    @Override
+    public final String getConfirmationUrl() {
+        return confirmationUrl;
     }
 
     @Override // java.lang.Object

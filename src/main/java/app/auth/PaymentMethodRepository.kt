@@ -12,7 +12,7 @@ import websocket.ChargingApi
 /**
  * Holds two lists: saved cards in bindings and offered payment options in methods.
  */
-internal class PaymentMethodRepository(
+class PaymentMethodRepository(
     private val api: ChargingApi,
     private val tokenStorage: SecurePreferences
 ) {
@@ -73,35 +73,35 @@ internal class PaymentMethodRepository(
          * Any unrecognized kind maps to BANK_CARD.
          */
         fun PaymentMethodDto.toCardMethod() = PaymentMethod(
-            id = id,
-            title = title,
-            subtitle = system,
-            isDefault = isDefault,
-            kind = when (kind) {
+            id,
+            title,
+            system,
+            isDefault,
+            when (kind) {
                 "SBP" -> PaymentKind.SBP
                 "SBERPAY" -> PaymentKind.SBERPAY
                 else -> PaymentKind.BANK_CARD
             },
-            canRemove = canRemove,
-            isPaymentOption = false,
-            canSaveSource = false,
-            suggestedAmountsRub = suggestedAmountsRub
+            canRemove,
+            false,
+            false,
+            suggestedAmountsRub
         )
 
         fun PaymentOptionDto.toSbpMethod() = PaymentMethod(
-            id = id,
-            title = title,
-            subtitle = subtitle,
-            isDefault = false,
-            kind = when (kind) {
+            id,
+            title,
+            subtitle,
+            false,
+            when (kind) {
                 "SBP" -> PaymentKind.SBP
                 "SBERPAY" -> PaymentKind.SBERPAY
                 else -> PaymentKind.BANK_CARD
             },
-            canRemove = false,
-            isPaymentOption = true,
-            canSaveSource = canSave,
-            suggestedAmountsRub = suggestedAmountsRub
+            false,
+            true,
+            canSave,
+            suggestedAmountsRub
         )
     }
 }

@@ -5,6 +5,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.isActive
+import websocket.WebSocketConnector
 
 internal class RetryLoop(
     private val owner: ChargeSessionRepository,
@@ -21,7 +22,7 @@ internal class RetryLoop(
                 delay(2000L)
                 continue
             }
-            channelFlow { WebSocketConnector(owner.socket, this).run() }
+            channelFlow { WebSocketConnector(owner.socket).connect(this) }
                 .collect(SessionCollector(owner, backoff))
             // Cleared whenever the socket flow ends.
             owner._busy.value = false

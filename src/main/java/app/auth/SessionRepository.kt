@@ -36,29 +36,32 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlin.math.roundToInt
 import websocket.ChargingApi
 import websocket.WebSocketClient
+import app.auth.SessionResult as SessionState
 
-class SessionRepository(
+abstract class SessionRepository(
     private val api: ChargingApi,
-    private val tokenStorage: SecurePreferences,
+    val tokenStorage: SecurePreferences,
     private val stationRepository: StationRepository,
     private val paymentRepository: PaymentMethodRepository,
-    private val socket: WebSocketClient,
+    val socket: WebSocketClient,
 ) {
     /**
      * SupervisorJob keeps one failing collector from cancelling the other.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val currentSession = MutableStateFlow<ChargingSession?>(null)
-    private val sessions = MutableStateFlow<List<ChargingSession>>(emptyList())
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val currentSession = MutableStateFlow<ChargingSession?>(null)
+    val sessions = MutableStateFlow<List<ChargingSession>>(emptyList())
 
     // Counts the active collectors of the exposed flows.
-    private val attempts = MutableStateFlow(0)
-    val currentSessionFlow: Flow<ChargingSession?> = currentSession
+    val attempts = MutableStateFlow(0)
+    @JvmField val currentSessionFlow: Flow<ChargingSession?> = currentSession
         .onStart { attempts.update { it + 1 } }
         .onCompletion { attempts.update { it - 1 } }
     val sessionsFlow: Flow<List<ChargingSession>> = sessions
         .onStart { attempts.update { it + 1 } }
         .onCompletion { attempts.update { it - 1 } }
+    // The support screen reads the current session under this name.
+    @JvmField val sessionFlow = currentSessionFlow
     /**
      * Maps a session id to the payment method chosen when it was started.
      */
@@ -69,7 +72,9 @@ class SessionRepository(
      */
     private val stationCache = ConcurrentHashMap<Long, ConnectorInfo>()
     private val mutex = Mutex()
-    private val busy = MutableStateFlow(false)
+    val busy = MutableStateFlow(false)
+    // RetryLoop and SessionCollector name the same flag _busy.
+    val _busy get() = busy
 
     init {
         scope.launch {
@@ -82,6 +87,9 @@ class SessionRepository(
                 if (subscribers > 0) refreshCurrentSession()
             }
         }
+        // The live socket and the status polling, both while anyone collects the session flows.
+        scope.launch { ConnectionWatcher(this@SessionRepository as ChargeSessionRepository).run() }
+        scope.launch { StatusWatcher(this@SessionRepository as ChargeSessionRepository).run() }
     }
 
     suspend fun applyRemoteSession(dto: SessionDto?) {
@@ -115,6 +123,8 @@ class SessionRepository(
         val sessionId = currentSession.value?.sessionId ?: throw IllegalStateException("no_session")
         currentSession.value = toSession(api.fetchSession(sessionId))
     }
+
+    suspend fun refreshSession() = fetchSession()
 
     /**
      * Refetches the session, then drops its confirmation URL and any stored pending checkout that
@@ -170,8 +180,8 @@ class SessionRepository(
         val current = runCatching {
             toSession(api.getCurrentSession(previous.sessionId))
         }.getOrNull()
-        currentSession.value = current?.takeIf { it.status in PaymentErrors.TERMINAL_STATUSES }
-        currentSession.value ?: return
+        currentSession.value = current
+        current?.takeIf { it.status in PaymentErrors.TERMINAL_STATUSES } ?: return
         reloadSessions()
     }
 
@@ -297,11 +307,11 @@ class SessionRepository(
             api.startCharging(
                 operationId = operationId,
                 body = StartSessionRequestDto(
-                    connectorId = connectorId,
-                    limitType = limitType.name,
-                    limitValue = limitValue,
-                    paymentMethodId = paymentMethodId,
-                    savePaymentMethod = savePaymentMethod,
+                    connectorId,
+                    limitType.name,
+                    limitValue,
+                    paymentMethodId,
+                    savePaymentMethod,
                 )
             )
         }
@@ -363,6 +373,8 @@ class SessionRepository(
         currentSession.value = toSession(api.requestChargingSession(sessionId))
     }
 
+    suspend fun requestCharging() = requestChargingSession()
+
     private suspend fun toSession(dto: SessionDto): ChargingSession {
         // Only successful loads are cached, so a failed lookup is retried on the next conversion.
         val station = stationCache[dto.connectorId] ?: stationRepository.loadStationDetails(dto.connectorId).getOrNull()
@@ -374,9 +386,9 @@ class SessionRepository(
         val limitType = runCatching { LimitType.valueOf(dto.limitType) }.getOrDefault(LimitType.UNTIL_UNPLUGGED)
 
         val remoteSession = ChargingSession(
-            sessionId = dto.id,
-            connectorId = dto.connectorId,
-            status = when (dto.status) {
+            dto.id,
+            dto.connectorId,
+            when (dto.status) {
                 "STARTING" -> SessionStatus.STARTING
                 "PAYMENT_FAILED" -> SessionStatus.FAILED
                 "CHARGING" -> SessionStatus.CHARGING
@@ -391,9 +403,9 @@ class SessionRepository(
                 "FAILED" -> SessionStatus.FAILED
                 else -> SessionStatus.UNKNOWN
             },
-            stationName = dto.stationName ?: station?.stationName ?: "Станция ${dto.stationId}",
-            stationAddress = dto.stationAddress ?: station?.stationAddress ?: "",
-            connectorType = dto.connectorType?.let {
+            dto.stationName ?: station?.stationName ?: "Станция ${dto.stationId}",
+            dto.stationAddress ?: station?.stationAddress ?: "",
+            dto.connectorType?.let {
                 // Matching is case-insensitive. GBT_DC and GB_T map to GBT, and any other value
                 // maps to TYPE_2.
                 when (it.uppercase()) {
@@ -406,69 +418,69 @@ class SessionRepository(
                     else -> Connector2.TYPE_2
                 }
             } ?: station?.connector?.type ?: Connector2.TYPE_2,
-            connectorMaxPowerKw = dto.connectorMaxPowerKw ?: station?.connector?.maxPowerKw ?: 0.0,
-            pricePerKwh = dto.pricePerKwh ?: station?.pricePerKwh ?: 0.0,
-            startedAt = dto.startedAt.toEpochMillis(),
-            chargingStartedAt = dto.chargingStartedAt?.toEpochMillis(),
-            energyKwh = dto.energyKwh,
-            powerKw = dto.powerKw,
-            totalCostRub = dto.amountRub,
-            activeCostRub = dto.holdAmountRub,
-            limitType = limitType,
-            limitValue = dto.limitValue,
-            progressPercent = dto.limitValue?.takeIf { it > 0.0 }?.let { target ->
+            dto.connectorMaxPowerKw ?: station?.connector?.maxPowerKw ?: 0.0,
+            dto.pricePerKwh ?: station?.pricePerKwh ?: 0.0,
+            dto.startedAt.toEpochMillis(),
+            dto.chargingStartedAt?.toEpochMillis(),
+            dto.energyKwh,
+            dto.powerKw,
+            dto.amountRub,
+            dto.holdAmountRub,
+            limitType,
+            dto.limitValue,
+            dto.limitValue?.takeIf { it > 0.0 }?.let { target ->
                 when (limitType) {
                     // Progress is computed only for a positive limitValue, so target is never
                     // zero. For example, 150 spent of a 500 limit gives 30. Results are clamped to
                     // 0..100.
-                    LimitType.FIXED_AMOUNT -> (dto.amountRub / target * 100).roundToInt().clampInt(0, 100)
-                    LimitType.FIXED_ENERGY -> (dto.energyKwh / target * 100).roundToInt().clampInt(0, 100)
+                    LimitType.AMOUNT -> (dto.amountRub / target * 100).roundToInt().clampInt(0, 100)
+                    LimitType.ENERGY -> (dto.energyKwh / target * 100).roundToInt().clampInt(0, 100)
                     // Here the limit is read as minutes since charging began, or since session
                     // start. For example, 45 minutes against 90 gives 50. The result is null when
                     // neither time parses.
-                    LimitType.UNTIL_UNPLUGGED -> {
+                    LimitType.TIME -> {
                         val startedAt = (dto.chargingStartedAt?.toEpochMillis() ?: dto.startedAt.toEpochMillis())
                         if (startedAt == null) null
                         else ((((System.currentTimeMillis() - startedAt) / 60_000.0) / target) * 100)
                             .roundToInt().clampInt(0, 100)
                     }
                     // No percentage is shown for these limit types.
-                    LimitType.STATE_OF_CHARGE,
-                    LimitType.RESERVATION,
+                    LimitType.UNTIL_UNPLUGGED,
+                    LimitType.FULL_CHARGE,
                     -> null
                 }
             },
-            paymentMethodTitle = dto.paymentMethodTitle ?: method?.let { "${it.title} · ${it.system}" }.orEmpty(),
-            paymentMethodKind = dto.paymentMethodKind
+            dto.paymentMethodTitle ?: method?.let { "${it.title} · ${it.system}" }.orEmpty(),
+            dto.paymentMethodKind
                 ?.let { runCatching { PaymentKind.valueOf(it) }.getOrNull() }
                 ?: method?.kind
                 ?: PaymentKind.BANK_CARD,
-            finishedAt = dto.finishedAt?.toEpochMillis(),
-            lastSocPercent = dto.socPercent,
-            idleFeeRubPerMin = dto.idleFeePerMin,
-            idleGraceMinutes = dto.idleGraceMinutes,
-            reservationFeeRub = dto.reservationFeeRub,
-            reservationHoldMinutes = dto.reservationHoldMinutes,
-            reservationMaxMinutes = dto.reservationMaxMinutes,
-            reservationMinutes = dto.reservationMinutes,
-            reservedAt = dto.reservedAt?.toEpochMillis(),
-            reservationAmountRub = dto.reservationAmountRub,
-            idleStartedAt = dto.idleStartedAt?.toEpochMillis(),
-            failureReason = dto.failureReason
+            dto.finishedAt?.toEpochMillis(),
+            dto.socPercent,
+            dto.idleAmountRub,
+            dto.idleFeePerMin,
+            dto.idleGraceMinutes,
+            dto.reservationFeeRub,
+            dto.reservationHoldMinutes,
+            dto.reservationMaxMinutes,
+            dto.reservedAt?.toEpochMillis(),
+            dto.reservationAmountRub,
+            dto.idleStartedAt?.toEpochMillis(),
+            dto.failureReason
                 ?.let { runCatching { FailureReason.valueOf(it) }.getOrNull() }
                 ?: when (dto.status) {
                     "PAYMENT_FAILED" -> FailureReason.PAYMENT_DECLINED
                     "FAILED" -> FailureReason.TECHNICAL_ERROR
                     else -> null
                 },
-            completionReason = dto.completionReason
+            dto.completionReason
                 ?.let { runCatching { CompletionReason.valueOf(it) }.getOrNull() },
-            paymentStatus = dto.paymentStatus,
-            authorizedAmountRub = dto.authorizedAmountRub,
-            capturedAmountRub = dto.capturedAmountRub,
-            refundedAmountRub = dto.refundedAmountRub,
-            pendingRefundAmountRub = dto.pendingRefundAmountRub,
-            refundPending = dto.refundPending,
+            dto.paymentStatus,
+            dto.authorizedAmountRub,
+            dto.capturedAmountRub,
+            dto.refundedAmountRub,
+            dto.pendingRefundAmountRub,
+            dto.refundPending,
         )
         return remoteSession
     }

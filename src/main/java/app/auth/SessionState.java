@@ -6,7 +6,10 @@ package app.auth;
 public enum SessionState {
     PENDING,
     ACTIVE,
-    INACTIVE;
+    INACTIVE,
+    // Binding states that the polling of a card binding ends on.
+    CANCELLED,
+    DECLINED;
 
     SessionState() {
     }

@@ -4,7 +4,7 @@ package app.auth;
  * Carries only the session id. Equality goes through r5.k_2.a on it, and hashCode is the id's
  * String hash.
  */
-public final class Started implements SessionResult {
+public final class Started implements SessionResult.Started {
 
     public final String sessionId;
 
@@ -13,12 +13,17 @@ public final class Started implements SessionResult {
         this.sessionId = sessionId;
     }
 
+    @Override
+    public final String getSessionId() {
+        return sessionId;
+    }
+
     @Override // java.lang.Object
     public final boolean equals(Object other) {
         if (this == other) {
             return true;
         }
-        return (other instanceof Started) && r5.k_2.a(this.sessionId, ((Started) other).sessionId);
+        return (other instanceof app.auth.Started) && r5.k_2.a(this.sessionId, ((app.auth.Started) other).sessionId);
     }
 
     @Override // java.lang.Object

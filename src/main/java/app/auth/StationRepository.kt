@@ -27,19 +27,22 @@ import websocket.ChargingApi
  * • loads return [Result]. */
 class StationRepository(
     private val api: ChargingApi,
-    private val cache: StationsCache,
+    internal val cache: StationsCache,
 ) {
     private val _stations = MutableStateFlow<List<Station>>(emptyList())
     val stations = _stations
     private val _refreshing = MutableStateFlow(false)
-    val refreshing = _refreshing.asStateFlow()
+    val refreshing = _refreshing
     private val _favoriteIds = MutableStateFlow<Set<Long>>(emptySet())
     val favoriteIds = _favoriteIds.asStateFlow()
+    // The station list's view model reads the two flows under these names.
+    val refreshingState get() = refreshing
+    val favoriteIdsState get() = favoriteIds
 
     /**
      * Runs the first load in the background, and its Result is discarded.
      */
-    init { CoroutineScope(SupervisorJob() + Dispatchers.IO).launch { refreshStations() } }
+    init { CoroutineScope(SupervisorJob() + Dispatchers.IO).launch { PageLoadTask(this@StationRepository).run(); refreshStations() } }
 
     /** Loads a connector together with its station. */
     suspend fun loadStationDetails(connectorId: Long): Result<ConnectorInfo> = runCatching {
@@ -56,12 +59,12 @@ class StationRepository(
     suspend fun loadStation(id: Long): Result<StationDetails> = runCatching {
         val s = api.getStation(id)
         StationDetails(
-            station = s.toStation(),
-            address = s.address,
-            workingHours = s.workingHours,
-            directions = s.directions,
-            chargers = s.connectors.map { it.toChargerPoint() },
-            photoUrls = s.photos.map { it.url },
+            s.toStation(),
+            s.address,
+            s.workingHours,
+            s.directions,
+            ArrayList(s.connectors.map { it.toChargerPoint() }),
+            ArrayList(s.photos.map { it.url }),
         )
     }
 
@@ -81,7 +84,7 @@ class StationRepository(
 
     suspend fun submitFeedback(stationId: Long, kind: ReportKind, connectorId: Long?, sessionId: String?): Result<Unit> = runCatching {
         // A blank or whitespace-only session id is sent as null.
-        api.reportStation(stationId, StationReportRequestDto(kind.name, connectorId, sessionId?.trim()?.takeIf { it.isNotEmpty() }))
+        api.reportStation(stationId, StationReportRequestDto(7, kind.name, connectorId, sessionId?.trim()?.takeIf { it.isNotEmpty() }, null))
     }
 
     suspend fun loadEnergyTotal(connectorId: Long, sessionId: Int): Result<Long> = runCatching {
@@ -101,6 +104,8 @@ class StationRepository(
             if (!envelope.value.success) throw IllegalStateException("favorite_failed_${envelope.value.error}")
         }.onFailure { _favoriteIds.value = if (wasSaved) _favoriteIds.value + stationId else _favoriteIds.value - stationId }
     }
+
+    internal fun toStation(dto: StationDto) = dto.toStation()
 }
 
 private fun StationDto.toStation(): Station {
@@ -113,5 +118,5 @@ private fun StationDto.toStation(): Station {
     // status and free connectors. For example, null with status "Online" and connectorsFree 0
     // gives BUSY; any status other than online gives OFFLINE.
     val availability = runCatching { StationAvailability.valueOf((station.availabilityStatus ?: "").uppercase()) }.getOrNull() ?: if (station.status.equals("online", ignoreCase = true)) if (connectorsFree > 0) StationAvailability.WORKING else StationAvailability.BUSY else StationAvailability.OFFLINE
-    return Station(id = station.id, name = station.name, address = station.address, lat = station.lat, lon = station.lon, currentKind = currentKind, maxPowerKw = station.maxPowerKw, pricePerKwh = station.pricePerKwh, connectorsTotal = station.connectorsTotal, connectorsFree = station.connectorsFree, isOnline = station.status.equals("online", ignoreCase = true), connectorTypes = mappedConnectors, connectorSlots = mappedSlots, imageUrl = photoUrl, workingHours = station.workingHours, availabilityStatus = availability)
+    return Station(station.id, station.name, station.address, station.lat, station.lon, currentKind, station.maxPowerKw, station.pricePerKwh, station.connectorsTotal, station.connectorsFree, station.status.equals("online", ignoreCase = true), mappedConnectors, mappedSlots, photoUrl, station.workingHours, availability, null)
 }

@@ -14,6 +14,6 @@ internal class StatusWatcher(private val owner: ChargeSessionRepository) {
         owner.attempts
             .map { it.status }
             .distinctUntilChanged()
-            .collectLatest(PaymentStatusPoller(owner))
+            .collectLatest { PaymentStatusPoller(owner).poll(it) }
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import websocket.ChargingApi
 
-class VehicleRepository(
+open class VehicleRepository(
     private val api: ChargingApi
 ) {
     private val vehicleStore = MutableStateFlow<List<Vehicle>>(emptyList())
@@ -26,12 +26,12 @@ class VehicleRepository(
                     else -> it.connectorType
                 }
                 Vehicle(
-                    id = it.id,
-                    title = it.title,
-                    batteryKwh = it.batteryKwh,
-                    connectorType = runCatching { Connector2.valueOf(mappedConnector) }
+                    it.id,
+                    it.title,
+                    it.batteryKwh,
+                    runCatching { Connector2.valueOf(mappedConnector) }
                         .getOrDefault(Connector2.TYPE_2),
-                    isDefault = it.isDefault
+                    it.isDefault
                 )
             }
         }
@@ -57,9 +57,9 @@ class VehicleRepository(
     ): Result<Unit> = runCatching {
         api.addVehicle(
             VehicleRequestDto(
-                title = title,
-                batteryKwh = batteryKwh,
-                connectorType = connectorType.name
+                batteryKwh,
+                title,
+                connectorType.name
             )
         )
         refreshVehicles()

@@ -12,14 +12,14 @@ public final class StationDetails {
   public final String address;
   public final String workingHours;
   public final String directions;
-  public final ArrayList<StationConnectorSlot> connectors;
+  public final ArrayList<Connector> connectors;
   /**
    * Declared as List, but the constructor only accepts an ArrayList.
    */
   public final List<String> photoUrls;
 
   public StationDetails(Station station, String address, String workingHours,
-      String directions, ArrayList<StationConnectorSlot> connectors, ArrayList<String> photoUrls) {
+      String directions, ArrayList<Connector> connectors, ArrayList<String> photoUrls) {
     r5.k_2.e(address, "address");
     r5.k_2.e(workingHours, "workingHours");
     this.station = station;

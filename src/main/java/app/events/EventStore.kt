@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.builtins.ListSerializer
@@ -34,6 +35,12 @@ class EventStore(val context: Context, val api: ChargingApi) {
 
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val mutex = Mutex()
+
+    // The crash handler schedules the upload with this context.
+    @JvmField val buffer = context
+
+    // The crash handler records on its own thread and waits, as the process ends right after.
+    fun record(type: String, event: String, details: String?) = runBlocking { mutex.withLock { appendEntry(type, event, details) } }
 
     fun logFunnel(name: String, details: String?) {
         scope.launch {
@@ -79,12 +86,12 @@ class EventStore(val context: Context, val api: ChargingApi) {
         format.timeZone = TimeZone.getTimeZone("UTC")
         val createdAt = format.format(System.currentTimeMillis())
         val dto = ClientEventDto(
-            id = id,
-            appVersion = version,
-            type = type,
-            event = event,
-            details = trimmedDetails,
-            createdAt = createdAt
+            id,
+            version,
+            type,
+            event,
+            trimmedDetails,
+            createdAt
         )
         // Keep only the newest entries
         val trimmed = (readEntries() + dto).takeLast(MAX_ENTRIES)

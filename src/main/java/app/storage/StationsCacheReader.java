@@ -31,7 +31,7 @@ public final class StationsCacheReader extends h5.i_2 implements q5.e_2 {
     }
 
     // Reads the cached list on the calling thread; callers move off the main thread first.
-    public final List read() {
+    public final List<StationDto> read() {
         return (List) i(null, null);
     }
 

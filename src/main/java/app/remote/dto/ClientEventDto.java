@@ -16,6 +16,11 @@ import ru.solbelio.app.data.remote.dto.ClientEventDto$Companion;
 public final class ClientEventDto {
     
     public static final ClientEventDto$Companion Companion = new ClientEventDto$Companion();
+
+    // Kotlin callers ask the class itself for its serializer.
+    public static L5.a<ClientEventDto> serializer() {
+        return ClientEventDtoSerializer.INSTANCE;
+    }
     
     @org.jetbrains.annotations.NotNull()
     public final java.lang.String id;

@@ -26,11 +26,11 @@ public final class StationDto {
     public static final Lazy[] lazySerializers = {null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(7)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(8)), null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(9)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(10))};
     public final String address;
     public final String availabilityStatus;
-    public final List connectorSlots;
+    public final List<StationConnectorSlotDto> connectorSlots;
     public final int connectorsFree;
     public final int connectorsTotal;
-    public final List connectorTypes;
-    public final List connectors;
+    public final List<String> connectorTypes;
+    public final List<ConnectorDto> connectors;
     public final String currentType;
     public final String directions;
     public final long id;
@@ -38,7 +38,7 @@ public final class StationDto {
     public final double lon;
     public final double maxPowerKw;
     public final String name;
-    public final List photos;
+    public final List<StationPhotoDto> photos;
     public final double pricePerKwh;
     public final String status;
     public final String workingHours;

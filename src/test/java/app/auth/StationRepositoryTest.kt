@@ -1,0 +1,54 @@
+package app.auth
+
+import app.DataLayer
+import app.charging.ReportKind
+import app.storage.StationsCacheReader
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class StationRepositoryTest {
+    private val data = DataLayer(RuntimeEnvironment.getApplication())
+    private val repository get() = data.stationRepository
+
+    @After
+    fun tearDown() = data.close()
+
+    @Test
+    fun refreshedStationsAreCachedAndShownOffline() = runBlocking {
+        repository.refreshStations().getOrThrow()
+        assertEquals(listOf("ТЦ Северный", "Парковка Южная", "Бизнес-центр Восток"), repository.stations.value.map { it.name })
+        assertEquals(3, StationsCacheReader(data.stationsCache).read().size)
+
+        // Without the server, a new repository fills its list from the cache.
+        data.close()
+        val offline = StationRepository(data.api, data.stationsCache)
+        val cached = withTimeout(5_000) { offline.stations.first { it.isNotEmpty() } }
+        assertEquals(repository.stations.value, cached)
+        assertTrue(offline.refreshing.value)
+    }
+
+    @Test
+    fun aRefusedFavouriteIsUndoneAndAReportCarriesItsSession() = runBlocking {
+        data.signIn()
+        repository.loadFavorites()
+        assertEquals(setOf(1L), repository.favoriteIds.value)
+
+        assertTrue(repository.toggleFavorite(99).isFailure)
+        assertEquals(setOf(1L), repository.favoriteIds.value)
+
+        repository.submitFeedback(1, ReportKind.NOT_WORKING, 11, " 1042 ").getOrThrow()
+        val report = data.backend.reports.last()
+        assertEquals("1042", report["session_id"])
+        assertNull(report["comment"])
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's regex MatchResult under the shrunk name the app's code uses; wraps the real one, N holds the lazily made group values list.
+package C2;
+
+import kotlin.text.MatchResult;
+
+public final class h {
+    public final MatchResult result;
+    public Object N;
+
+    public h(MatchResult result) {
+        this.result = result;
+    }
+}

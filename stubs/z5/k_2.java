@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's StringsKt under the shrunk name the app's code uses; hands on to kotlin.text.StringsKt.
+package z5;
+
+import kotlin.text.StringsKt;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    // contains(other, ignoreCase)
+    public static boolean H(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+}
