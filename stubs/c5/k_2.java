@@ -2,6 +2,7 @@
 package c5;
 
 import java.util.List;
+import java.util.Set;
 
 import kotlin.collections.ArraysKt;
 
@@ -12,5 +13,10 @@ public final class k_2 {
     // asList
     public static List a0(Object[] array) {
         return ArraysKt.asList(array);
+    }
+
+    // setOf(vararg): the elements in order, without repeats
+    public static Set v0(Object[] array) {
+        return ArraysKt.toSet(array);
     }
 }

@@ -8,6 +8,13 @@ import java.util.Collections;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+// Stand-in for library top-level functions that share this shrunk name in the app's code: Kotlin's File.readText (L) and File.writeText (Q).
+package androidx.datastore.preferences.protobuf;
+
+import java.io.File;
+
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 public final class o0_2 {
     private o0_2() {
@@ -27,5 +34,11 @@ public final class o0_2 {
 
     public static long z(double value) {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    public static String L(File file) {
+        return FilesKt.readText(file, Charsets.UTF_8);
+    }
+
+    public static void Q(File file, String text) {
+        FilesKt.writeText(file, text, Charsets.UTF_8);
     }
 }
