@@ -10,13 +10,10 @@ public final class k_2 {
     /** trimEnd(chars). */
     public static String l0(String text, char... chars) {
         return StringsKt.trimEnd(text, chars);
+    }
+
     // contains(other, ignoreCase)
     public static boolean H(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
-    }
-
-    /** contains(other, ignoreCase). */
-    public static boolean H(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 }
