@@ -5,7 +5,7 @@ import android.location.Location
 import android.location.LocationManager
 import kotlin.math.abs
 
-internal class LocationHelper(val context: Context) {
+class LocationHelper(val context: Context) {
     /**
      * Looked up from the context on each access rather than stored.
      */

@@ -1,7 +1,7 @@
 package app.stations
 
 import analytics.logEvent
-import app.charging.FeedbackType
+import app.charging.ReportKind
 
 /**
  * Submits a report for the station and stores whether it succeeded. The first
@@ -10,7 +10,7 @@ import app.charging.FeedbackType
 class LoadStationsAction(
     private val viewModel: StationsViewModel,
     private val requestId: Long,
-    private val feedback: FeedbackType,
+    private val feedback: ReportKind,
     private val cursor: String
 )
 {

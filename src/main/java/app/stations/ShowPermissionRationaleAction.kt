@@ -2,6 +2,7 @@ package app.stations
 
 import android.content.Context
 import r0.G_2
+import ru.solbelio.app.R
 import u0.V_2
 
 /**

@@ -17,7 +17,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import location.LocationFix
 import location.LocationHelper
 
 /**
@@ -46,8 +48,8 @@ class StationsViewModel(
     val searchQuery = searchQueryFlow.asStateFlow()
     val locationStatusFlow = MutableStateFlow(MapFilters(false, false, false, false))
     val locationStatus = locationStatusFlow.asStateFlow()
-    val selectedStationFlow = MutableStateFlow<Station?>(null)
-    val selectedStation = selectedStationFlow.asStateFlow()
+    val selectedStationFlow = MutableStateFlow<LocationFix?>(null)
+    @JvmField val userLocation = selectedStationFlow.asStateFlow()
     val permissionStateFlow = MutableStateFlow(ScanState.PERMISSION_REQUIRED)
     val permissionState = permissionStateFlow.asStateFlow()
     val isLoadingFlow = MutableStateFlow(false)
@@ -70,13 +72,13 @@ class StationsViewModel(
         locationStatusFlow,
         searchQueryFlow,
         repository.favoriteIdsState,
-        selectedStationFlow
-    ) { stations, filters, query, favoriteIds, selected ->
-        StationSearch(stations, filters, query, favoriteIds, selected)
-    }.stateIn(
+        selectedStationFlow,
+        // The transform is FilteredStationsCombiner: filter, search, then sort by distance.
+        FilteredStationsCombiner(null) as suspend (Any?, MapFilters, String, Set<Long>, LocationFix?) -> List<Station>
+    ).stateIn(
         viewModelScope,
         X_2.a(2),
-        emptySet()
+        emptyList()
     )
 
     /**
@@ -85,12 +87,12 @@ class StationsViewModel(
     val favoriteStations = repository.favoriteIdsState.stateIn(
         viewModelScope,
         X_2.a(2),
-        emptyList()
+        emptySet()
     )
 
     // Loaded station details and request flags.
     val loadedStationsFlow = MutableStateFlow<StationDetails?>(null)
-    val loadedStations = loadedStationsFlow.asStateFlow()
+    @JvmField val selectedStation = loadedStationsFlow.asStateFlow()
     val isRefreshingFlow = MutableStateFlow(false)
     val isRefreshing = isRefreshingFlow.asStateFlow()
     /**
@@ -98,6 +100,19 @@ class StationsViewModel(
      */
     val loadFailedFlow = MutableStateFlow<Boolean?>(null)
     val loadFailed = loadFailedFlow.asStateFlow()
+
+    // The screen's Java reads the flows under these names; query and filters are written to.
+    @JvmField val stationList = uiState
+    @JvmField val query = flow.MutableStateFlow.of(searchQueryFlow)
+    @JvmField val listState = searchQuery
+    @JvmField val filters = flow.MutableStateFlow.of(locationStatusFlow)
+    @JvmField val favoriteIds = favoriteStations
+    @JvmField val loadingState = authState
+    @JvmField val errorState = isLoading
+    @JvmField val expandSheet = isRefreshing
+    @JvmField val queryState = stations
+    @JvmField val selectionState = permissionState
+    @JvmField val reportResult = loadFailed
 
     /**
      * Null or inactive means no location collection runs, and checkLocationEnabled may launch a
@@ -122,11 +137,11 @@ class StationsViewModel(
             // isLocationEnabled needs API 28. On older devices location counts as enabled if the
             // GPS or the network provider is on.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                locationProvider.getLocationManager().isLocationEnabled
+                locationProvider.locationManager.isLocationEnabled
             } else {
-                locationProvider.getLocationManager()
+                locationProvider.locationManager
                     .isProviderEnabled(LocationManager.GPS_PROVIDER) ||
-                    locationProvider.getLocationManager()
+                    locationProvider.locationManager
                         .isProviderEnabled(LocationManager.NETWORK_PROVIDER)
             }
         }.getOrDefault(false)
@@ -160,5 +175,40 @@ class StationsViewModel(
         val stationResult = repository.loadStation(current.station.id)
         // A failed reload keeps the previously loaded details.
         if (stationResult.isSuccess) loadedStationsFlow.value = stationResult.getOrNull()
+    }
+
+    /**
+     * Reloads the stations in the view model scope.
+     */
+    fun refresh() {
+        viewModelScope.launch { RetryLocationAction(this@StationsViewModel)() }
+    }
+
+    /**
+     * Takes the search text, cut to 80 characters.
+     */
+    fun updateQuery(query: String) {
+        searchQueryFlow.value = query.take(80)
+    }
+
+    // Each toggle flips one filter and keeps the others.
+    fun toggleOnlyFree() = locationStatusFlow.update { MapFilters(!it.onlyFree, it.onlyDc, it.min22Kw, it.onlyFavorites) }
+
+    fun toggleOnlyDc() = locationStatusFlow.update { MapFilters(it.onlyFree, !it.onlyDc, it.min22Kw, it.onlyFavorites) }
+
+    fun toggleMin22Kw() = locationStatusFlow.update { MapFilters(it.onlyFree, it.onlyDc, !it.min22Kw, it.onlyFavorites) }
+
+    fun toggleOnlyFavorites() = locationStatusFlow.update { MapFilters(it.onlyFree, it.onlyDc, it.min22Kw, !it.onlyFavorites) }
+
+    /**
+     * Closes the station details, and with them a details error.
+     */
+    fun closeStation() {
+        loadedStationsFlow.value = null
+        isRefreshingFlow.value = false
+    }
+
+    fun clearReportResult() {
+        loadFailedFlow.value = null
     }
 }
