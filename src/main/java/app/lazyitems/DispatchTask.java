@@ -17,7 +17,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
-import browse.BrowseViewModel;
 import screen.ScreenKeys;
 import screen.ScreenState;
 import u0.V_2;
@@ -300,13 +299,13 @@ public final class DispatchTask implements q5.a {
                 ((q5.c_2) this.first).k((event.Event) this.second);
                 break;
             default: {
-                // Any kind not matched above launches a select job for the group's selected entry
-                // id.
-                model.Entry entry = ((model.Group) this.second).selected;
-                BrowseViewModel viewModel = (BrowseViewModel) this.first;
+                // Any kind not matched above toggles the favourite of the station whose details
+                // are shown.
+                app.charging.Station entry = ((app.charging.StationDetails) this.second).station;
+                app.stations.StationsViewModel viewModel = (app.stations.StationsViewModel) this.first;
                 E2.a scope = X_2.g(viewModel);
                 long id = entry.id;
-                C5.D_2.x(scope, null, null, new browse.SelectJob(viewModel, id, null), 3);
+                C5.D_2.x(scope, null, null, new app.stations.WaitForLocationAction(viewModel, id, null), 3);
                 break;
             }
         }
