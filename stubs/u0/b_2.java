@@ -140,8 +140,10 @@ public final class b_2 {
         @Override
         public void onRemembered() {
             if (block != null) {
+                // The block itself, so that a suspend lambda of the app's is created with the
+                // coroutine's continuation rather than invoked with a foreign one.
                 job = BuildersKt.launch(composer.host.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        block::invoke);
+                        block);
             } else {
                 result = disposable.k(this);
             }

@@ -436,55 +436,30 @@ public final class EventDispatcher extends r5.i_2 implements q5.a {
                     }
                     return b5.z_2.a;
                 }
+                // Variants 21 to 28 are the stations view model's own methods; 22 did what 21 does.
                 case 21:
-                    ((StationsViewModel) L).permissionState.j(null);
-                    return b5.z_2.a;
                 case 22:
-                    ((StationsViewModel) L).permissionState.j(null);
+                    ((StationsViewModel) L).clearReportResult();
                     return b5.z_2.a;
-                case 23: {
-                    F5.h0_2 locationStatus = ((StationsViewModel) L).locationStatus;
-                    MapFilters filters = (MapFilters) locationStatus.getValue();
-                    // Cases 23 to 26 each flip one filter. Their last argument is 15 with one bit
-                    // cleared (14, 13, 11, 7), and the cleared bit matches the position of the
-                    // flag that case passes.
-                    locationStatus.k(null, MapFilters.copy(filters, !filters.onlyFree, false, false, false, 14));
+                case 23:
+                    ((StationsViewModel) L).toggleOnlyFree();
                     return b5.z_2.a;
-                }
-                case 24: {
-                    F5.h0_2 locationStatus = ((StationsViewModel) L).locationStatus;
-                    MapFilters filters = (MapFilters) locationStatus.getValue();
-                    locationStatus.k(null, MapFilters.copy(filters, false, !filters.onlyDc, false, false, 13));
+                case 24:
+                    ((StationsViewModel) L).toggleOnlyDc();
                     return b5.z_2.a;
-                }
-                case 25: {
-                    F5.h0_2 locationStatus = ((StationsViewModel) L).locationStatus;
-                    MapFilters filters = (MapFilters) locationStatus.getValue();
-                    locationStatus.k(null, MapFilters.copy(filters, false, false, !filters.min22Kw, false, 11));
+                case 25:
+                    ((StationsViewModel) L).toggleMin22Kw();
                     return b5.z_2.a;
-                }
-                case 26: {
-                    F5.h0_2 locationStatus = ((StationsViewModel) L).locationStatus;
-                    MapFilters filters = (MapFilters) locationStatus.getValue();
-                    locationStatus.k(null, MapFilters.copy(filters, false, false, false, !filters.onlyFavorites, 7));
+                case 26:
+                    ((StationsViewModel) L).toggleOnlyFavorites();
                     return b5.z_2.a;
-                }
-                case 27: {
-                    StationsViewModel stationsViewModel = (StationsViewModel) L;
-                    C5.D_2.x(androidx.lifecycle.X_2.g(stationsViewModel), null, null,
-                            new RetryLocationAction(stationsViewModel, null), 3);
+                case 27:
+                    ((StationsViewModel) L).refresh();
                     return b5.z_2.a;
-                }
-                default: {
-                    StationsViewModel stationsViewModel = (StationsViewModel) L;
-                    // Any variant above 27 lands here. It resets loadFailed and sets isRefreshing
-                    // to false.
-                    stationsViewModel.loadFailed.j(null);
-                    Boolean value = Boolean.FALSE;
-                    F5.h0_2 isRefreshing = stationsViewModel.isRefreshing;
-                    isRefreshing.k(null, value);
+                default:
+                    // Any variant above 27 lands here.
+                    ((StationsViewModel) L).closeStation();
                     return b5.z_2.a;
-                }
             }
         } catch (Throwable throwable) {
             // The original throwable is rethrown as is, not wrapped.

@@ -699,9 +699,7 @@ public final class SwitchedFunctionAdapter extends r5.i_2 implements q5.c_2 {
          }
          case 14: {
             String input = (String)obj;
-            StationsViewModel stationsViewModel = (StationsViewModel)this.L;
-            F5.h0_2 queryFlow = stationsViewModel.query;
-            queryFlow.k(null, z5.k_2.j0(80, input));
+            ((StationsViewModel)this.L).updateQuery(input);
             return b5.z_2.a;
          }
          default: {

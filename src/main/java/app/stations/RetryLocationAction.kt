@@ -1,18 +1,20 @@
 package app.stations
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Reloads the stations.
  */
 class RetryLocationAction(
     private val viewModel: StationsViewModel
-) : suspend (CoroutineScope) -> Unit {
-    // Java builds it as a coroutine block, with a continuation argument, and launches it.
+) : q5.e_2 {
+    // Java builds it as a coroutine block (i is its invoke), with a continuation argument, and
+    // launches it.
     constructor(viewModel: StationsViewModel, continuation: Continuation<*>?) : this(viewModel)
 
-    override suspend fun invoke(scope: CoroutineScope) = invoke()
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend operator fun invoke() {
         // Runs the same reload as one polling round, on the caller's coroutine.

@@ -1,6 +1,8 @@
 package app.stations
 
 import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import r0.G_2
 import ru.solbelio.app.R
 import u0.V_2
@@ -13,7 +15,15 @@ class ShowPermissionRationaleAction(
     private val context: Context,
     private val viewModel: StationsViewModel,
     private val permissionEnabled: V_2<Boolean>
-) {
+) : q5.e_2 {
+    // Java builds it as a coroutine block (i is its invoke), with a continuation argument, and
+    // launches it.
+    constructor(repository: G_2, context: Context, viewModel: StationsViewModel, permissionEnabled: V_2<Boolean>, continuation: Continuation<*>?) :
+        this(repository, context, viewModel, permissionEnabled)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend operator fun invoke() {
         // When disabled, nothing is shown and the refreshing flag is left unchanged.
         if (!permissionEnabled.value) return

@@ -28,7 +28,7 @@ public final class StationItemContent implements q5.e_2 {
         // shared unit.
         final u0.n_2 composer = (u0.n_2)o;
         final int changed = u0.b_2.A(1);
-        StationsScreenKt.StationGroupList(this.station, this.connectorType, this.title, this.stationId, this.selected, composer, changed);
+        StationsScreenKt.ConnectorRow(this.station, this.connectorType, this.title, this.stationId, this.selected, composer, changed);
         return b5.z_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.stations
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import r0.G_2
 
 /**
@@ -9,11 +9,13 @@ import r0.G_2
  */
 class StationSyncAction(
     private val repository: G_2
-) : suspend (CoroutineScope) -> Unit {
-    // Java builds it as a coroutine block, with a continuation argument, and launches it.
+) : q5.e_2 {
+    // Java builds it as a coroutine block (i is its invoke), with a continuation argument, and
+    // launches it.
     constructor(repository: G_2, continuation: Continuation<*>?) : this(repository)
 
-    override suspend fun invoke(scope: CoroutineScope) = invoke()
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend operator fun invoke() {
         repository.a.a()

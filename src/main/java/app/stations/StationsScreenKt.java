@@ -4,7 +4,7 @@ import mapping.StationTransforms;
 import app.adapters.BooleanArgInvoker;
 import app.adapters.EventDispatcher;
 import app.adapters.StringArgInvoker;
-import app.charging.Connector;
+import app.charging.Connector2;
 import app.charging.Station;
 import app.charging.StationAvailability;
 import app.charging.StationConnectorSlot;
@@ -525,7 +525,7 @@ public abstract class StationsScreenKt {
                     | composer.j(model);
             Object sheetEffectValue = composer.M();
             if (sheetEffectChanged || sheetEffectValue == empty) {
-                SheetStateEffect sheetEffect = new SheetStateEffect(scaffoldState, context, model, expandSheetState,
+                ShowPermissionRationaleAction sheetEffect = new ShowPermissionRationaleAction(scaffoldState, context, model, expandSheetState,
                         null);
                 composer.j0(sheetEffect);
                 sheetEffectValue = sheetEffect;
@@ -534,11 +534,11 @@ public abstract class StationsScreenKt {
             composer.q(false);
             u0.b_2.f(expandSheet, sheetEffectBlock, composer);
             // activeFilters counts how many of the four filter flags are true. For example,
-            // primary and tertiary set gives 2.
+            // onlyFree and min22Kw set gives 2.
             Iterable filterFlags = (Iterable) c5.m_2.p0(new Boolean[]{
-                    ((FilterState) filtersState.getValue()).primary, ((FilterState) filtersState.getValue()).secondary,
-                    ((FilterState) filtersState.getValue()).tertiary,
-                    ((FilterState) filtersState.getValue()).quaternary});
+                    ((MapFilters) filtersState.getValue()).onlyFree, ((MapFilters) filtersState.getValue()).onlyDc,
+                    ((MapFilters) filtersState.getValue()).min22Kw,
+                    ((MapFilters) filtersState.getValue()).onlyFavorites});
             int activeFilters;
             if (filterFlags instanceof Collection && ((Collection) filterFlags).isEmpty()) {
                 activeFilters = 0;
@@ -619,7 +619,7 @@ public abstract class StationsScreenKt {
             float sheetCorner = ThemeDimens.chipCorner;
             h0.d_2 sheetShape = h0.e_2.c();
             G0.p_2 scaffoldModifier = C.k_2.n(actualModifier);
-            C0.f_2 sheetContent = C0.g_2.e(568639031, new StationsSheetContent(model, stationListState, listState,
+            C0.f_2 sheetContent = C0.g_2.e(568639031, new FilterSheetContent(model, stationListState, listState,
                     filtersState, selectionState, errorState, queryState, loadingState), composer);
             C0.f_2 dragHandle = StationsComposables.dragHandle;
             StationsMapContent mapContent = new StationsMapContent(model, activeFilters, errorState, context,
@@ -828,10 +828,10 @@ public abstract class StationsScreenKt {
     /**
      * Row of connector chips for a station, with an optional trailing label.
      */
-    public static final void ConnectorRow(Station station, Connector fallbackConnector, String label,
+    public static final void ConnectorRow(Station station, Connector2 fallbackConnector, String label,
             long labelColor, boolean showLabel, u0.n_2 composer, int changed) {
         composer.a0(2080329177);
-        // fallbackConnector enters the change mask by ordinal, so only a different Connector
+        // fallbackConnector enters the change mask by ordinal, so only a different Connector2
         // constant counts as a change.
         int dirty = changed | (composer.j(station) ? 4 : 2) | (composer.f(fallbackConnector.ordinal()) ? 32 : 16)
                 | (composer.h(label) ? 256 : 128) | (composer.g(labelColor) ? 2048 : 1024)
@@ -855,7 +855,7 @@ public abstract class StationsScreenKt {
                 Iterable distinctTypes = (Iterable) c5.l_2.Y0(c5.l_2.b1(types));
                 grouped = new ArrayList<>(c5.n_2.t0(distinctTypes, 10));
                 chips = grouped;
-                for (Connector type : (Iterable<Connector>) distinctTypes) {
+                for (Connector2 type : (Iterable<Connector2>) distinctTypes) {
                     ArrayList matching = new ArrayList<>();
                     for (Object slot : slots) {
                         if (((StationConnectorSlot) slot).connector == type) {
@@ -887,7 +887,7 @@ public abstract class StationsScreenKt {
                 Iterable connectorTypes = (Iterable) station.connectorTypes;
                 grouped = new ArrayList<>(c5.n_2.t0(connectorTypes, 10));
                 chips = grouped;
-                for (Connector type : (Iterable<Connector>) connectorTypes) {
+                for (Connector2 type : (Iterable<Connector2>) connectorTypes) {
                     grouped.add(new ConnectorChip(type, 0, 0, false));
                 }
             }
@@ -942,7 +942,7 @@ public abstract class StationsScreenKt {
         }
         l0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ConnectorRowUpdate(station, fallbackConnector, label, labelColor, showLabel, changed);
+            restartScope.d = new StationItemContent(station, fallbackConnector, label, labelColor, showLabel, changed);
         }
     }
 
@@ -1075,16 +1075,16 @@ public abstract class StationsScreenKt {
             }
             // When this yields null, the connector comes from currentType: ordinal 0 maps to
             // TYPE_2 and ordinal 1 to CCS2. Any other ordinal throws.
-            Connector connector = (Connector) c5.l_2.E0(station.connectorTypes);
+            Connector2 connector = (Connector2) c5.l_2.E0(station.connectorTypes);
             if (connector == null) {
                 int currentOrdinal = station.currentType.ordinal();
                 if (currentOrdinal != 0) {
                     if (currentOrdinal != 1) {
                         throw new C5.u_2();
                     }
-                    connector = Connector.CCS2;
+                    connector = Connector2.CCS2;
                 } else {
-                    connector = Connector.TYPE_2;
+                    connector = Connector2.TYPE_2;
                 }
             }
             // Example: 25.0 prints as "25" and 12.5 as "12,5". The test is price % 1.0 == 0.0, so
@@ -1109,7 +1109,7 @@ public abstract class StationsScreenKt {
             // onClick takes in the clickable container's arguments.
             p5.a.a(X0.c_2.K(androidx.compose.foundation.layout.c_2.d(actualModifier, 1.0F),
                     ((Number) scale.getValue()).floatValue()), false, false, onClick, interactionSource,
-                    C0.g_2.e(-1399342204, new StationCardContent(station, connector, statusText, statusColor, title,
+                    C0.g_2.e(-1399342204, new StationCard(station, connector, statusText, statusColor, title,
                             subtitle, priceText), composer), composer, dirty << 6 & 0x1c00 | 0x36180, 2);
         }
         l0_2 restartScope = composer.u();
@@ -1204,7 +1204,7 @@ public abstract class StationsScreenKt {
             MapView mapView = (MapView) mapValue;
             Object tapValue = j2.a.i(1849434622, composer, false);
             if (tapValue == empty) {
-                tapValue = new StationTapListener(currentOnTap);
+                tapValue = new PlacemarkTapListener(currentOnTap);
                 composer.j0(tapValue);
             }
             MapObjectTapListener tapListener = (MapObjectTapListener) tapValue;
@@ -1216,7 +1216,7 @@ public abstract class StationsScreenKt {
             ClusterTapListener clusterTapListener = (ClusterTapListener) clusterTapValue;
             Object clusterValue = j2.a.i(1849434622, composer, false);
             if (clusterValue == empty) {
-                clusterValue = new ClusterIconStyler(density, clusterTapListener);
+                clusterValue = new ClusterIconListener(density, clusterTapListener);
                 composer.j0(clusterValue);
             }
             ClusterListener clusterListener = (ClusterListener) clusterValue;
@@ -1298,7 +1298,7 @@ public abstract class StationsScreenKt {
             boolean nightModeChanged = composer.j(mapView) | composer.i(darkTheme);
             Object nightModeValue = composer.M();
             if (nightModeChanged || nightModeValue == empty) {
-                nightModeValue = new NightModeSetter(mapView, darkTheme, null);
+                nightModeValue = new NightModeEffect(mapView, darkTheme, null);
                 composer.j0(nightModeValue);
             }
             q5.e_2 nightModeBlock = (q5.e_2) nightModeValue;
@@ -1309,7 +1309,7 @@ public abstract class StationsScreenKt {
             boolean startChanged = composer.j(mapView);
             Object startValue = composer.M();
             if (startChanged || startValue == empty) {
-                startValue = new MapStartEffect(mapView, null);
+                startValue = new InitialCameraEffect(mapView, null);
                 composer.j0(startValue);
             }
             q5.e_2 startBlock = (q5.e_2) startValue;
@@ -1357,13 +1357,13 @@ public abstract class StationsScreenKt {
             composer.q(false);
             u0.b_2.f(zoomKey, zoomBlock, composer);
             composer.Y(-1224400529);
-            // density is compared as well, because StationPlacemarksUpdater receives it along with
+            // density is compared as well, because ClusterRenderer receives it along with
             // the stations.
             boolean placemarksChanged = composer.j(collection) | composer.j(stations) | composer.e(density)
                     | composer.j(tapListener);
             Object placemarksValue = composer.M();
             if (placemarksChanged || placemarksValue == empty) {
-                placemarksValue = new StationPlacemarksUpdater(collection, stations, density, tapListener, null);
+                placemarksValue = new ClusterRenderer(collection, stations, density, tapListener, null);
                 composer.j0(placemarksValue);
             }
             q5.e_2 placemarksBlock = (q5.e_2) placemarksValue;

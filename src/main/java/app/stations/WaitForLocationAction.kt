@@ -1,7 +1,7 @@
 package app.stations
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Toggles the favorite state of the station with the given id.
@@ -9,11 +9,13 @@ import kotlinx.coroutines.CoroutineScope
 class WaitForLocationAction(
     private val viewModel: StationsViewModel,
     private val timeoutMs: Long
-) : suspend (CoroutineScope) -> Unit {
-    // Java builds it as a coroutine block, with a continuation argument, and launches it.
+) : q5.e_2 {
+    // Java builds it as a coroutine block (i is its invoke), with a continuation argument, and
+    // launches it.
     constructor(viewModel: StationsViewModel, timeoutMs: Long, continuation: Continuation<*>?) : this(viewModel, timeoutMs)
 
-    override suspend fun invoke(scope: CoroutineScope) = invoke()
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend operator fun invoke() {
         // The call runs on the caller's coroutine, and its result is not used.

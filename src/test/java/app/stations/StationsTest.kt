@@ -10,6 +10,7 @@ import app.charging.Station
 import com.yandex.mapkit.geometry.Point
 import com.yandex.mapkit.map.CameraPosition
 import com.yandex.mapkit.mapview.MapView
+import composehost.ComposeHost
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -72,12 +73,18 @@ class StationsTest {
         val placemarks = map.mapObjects.addClusterizedPlacemarkCollection(ClusterIconListener(1f, ClusterZoomListener(mapView)))
         // The screen hands placemark taps to the view model's loader of a station.
         val onStationTap = u0.V_2<Any>({ id: Long -> viewModel.fetchLocation(id) })
-        val renderer = ClusterRenderer(placemarks, data.stationRepository.stations.value, 1f, PlacemarkTapListener(onStationTap), null)
-        launch(block = renderer as suspend CoroutineScope.() -> Unit).join()
+        val stations = data.stationRepository.stations.value
+        // The map draws the stations in an effect keyed on them, as StationMap does.
+        val host = ComposeHost().setContent { composer, _ ->
+            u0.b_2.f(stations, ClusterRenderer(placemarks, stations, 1f, PlacemarkTapListener(onStationTap), null), composer as u0.n_2)
+            b5.z_2.a
+        }
+        host.settle()
 
         assertTrue(placemarks.findPlacemark(2L).tap())
         await { viewModel.selectedStation.value != null }
         assertEquals("Парковка Южная", viewModel.selectedStation.value!!.station.name)
+        host.dispose()
     }
 
     @Test
