@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow under an invented name the app's code uses; it is F5.h0_2, with updateState as k.
+// Stand-in for kotlinx.coroutines' MutableStateFlow under an invented name the app's code uses; of() wraps a real one, updateState(null, v) sets the value.
 package flow;
 
 import java.util.List;
@@ -7,13 +7,18 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public interface MutableStateFlow extends F5.h0_2 {
+public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow {
+    // updateState(expected, new): a null expected value sets the new one outright.
     default boolean updateState(Object expected, Object value) {
-        return k(expected, value);
+        if (expected == null) {
+            setValue(value);
+            return true;
+        }
+        return compareAndSet(expected, value);
     }
 
     static MutableStateFlow of(kotlinx.coroutines.flow.MutableStateFlow flow) {
-        F5.h0_2 state = F5.h0_2.of(flow);
+        kotlinx.coroutines.flow.MutableStateFlow state = flow;
         return new MutableStateFlow() {
             @Override
             public Object getValue() {
