@@ -8,4 +8,9 @@ public final class X_2 {
     public static E2.a g(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel)::getCoroutineContext;
     }
+
+    // setViewTreeLifecycleOwner
+    public static void h(android.view.View view, LifecycleOwner owner) {
+        ViewTreeLifecycleOwner.set(view, owner);
+    }
 }
