@@ -6,4 +6,12 @@ public final class j_2 {
 
     private j_2() {
     }
+
+    public static final Object a = "Start";
+    public static final Object e = "SpaceBetween";
+
+    // spacedBy
+    public static g_2 g(float space) {
+        return new g_2("SpacedBy");
+    }
 }

@@ -10,3 +10,7 @@ fun Int.clampInt(minimumValue: Int, maximumValue: Int): Int = coerceIn(minimumVa
 fun clampInt(value: Int, minimumValue: Int, maximumValue: Int): Int = value.coerceIn(minimumValue, maximumValue)
 
 fun rangeUntil(start: Int, endExclusive: Int): IntRange = start until endExclusive
+
+fun clampFloat(value: Float, minimumValue: Float, maximumValue: Float): Float = value.coerceIn(minimumValue, maximumValue)
+
+fun clampDouble(value: Double, minimumValue: Double, maximumValue: Double): Double = value.coerceIn(minimumValue, maximumValue)

@@ -16,7 +16,6 @@ public final class ChargeStatusContent implements q5.e_2 {
     public ChargeStatusContent(String text, int variant) {
         this.variant = variant;
         this.text = text;
-        super();
     }
 
     @Override
