@@ -6,11 +6,14 @@ import app.auth.ChargeSessionRepository
 import app.auth.SessionRepository
 import app.charging.SessionStatus
 import app.events.EventStore
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /**
@@ -18,7 +21,7 @@ import kotlinx.coroutines.launch
  */
 class SessionViewModel(
     val sessionRepository: SessionRepository,
-    private val telemetry: EventStore
+    internal val telemetry: EventStore
 ) : ViewModel() {
     internal val _loading = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = _loading.asStateFlow()
@@ -65,5 +68,51 @@ class SessionViewModel(
             repo.currentSession.value?.status == SessionStatus.FAILED) {
             repo.currentSession.value = null
         }
+    }
+
+    // The screen's error flag under the name Java reads; the same state as _syncing.
+    @JvmField
+    val syncingFlow = F5.h0_2.of(_syncing)
+
+    fun refresh() {
+        viewModelScope.launch {
+            _refreshing.value = true
+            (sessionRepository as ChargeSessionRepository).fetchSession()
+            _refreshing.value = false
+        }
+    }
+}
+
+private val LIVE_STATUSES = setOf(
+    SessionStatus.PENDING_PAYMENT, SessionStatus.PENDING_CONTINUATION, SessionStatus.RESERVED, SessionStatus.STARTING,
+    SessionStatus.CHARGING, SessionStatus.IDLE, SessionStatus.SUSPENDED_EV, SessionStatus.SUSPENDED_EVSE,
+    SessionStatus.STOPPING,
+)
+
+/**
+ * The socket brings most changes; every 10 seconds a live session is also fetched, so that the
+ * screen keeps up while the socket is down. A failed fetch marks the screen offline.
+ */
+internal suspend fun pollSessionState(viewModel: SessionViewModel) {
+    val repo = viewModel.sessionRepository as ChargeSessionRepository
+    while (currentCoroutineContext().isActive) {
+        if (repo.currentSession.value?.status in LIVE_STATUSES) {
+            viewModel._offline.value = repo.fetchSession().isFailure
+        }
+        delay(10_000)
+    }
+}
+
+/**
+ * Records each status the current session moves to in the funnel, once per change.
+ */
+internal suspend fun watchSessionChanges(viewModel: SessionViewModel) {
+    var previous: SessionStatus? = null
+    viewModel.sessionState.collect { session ->
+        val status = session?.status
+        if (session != null && status != previous) {
+            viewModel.telemetry.logFunnel("session_status", "${session.sessionId}:$status")
+        }
+        previous = status
     }
 }

@@ -22,7 +22,7 @@ public final class ViewModelLauncher implements q5.a {
         switch (this.kind) {
             case 0:
                 SessionViewModel model = this.viewModel;
-                ChargingSession value = (ChargingSession) ((F5.h0_2) model.sessionState.K).getValue();
+                ChargingSession value = (ChargingSession) model.getSessionState().getValue();
                 // The refresh job is launched only when a session exists and its status is
                 // STARTING; a null session or any other status does nothing.
                 if ((value != null ? value.status : null) == SessionStatus.STARTING) {

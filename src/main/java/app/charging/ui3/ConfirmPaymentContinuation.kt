@@ -4,7 +4,7 @@ import app.auth.SessionStatus
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
-private suspend fun ConfirmPaymentContinuation(
+internal suspend fun ConfirmPaymentContinuation(
     host: PaymentStore,
     current: PaymentState,
     updateExpiredToken: Boolean,
@@ -12,14 +12,14 @@ private suspend fun ConfirmPaymentContinuation(
 ) {
     // Counts as signed out only if both the session and the current user say so. The awaitingAuth
     // flag lets a later sign-in resume this start.
-    if (!host.state.session.isLoggedIn() && host.state.user.first() == null) {
+    if (!host.sessionRepository.tokenStorage.isLoggedIn() && host.authRepository.state.first() == null) {
         host.uiState.update { it.copy(awaitingAuth = true) }
-        host.eventFlow.emit(AuthEvent.AuthRequired)
+        host.eventFlow.emit(SetupFinished)
         return
     }
-    host.methodsRepository.refreshMethods()
-    val savedMethods = host.methodsRepository.bindingsState.first()
-    val quickMethods = host.methodsRepository.methodsState.first()
+    host.paymentRepository.refreshMethods()
+    val savedMethods = host.paymentRepository.bindingsState.first()
+    val quickMethods = host.paymentRepository.methodsState.first()
     val visibleMethods = savedMethods + quickMethods
     // Keeps the chosen id only if it is still listed, otherwise the default, otherwise the first
     // method.
@@ -29,15 +29,15 @@ private suspend fun ConfirmPaymentContinuation(
         ?: visibleMethods.firstOrNull()?.methodId
     // An empty method list stops here with a fixed error code, before isStartingSession is set.
     if (selectedMethod == null) {
-        host.eventFlow.emit(AuthEvent.StartFailed("payment_method_not_found"))
+        host.eventFlow.emit(StartFailed("payment_method_not_found"))
         return
     }
-    host.uiState.update { it.copy(selectedMethodId = selectedMethod, isStartingSession = true) }
+    host.uiState.update { it.copy(selectedMethodId = selectedMethod, isStarting = true) }
     val limitValue = current.limitValue()
     // Needs both the user's choice and a selected method that allows saving. An unlisted method
     // gives false.
     val allowSaveCard = current.saveCard && visibleMethods.firstOrNull { it.methodId == selectedMethod }?.canSave == true
-    val result = host.repository.startSession(
+    val result = host.sessionRepository.startSession(
         host.connectorId,
         current.limitType,
         limitValue,
@@ -47,18 +47,18 @@ private suspend fun ConfirmPaymentContinuation(
         allowSaveCard,
     )
     result.onSuccess { status ->
-        host.analytics.track("payment_confirmed", current.limitType.name)
-        host.uiState.update { it.copy(isStartingSession = false) }
+        host.telemetry.logFunnel("payment_confirmed", current.limitType.name)
+        host.uiState.update { it.copy(isStarting = false) }
         host.eventFlow.emit(
             when (status) {
-                is SessionStatus.Started -> AuthEvent.SessionStarted(status.sessionId)
-                is SessionStatus.NeedsConfirmation -> AuthEvent.ConfirmationRequired(status.sessionId, status.confirmationUrl)
+                is SessionStatus.Started -> SetupResult(status.sessionId)
+                is SessionStatus.NeedsConfirmation -> OpenUrl(status.sessionId, status.confirmationUrl)
             },
         )
     }.onFailure { error ->
-        host.analytics.track("start_failed", error.message)
+        host.telemetry.logFunnel("start_failed", error.message)
         // isStartingSession is cleared on both outcomes, so the busy state always ends.
-        host.uiState.update { it.copy(isStartingSession = false) }
-        host.eventFlow.emit(AuthEvent.StartFailed(error.message ?: "unknown"))
+        host.uiState.update { it.copy(isStarting = false) }
+        host.eventFlow.emit(StartFailed(error.message ?: "unknown"))
     }
 }

@@ -1,10 +1,11 @@
 package app.charging.ui3
 
 import app.charging.LimitType
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-private suspend fun EstimateContinuation(waitForDelay: Boolean, host: PaymentStore) {
+internal suspend fun EstimateContinuation(waitForDelay: Boolean, host: PaymentStore) {
     // Waits 350 ms so rapid limit edits trigger one request, read from the latest state.
     if (waitForDelay) delay(350)
     val state = host.uiState.value
@@ -15,14 +16,26 @@ private suspend fun EstimateContinuation(waitForDelay: Boolean, host: PaymentSto
         host.uiState.update { it.copy(estimate = null, estimateFailed = false) }
         return
     }
-    host.uiState.update { it.copy(isLoadingInfo = true, estimateFailed = false) }
+    host.uiState.update { it.copy(isEstimating = true, estimateFailed = false) }
     val requestLimit = state.limitValue()
-    host.repository.requestCharge(host.connectorId, state.limitType, requestLimit)
+    host.sessionRepository.requestCharge(host.connectorId, state.limitType, requestLimit)
         .onSuccess { estimate ->
-            host.uiState.update { it.copy(estimate = estimate, isLoadingInfo = false, estimateFailed = false) }
+            host.uiState.update { it.copy(estimate = estimate, isEstimating = false, estimateFailed = false) }
         }.onFailure { error ->
-            host.analytics.track("estimate_failed", error.message)
+            host.telemetry.logFunnel("estimate_failed", error.message)
             // A failure clears the previous estimate so an outdated figure is not shown.
-            host.uiState.update { it.copy(estimate = null, isLoadingInfo = false, estimateFailed = true) }
+            host.uiState.update { it.copy(estimate = null, isEstimating = false, estimateFailed = true) }
         }
+}
+
+/**
+ * The estimate as a job that Java launches in the view model's scope; the third argument is the
+ * continuation slot of the Java call.
+ */
+class EstimateContinuation(
+    private val waitForDelay: Boolean,
+    private val host: PaymentStore,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = EstimateContinuation(waitForDelay, host)
 }

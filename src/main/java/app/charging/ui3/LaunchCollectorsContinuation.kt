@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun PaymentStore.LaunchCollectorsContinuation() {
     // Bindings come before quick methods. The selection keeps a still-listed id, otherwise it
     // takes the default, then the first non-one-off method, then any method.
-    combine(methodsRepository.bindingsState, methodsRepository.methodsState) { bindings, methods ->
+    combine(paymentRepository.bindingsState, paymentRepository.methodsState) { bindings, methods ->
         bindings + methods
     }.collect { methods ->
         uiState.update { current ->
@@ -14,7 +14,7 @@ internal suspend fun PaymentStore.LaunchCollectorsContinuation() {
                 ?: methods.firstOrNull { it.isDefault }?.methodId
                 ?: methods.firstOrNull { !it.isOneOff }?.methodId
                 ?: methods.firstOrNull()?.methodId
-            PaymentStore.normalizeState(current.copy(methods = methods, selectedMethodId = selected))
+            PaymentStore.withDerived(current.copy(methods = methods, selectedMethodId = selected))
         }
     }
 }

@@ -9,7 +9,7 @@ import app.util.Intrinsics;
 import collections.EmptyList;
 import core.Unit;
 import coroutines.CoroutineBuildersKt;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import flows.MutableStateFlow;
 import functions.Callback1;
 import numbers.Rounding;

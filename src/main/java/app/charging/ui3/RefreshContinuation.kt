@@ -3,6 +3,6 @@ package app.charging.ui3
 /**
  * Asks the methods repository to refresh payment methods for this store.
  */
-private suspend fun RefreshContinuation(host: PaymentStore) {
-    host.methodsRepository.refreshMethods()
+internal suspend fun RefreshContinuation(host: PaymentStore) {
+    host.paymentRepository.refreshMethods()
 }

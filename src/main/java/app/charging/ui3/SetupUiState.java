@@ -5,6 +5,7 @@ import app.charging.ChargeEstimate;
 import app.charging.Connector;
 import app.charging.ConnectorState;
 import app.charging.LimitType;
+import app.charging.PaymentMethod;
 import java.util.List;
 
 /**
@@ -25,7 +26,7 @@ public final class SetupUiState {
     public final ChargeEstimate estimate;
     public final boolean isEstimating;
     public final boolean estimateFailed;
-    public final List methods;
+    public final List<PaymentMethod> methods;
     public final String selectedMethodId;
     public final boolean isStarting;
     public final boolean awaitingAuth;
@@ -33,7 +34,7 @@ public final class SetupUiState {
     public final boolean isGuest;
     public final boolean saveCard;
 
-    public SetupUiState(ConnectorInfo info, boolean isLoadingInfo, LimitType limitType, double amountRub, String customAmountText, boolean isCustomAmount, double energyKwh, double timeMinutes, String customTimeText, boolean isCustomTime, ChargeEstimate estimate, boolean isEstimating, boolean estimateFailed, List methods, String selectedMethodId, boolean isStarting, boolean awaitingAuth, boolean resumeStartAfterAuth, boolean isGuest, boolean saveCard) {
+    public SetupUiState(ConnectorInfo info, boolean isLoadingInfo, LimitType limitType, double amountRub, String customAmountText, boolean isCustomAmount, double energyKwh, double timeMinutes, String customTimeText, boolean isCustomTime, ChargeEstimate estimate, boolean isEstimating, boolean estimateFailed, List<PaymentMethod> methods, String selectedMethodId, boolean isStarting, boolean awaitingAuth, boolean resumeStartAfterAuth, boolean isGuest, boolean saveCard) {
         r5.k_2.e(limitType, "limitType");
         r5.k_2.e(methods, "methods");
         this.info = info;
@@ -89,6 +90,11 @@ public final class SetupUiState {
         r5.k_2.e(newLimitType, "limitType");
         r5.k_2.e(newMethods, "methods");
         return new SetupUiState(newInfo, newIsLoadingInfo, newLimitType, newAmountRub, newCustomAmountText, newIsCustomAmount, newEnergyKwh, newTimeMinutes, newCustomTimeText, newIsCustomTime, newEstimate, newIsEstimating, newEstimateFailed, newMethods, newSelectedMethodId, newIsStarting, newAwaitingAuth, newResumeStartAfterAuth, newIsGuest, newSaveCard);
+    }
+
+    // Java callers name copy$default copy.
+    public static SetupUiState copy(SetupUiState setupUiState, ConnectorInfo connectorInfo, LimitType limitType, double amountRub, String customAmountText, boolean isCustomAmount, double energyKwh, double timeMinutes, ChargeEstimate estimate, boolean isEstimating, boolean estimateFailed, List methods, String selectedMethodId, boolean isStarting, boolean awaitingAuth, boolean resumeStartAfterAuth, boolean isGuest, boolean saveCard, int mask) {
+        return copy$default(setupUiState, connectorInfo, limitType, amountRub, customAmountText, isCustomAmount, energyKwh, timeMinutes, estimate, isEstimating, estimateFailed, methods, selectedMethodId, isStarting, awaitingAuth, resumeStartAfterAuth, isGuest, saveCard, mask);
     }
 
     /**

@@ -9,12 +9,12 @@ import app.auth.SessionRepository
 import app.auth.StationRepository
 import app.charging.LimitType
 import app.charging.PaymentKind
+import app.charging.PaymentMethod
 import app.events.EventStore
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -25,45 +25,48 @@ import kotlinx.coroutines.launch
 class SetupViewModel(
     savedStateHandle: SavedStateHandle,
     private val stationRepository: StationRepository,
-    private val sessionRepository: SessionRepository,
-    private val paymentRepository: PaymentMethodRepository,
-    private val authRepository: AuthRepository,
-    private val telemetry: EventStore,
+    internal val sessionRepository: SessionRepository,
+    internal val paymentRepository: PaymentMethodRepository,
+    internal val authRepository: AuthRepository,
+    internal val telemetry: EventStore,
 ) : ViewModel() {
     /**
      * Construction fails with IllegalStateException if the navigation arguments carry no
      * connectorId.
      */
-    private val connectorId: Long = checkNotNull(savedStateHandle["connectorId"])
-    private val uiState = MutableStateFlow(
+    internal val connectorId: Long = checkNotNull(savedStateHandle["connectorId"])
+    @JvmField
+    val uiState = F5.h0_2(
+        // Positional: the Java constructor has no parameter names for Kotlin to use.
         SetupUiState(
-            info = null,
-            isLoading = true,
-            selectedLimitType = LimitType.ENERGY,
-            selectedAmountRub = 1000.0,
-            customAmountText = "",
-            autoMonitorEnabled = false,
-            vehicleMinimumThresholdPercent = 30.0,
-            vehicleTargetChargePercent = 60.0,
-            vehicleModelHint = "",
-            alertOnBatteryReady = false,
-            selectedAutoMonitorVehicleId = null,
-            preferSavedPaymentMethod = false,
-            saveCheckoutPaymentMethod = false,
-            methods = emptyList(),
-            selectedMethodId = null,
-            isStarting = false,
-            isRefreshing = false,
-            isOffline = false,
+            null,
+            true,
+            LimitType.ENERGY,
+            1000.0,
+            "",
             false,
-            amountEditedInPanel = true,
+            30.0,
+            60.0,
+            "",
+            false,
+            null,
+            false,
+            false,
+            emptyList<PaymentMethod>(),
+            null,
+            false,
+            false,
+            false,
+            false,
+            true,
         ),
     )
     val state: StateFlow<SetupUiState> = uiState.asStateFlow()
-    private val eventFlow = MutableSharedFlow<SetupEvent>()
+    internal val eventFlow = MutableSharedFlow<SetupEvent>()
     val events = eventFlow.asSharedFlow()
 
-    private var refreshJob: Job? = null
+    @JvmField
+    var refreshJob: Job? = null
     /**
      * Each loop runs in its own coroutine, so launch order does not fix the order they run in. All
      * four stop when viewModelScope is cancelled.
@@ -88,11 +91,11 @@ class SetupViewModel(
         // Polls every 5 seconds until the scope is cancelled. A failed load keeps the last known
         // info and only clears the loading flag.
         while (currentCoroutineContext().isActive) {
-            stationRepository.loadStation(connectorId)
+            stationRepository.loadStationDetails(connectorId)
                 .onSuccess { loaded ->
                     val previous = uiState.value.info
                     uiState.update { currentState ->
-                        currentState.copy(info = loaded, isLoading = false)
+                        currentState.copy(info = loaded, isLoadingInfo = false)
                     }
                     // A first load or a changed price invalidates the current estimate
                     if (previous == null || previous.pricePerKwh != loaded.pricePerKwh) {
@@ -100,21 +103,10 @@ class SetupViewModel(
                     }
                 }
                 .onFailure {
-                    uiState.update { currentState -> currentState.copy(isLoading = false) }
+                    uiState.update { currentState -> currentState.copy(isLoadingInfo = false) }
                 }
             delay(5_000)
         }
-    }
-
-    /**
-     * Keeps at most six digits, then caps the value: "12a34567" becomes "123456", then "100000";
-     * with SBP, "2000" becomes "1500". Input with no digits returns "".
-     */
-    private fun sanitizeAmount(text: String, method: PaymentKind?): String {
-        val maximum = if (method == PaymentKind.SBP) 1_500L else 100_000L
-        val digitsOnly = text.filter(Char::isDigit).take(6)
-        val sanitized = digitsOnly.toLongOrNull() ?: return digitsOnly
-        return minOf(sanitized, maximum).toString()
     }
 
     /**
@@ -126,7 +118,23 @@ class SetupViewModel(
             .also { refreshJob = it }
     }
 
-    private fun applySelectedTariff(currentState: SetupUiState): SetupUiState {
+    // Java calls these as statics of the class. applySelectedTariff is withDerived: the state
+    // after a method change.
+    companion object {
+    /**
+     * Keeps at most six digits, then caps the value: "12a34567" becomes "123456", then "100000";
+     * with SBP, "2000" becomes "1500". Input with no digits returns "".
+     */
+    @JvmStatic
+    fun sanitizeAmount(text: String, method: PaymentKind?): String {
+        val maximum = if (method == PaymentKind.SBP) 1_500L else 100_000L
+        val digitsOnly = text.filter(Char::isDigit).take(6)
+        val sanitized = digitsOnly.toLongOrNull() ?: return digitsOnly
+        return minOf(sanitized, maximum).toString()
+    }
+
+    @JvmStatic
+    fun withDerived(currentState: SetupUiState): SetupUiState {
         val selectedMethod = currentState.methods.firstOrNull { it.methodId == currentState.selectedMethodId }
         val suggestedAmounts = selectedMethod?.suggestedAmountsRub.orEmpty()
         // Methods without suggested amounts leave the whole state unchanged, including the custom
@@ -136,23 +144,27 @@ class SetupViewModel(
         }
         val nextAmount = when {
             // An amount the method does not offer falls back to its first suggestion.
-            currentState.selectedAmountRub !in suggestedAmounts -> suggestedAmounts.first()
-            else -> currentState.selectedAmountRub
+            currentState.amountRub !in suggestedAmounts -> suggestedAmounts.first() as Double
+            else -> currentState.amountRub
         }
         return currentState.copy(
-            selectedAmountRub = nextAmount,
+            amountRub = nextAmount,
             customAmountText = sanitizeAmount(currentState.customAmountText, selectedMethod?.kind),
         )
+    }
+
+    @JvmStatic
+    fun restartPolling(viewModel: SetupViewModel) = viewModel.restartPolling()
     }
 
     fun onPayAction(optionId: Int?, useSavedMethod: Boolean) {
         val currentState = uiState.value
         if (useSavedMethod) {
-            if (!currentState.canPayWithSavedMethod) {
+            if (!currentState.canStartCharging()) {
                 return
             }
         } else {
-            if (!currentState.canStartCharging) {
+            if (!currentState.canStartCharging()) {
                 return
             }
             val info = currentState.info
@@ -166,4 +178,18 @@ class SetupViewModel(
             confirmPayment(currentState, useSavedMethod, optionId)
         }
     }
+
+    fun submit(optionId: Int?, useSavedMethod: Boolean) = onPayAction(optionId, useSavedMethod)
+
+    // The bodies of these steps are the continuation files beside this one.
+    internal suspend fun reload() = RefreshContinuation(this)
+
+    private suspend fun launchCollectors() = LaunchCollectorsContinuation()
+
+    private suspend fun observe() = ObserveContinuation(this)
+
+    private suspend fun confirmPayment(current: SetupUiState, useSavedMethod: Boolean, optionId: Int?) =
+        ConfirmPaymentContinuation(this, current, useSavedMethod, optionId)
+
+    private suspend fun refreshEstimate(showError: Boolean) = EstimateContinuation(showError, this)
 }

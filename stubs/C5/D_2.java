@@ -1,0 +1,20 @@
+// Stand-in for kotlinx.coroutines' launch under the shrunk name the app's code uses; hands on to kotlinx.coroutines.BuildersKt (bits 0 and 1 of defaults leave context and start to their defaults).
+package C5;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class D_2 {
+    private D_2() {
+    }
+
+    public static Job x(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return BuildersKt.launch(scope, (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block);
+    }
+}
