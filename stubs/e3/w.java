@@ -1,8 +1,17 @@
-// Stand-in for library helpers that share this shrunk name in the app's code: Kotlin's compareValues for booleans (D) and Material icons (the others; icons are art, so one is only its name).
+// Stand-in for functions merged under one shrunk name in the app's code: the Kotlin standard library's listOf (U) and compareValues for booleans (D), and Material icons (the others; icons are art, so one is only its name).
 package e3;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class w {
     private w() {
+    }
+
+    /** listOf(element). */
+    public static List U(Object element) {
+        return CollectionsKt.listOf(element);
     }
 
     public static int D(boolean first, boolean second) {

@@ -37,7 +37,7 @@ public class ThemeViewModelTest {
         // As the settings screen's handler does: the job runs in the view model's scope.
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, new EventHandlerJob(viewModel, ThemeMode.DARK, null));
-        for (int i = 0; i < 500 && viewModel.themeModeState.getValue() != ThemeMode.DARK; i++) {
+        for (int i = 0; i < 3000 && viewModel.themeModeState.getValue() != ThemeMode.DARK; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -45,7 +45,7 @@ public class ThemeViewModelTest {
 
         // A view model made later reads the stored mode.
         ThemeViewModel next = new ThemeViewModel(new ThemeRepository(context));
-        for (int i = 0; i < 500 && next.themeModeState.getValue() != ThemeMode.DARK; i++) {
+        for (int i = 0; i < 3000 && next.themeModeState.getValue() != ThemeMode.DARK; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -6,9 +6,11 @@ import a5.c_2;
 
 import android.app.Application;
 
+import androidx.work.Configuration;
+
 import com.yandex.mapkit.MapKitFactory;
 
-import core.AppComponent;
+import app.di.AppComponent;
 import core.AppInjector;
 import app.di.CrashReportHandler;
 
@@ -43,7 +45,7 @@ public final class SolbeLioApp extends Application implements b_2, Z4.b_2 {
             AppComponent appComponent = (AppComponent) (AppInjector) this.component.c();
             this.eventStore = (EventStore) appComponent.eventStoreProvider.get();
             C2.e_2 bindingsBuilder = new C2.e_2(2);
-            c_2 sessionWatchProvider = appComponent.sessionWatchWorkerProvider;
+            c_2 sessionWatchProvider = (c_2) appComponent.sessionWatchWorkerProvider;
             Map bindings = bindingsBuilder.a;
             // Keys are fully qualified worker class names, so renaming a worker class needs the
             // matching key changed here.
@@ -55,6 +57,12 @@ public final class SolbeLioApp extends Application implements b_2, Z4.b_2 {
                     bindings.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(bindings));
         }
         super.onCreate();
+    }
+
+    /** WorkManager builds its workers through the injected factory. */
+    @Override
+    public final Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().setWorkerFactory(this.workerFactory).build();
     }
 
     @Override
@@ -73,6 +81,6 @@ public final class SolbeLioApp extends Application implements b_2, Z4.b_2 {
         Thread.UncaughtExceptionHandler systemHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(new CrashReportHandler(this, systemHandler));
 
-        o5.a.i(this);
+        o5.UploadScheduler.schedule(this);
     }
 }
