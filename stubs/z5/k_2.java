@@ -10,6 +10,8 @@ public final class k_2 {
     /** trimEnd(chars). */
     public static String l0(String text, char... chars) {
         return StringsKt.trimEnd(text, chars);
+    }
+
     // contains(other, ignoreCase)
     public static boolean H(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);

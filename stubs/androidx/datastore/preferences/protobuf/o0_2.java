@@ -1,20 +1,16 @@
-// Stand-in for library top-level functions that share this shrunk name in the app's code: DataStore's preferencesDataStore (F) and Compose's sp units (A, z).
+// Stand-in for library top-level functions that share this shrunk name in the app's code: DataStore's preferencesDataStore (F), Compose's sp units (A, z), and Kotlin's File.readText (L) and File.writeText (Q).
 package androidx.datastore.preferences.protobuf;
 
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 
-import java.util.Collections;
-
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
-// Stand-in for library top-level functions that share this shrunk name in the app's code: Kotlin's File.readText (L) and File.writeText (Q).
-package androidx.datastore.preferences.protobuf;
-
 import java.io.File;
+import java.util.Collections;
 
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class o0_2 {
     private o0_2() {
@@ -34,6 +30,8 @@ public final class o0_2 {
 
     public static long z(double value) {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
     public static String L(File file) {
         return FilesKt.readText(file, Charsets.UTF_8);
     }
