@@ -10,7 +10,6 @@ import app.charging.ui2.CountdownJob;
 import app.charging.ui2.ElapsedTimeJob;
 import app.charging.ui2.InvokeAction;
 import app.charging.ui2.RemainingTimeJob;
-import app.charging.ui2.SearchContent;
 import app.charging.ui2.SessionViewModel;
 import app.charging.ui2.StateActionContent;
 import app.charging.ui2.StateContent;
@@ -152,7 +151,7 @@ public final class ChargingScreens {
         }
         u0.a0_2 seconds = (u0.a0_2) remembered;
         composer.q(false);
-        u0.b_2.f(session.sessionId, new Timer(new CountdownJob(new InvokeAction(0, NOTHING), seconds)), composer);
+        u0.b_2.f(session.sessionId, new Timer(new CountdownJob((kotlin.jvm.functions.Function0) new InvokeAction(0, NOTHING), seconds)), composer);
         title(R.string.session_plug_in, composer);
         StyledSmallText(textOf(R.string.session_countdown, new Object[]{seconds.g()}, composer),
                 ((r0.c3_2) composer.l(r0.d3_2.a)).l, 0L, composer, 0);
@@ -274,7 +273,9 @@ public final class ChargingScreens {
         r0.V2_2.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
         u0.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SearchContent(text, style, color, changed, 0);
+            // SearchContent (kind 0) is this restart lambda as well; it waits for the connector icon it
+            // also redraws (IconPainter), so this one stands in for it.
+            scope.d = new StyledSmallTextUpdate(text, style, color, changed);
         }
     }
 
@@ -456,6 +457,26 @@ public final class ChargingScreens {
         public Object a() {
             viewModel.clearFinishedSession();
             then.a();
+            return b5.z_2.a;
+        }
+    }
+
+    private static final class StyledSmallTextUpdate implements q5.e_2 {
+        private final String text;
+        private final q1.M_2 style;
+        private final long color;
+        private final int changed;
+
+        StyledSmallTextUpdate(String text, q1.M_2 style, long color, int changed) {
+            this.text = text;
+            this.style = style;
+            this.color = color;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object i(Object composer, Object changed) {
+            StyledSmallText(text, style, color, (u0.n_2) composer, u0.b_2.A(this.changed | 1));
             return b5.z_2.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.charging.ui3
 
-import app.auth.SessionStatus
+import app.auth.SessionResult
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
@@ -51,8 +51,8 @@ internal suspend fun ConfirmPaymentContinuation(
         host.uiState.update { it.copy(isStarting = false) }
         host.eventFlow.emit(
             when (status) {
-                is SessionStatus.Started -> SetupResult(status.sessionId)
-                is SessionStatus.NeedsConfirmation -> OpenUrl(status.sessionId, status.confirmationUrl)
+                is SessionResult.Started -> SetupResult(status.sessionId)
+                is SessionResult.NeedsConfirmation -> OpenUrl(status.sessionId, status.confirmationUrl)
             },
         )
     }.onFailure { error ->
