@@ -5,7 +5,7 @@ import composehost.ComposeHost;
 
 import java.util.Objects;
 
-public class V_2 implements O0_2 {
+public class V_2 implements O0_2, androidx.compose.runtime.MutableState {
     private volatile Object value;
 
     public V_2(Object value) {
