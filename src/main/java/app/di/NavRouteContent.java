@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import app.balance.BalanceScreenKt;
 import app.camera.quirks.AccountScreens;
 import app.charging.ui.ChargingScreens;
-import app.entry.EntryScreenKt;
+import app.charging.ui3.ChargeComponents;
 import app.help.HelpScreenKt;
 import app.profile.ProfileScreenKt;
 import app.sessions.SessionsScreenKt;
@@ -99,7 +99,7 @@ public final class NavRouteContent implements Callback4 {
                     Callback1 callback = (Callback1) remembered2;
                     composer.end(false);
                     // The argument order is fixed: two actions, one callback, then null and 0.
-                    EntryScreenKt.EntryRoute(firstAction, secondAction, callback, null, composer, 0);
+                    ChargeComponents.showStartScreen(firstAction, secondAction, callback, null, composer, 0);
                     return NoValue.INSTANCE;
                 }
             case 1:

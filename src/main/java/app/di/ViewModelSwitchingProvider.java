@@ -7,7 +7,7 @@ import account.SessionsViewModel;
 
 import websocket.ChargingApi;
 
-import charging.ChargingViewModel;
+import app.charging.ui2.SessionViewModel;
 
 import dagger.internal.Provider;
 
@@ -83,7 +83,7 @@ public final class ViewModelSwitchingProvider implements Provider {
             case 7:
                 return new SetupViewModel(viewModelComponent.storeOwner, (StationRepository) appComponent.stationRepositoryProvider.get(), (SessionRepository) appComponent.sessionRepositoryProvider.get(), (PaymentMethodRepository) appComponent.paymentMethodRepositoryProvider.get(), (AuthRepository) appComponent.authRepositoryProvider.get(), (EventStore) appComponent.eventStoreProvider.get());
             case 8:
-                return new ChargingViewModel((SessionRepository) appComponent.sessionRepositoryProvider.get(), (EventStore) appComponent.eventStoreProvider.get());
+                return new SessionViewModel((SessionRepository) appComponent.sessionRepositoryProvider.get(), (EventStore) appComponent.eventStoreProvider.get());
             case 9:
                 return new SessionDetailsViewModel((ChargingApi) appComponent.chargingApiProvider.get(), (SessionRepository) appComponent.sessionRepositoryProvider.get());
             case 10:

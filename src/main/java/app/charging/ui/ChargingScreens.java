@@ -37,10 +37,7 @@ public final class ChargingScreens {
 
     // Dagger's Preconditions.checkNotNullFromProvides
     public static <T> T requireNonNullReturn(T value) {
-        if (value == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
-        }
-        return value;
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
 
     /**

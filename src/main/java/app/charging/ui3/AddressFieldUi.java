@@ -100,7 +100,7 @@ public abstract class AddressFieldUi {
         }
         u0.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new WeightedLabelUpdate(icon, text, textColor, iconColor, maxLines, changed);
+            scope.d = new TitledContent(icon, text, textColor, iconColor, maxLines, changed);
         }
     }
 
@@ -131,7 +131,7 @@ public abstract class AddressFieldUi {
         }
         u0.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SelectableChipUpdate(text, icon, onClick, modifier, selected, changed);
+            scope.d = new InputPanel(text, icon, onClick, modifier, selected, changed);
         }
     }
 
@@ -209,7 +209,7 @@ public abstract class AddressFieldUi {
         }
         u0.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CaptionUpdate(text, containerColor, contentColor, icon, changed);
+            scope.d = new SectionContent(text, containerColor, contentColor, icon, changed);
         }
     }
 
@@ -405,7 +405,7 @@ public abstract class AddressFieldUi {
             }
             u0.b_2.x(captionModifier, setModifier, composer);
             showCaption(statusText, N0.p_2.b(0.12F, statusColor), statusColor,
-                    C0.g_2.e(-1823732439, new CaptionIconContent(statusColor), composer), composer, 3072);
+                    C0.g_2.e(-1823732439, new ColoredBoxContent(statusColor), composer), composer, 3072);
             // Whole distances are shown without a fraction, others with a decimal comma.
             showCaption(z3.g_2.Z(2131690045,
                     new Object[]{distanceKm % 1.0 == 0.0 ? String.valueOf((int) distanceKm)
@@ -481,7 +481,7 @@ public abstract class AddressFieldUi {
         }
         u0.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ConnectorItemUpdate(title, subtitle, freeCount, totalCount, distanceKm, online, showStatus,
+            scope.d = new MethodPanel(title, subtitle, freeCount, totalCount, distanceKm, online, showStatus,
                     connector, detail, address, formattedDetail, selected, onSelect, changed);
         }
     }
@@ -618,7 +618,7 @@ public abstract class AddressFieldUi {
             j1_2.a(onDismiss, null, sheetState, 0.0F, h0.e_2.c(), containerColor, 0L, 0.0F, N0.p_2.b(0.24F, N0.p_2.b),
                     AddressFieldLambdas.dragHandle, null, null,
                     C0.g_2.e(820605508,
-                    new ConnectorSheetContent(firstPhoto, details, selectedPage, station, station.info, selectedConnector,
+                    new SheetContent2(firstPhoto, details, selectedPage, station, station.info, selectedConnector,
                     title, street, onlyConnector, workingHours, distanceKm, enabled, onPrimaryAction, onSecondaryAction,
                     context, onSelectConnector), composer), composer, dirty >> 3 & 0xe | 0x36000000, 3274);
             int size = ((Collection) photoUrls).size();
@@ -642,7 +642,7 @@ public abstract class AddressFieldUi {
                 boolean dismissStateChanged = composer.h(selectedPage);
                 Object dismissValue = composer.M();
                 if (dismissStateChanged || dismissValue == empty) {
-                    dismissValue = new PageDismissAction(2, selectedPage);
+                    dismissValue = new CounterAction(2, selectedPage);
                     composer.j0(dismissValue);
                 }
                 q5.a onPageDismiss = (q5.a) dismissValue;
@@ -653,7 +653,7 @@ public abstract class AddressFieldUi {
         }
         u0.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ConnectorSheetUpdate(details, onDismiss, onSelectConnector, distanceKm, enabled, onPrimaryAction,
+            scope.d = new PaymentContent(details, onDismiss, onSelectConnector, distanceKm, enabled, onPrimaryAction,
                     onSecondaryAction, changed);
         }
     }
@@ -733,7 +733,7 @@ public abstract class AddressFieldUi {
             composer.S();
         } else {
             X0.c_2.a(onDismiss, new G1.x_2(3),
-                    C0.g_2.e(1712842573, new SuggestionListContent(initialPage, 1, list, onDismiss, onPageChange), composer),
+                    C0.g_2.e(1712842573, new PageItemContent(initialPage, 1, list, onDismiss, onPageChange), composer),
                     composer, dirty >> 9 & 0xe | 0x1b0);
         }
         u0.l0_2 scope = composer.u();

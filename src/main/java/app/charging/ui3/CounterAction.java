@@ -13,7 +13,6 @@ public final class CounterAction implements q5.a {
     public CounterAction(int variant, u0.a0_2 counter) {
         this.variant = variant;
         this.counter = counter;
-        super();
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Handles each SetupEvent. SetupFinished and SetupResult invoke their callbacks, OpenUrl launches
- * the link and SetupFailed records the error. Any other event type throws C5.u_2.
+ * the link and StartFailed records the error. Any other event type throws C5.u_2.
  */
 public final class CustomTabLauncher implements F5.j_2 {
     public final q5.a onFinished;
@@ -66,13 +66,13 @@ public final class CustomTabLauncher implements F5.j_2 {
             }
         }
         else {
-            if(!(setupEvent instanceof SetupFailed)) {
+            if(!(setupEvent instanceof StartFailed)) {
                 throw new C5.u_2();
             }
             List options = ChargeComponents.durationOptions;
             // busy is cleared before the error is published.
             this.busy.setValue(Boolean.FALSE);
-            this.error.setValue(((SetupFailed)setupEvent).error);
+            this.error.setValue(((StartFailed)setupEvent).reason);
             done = b5.z_2.a;
             return done;
         }

@@ -13,11 +13,11 @@ public final class RefreshSessionJob extends h5.i_2 implements q5.e_2 {
     public final u0.V_2 active;
 
     public RefreshSessionJob(SetupViewModel viewModel, u0.V_2 state, u0.a0_2 step, u0.V_2 active, f5.c_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.state = state;
         this.step = step;
         this.active = active;
-        super(2, continuation);
     }
 
     @Override

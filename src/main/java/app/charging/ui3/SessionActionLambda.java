@@ -13,7 +13,6 @@ public final class SessionActionLambda implements q5.e_2 {
 
     public SessionActionLambda(SetupUiState uiState, boolean flag, SetupViewModel viewModel, int changed) {
         this.variant = 2;
-        super();
         this.content = uiState;
         this.flag = flag;
         this.handler = viewModel;
@@ -21,7 +20,6 @@ public final class SessionActionLambda implements q5.e_2 {
 
     public SessionActionLambda(String label, q5.a onClick, boolean flag, int changed) {
         this.variant = 0;
-        super();
         this.content = label;
         this.handler = onClick;
         this.flag = flag;
@@ -29,7 +27,6 @@ public final class SessionActionLambda implements q5.e_2 {
 
     public SessionActionLambda(boolean flag, q5.a onClick, String label, int changed) {
         this.variant = 1;
-        super();
         this.flag = flag;
         this.handler = onClick;
         this.content = label;

@@ -14,7 +14,6 @@ public final class SessionDispatchLambda implements q5.e_2 {
 
     public SessionDispatchLambda(String title, String subtitle, q5.a action, boolean flag, int changed) {
         this.variant = 0;
-        super();
         this.primary = title;
         this.secondary = subtitle;
         this.action = action;
@@ -23,7 +22,6 @@ public final class SessionDispatchLambda implements q5.e_2 {
 
     public SessionDispatchLambda(q5.a onConfirm, q5.a onDismiss, boolean flag, app.sync.AuthViewModel viewModel, int changed) {
         this.variant = 1;
-        super();
         this.action = onConfirm;
         this.primary = onDismiss;
         this.flag = flag;

@@ -15,7 +15,6 @@ public final class SessionStateLambda implements q5.e_2 {
 
     public SessionStateLambda(Z0.v_2 inputScope, q5.c_2 onValueChange, w5.a valueRange, u0.Z_2 fractionState) {
         this.variant = 1;
-        super();
         this.first = inputScope;
         this.second = onValueChange;
         this.third = valueRange;
@@ -24,7 +23,6 @@ public final class SessionStateLambda implements q5.e_2 {
 
     public SessionStateLambda(String label, T0.f_2 icon, q5.a onClick, G0.p_2 modifier, int changed) {
         this.variant = 2;
-        super();
         this.third = label;
         this.second = icon;
         this.first = onClick;
@@ -37,7 +35,6 @@ public final class SessionStateLambda implements q5.e_2 {
      */
     public SessionStateLambda(q5.a onFirst, q5.a onSecond, b5.e_2 handler, Object target, int changed, int variant) {
         this.variant = variant;
-        super();
         this.first = onFirst;
         this.third = onSecond;
         this.second = handler;
