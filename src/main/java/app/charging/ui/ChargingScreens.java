@@ -241,6 +241,8 @@ public final class ChargingScreens {
         composer.q(true);
         u0.l0_2 scope = composer.u();
         if (scope != null) {
+            // ScreenContent (kind 0) is this restart lambda as well; it waits for the start block, so this
+            // one stands in for it.
             scope.d = new LabeledTextUpdate(label, value, changed);
         }
     }

@@ -23,7 +23,6 @@ import app.charging.PaymentKind;
 import app.charging.PaymentMethod;
 import app.charging.ui2.ChargeComponentsCard;
 import app.charging.ui2.ScreenContent;
-import app.charging.ui2.TextPairRecompose;
 import app.lazyitems.ComposableLambda;
 import app.lazyitems.ConnectorContent;
 import app.lazyitems.DispatchTask;
@@ -73,7 +72,7 @@ public abstract class ChargeComponents {
         }
         u0.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextPairRecompose(changed, 1, label, value);
+            scope.d = new ScreenContent(changed, 1, label, value);
         }
     }
 
