@@ -34,4 +34,9 @@ public final class O_2 implements i_2 {
         }
         return ThemeMode.AUTO;
     }
+
+    @Override
+    public Object a(j_2 collector, f5.c_2 continuation) {
+        return collect(collector, continuation);
+    }
 }

@@ -8,4 +8,9 @@ public final class X_2 {
 
     private X_2() {
     }
+
+    // WhileSubscribed(5000) with its default replay expiry; the int is the defaults' mask.
+    public static e0_2 a(int mask) {
+        return SharingStarted.Companion.WhileSubscribed(5000, Long.MAX_VALUE)::command;
+    }
 }

@@ -14,4 +14,9 @@ public final class b_2 {
     public final void d(e_2 key, Object value) {
         preferences.set(key.key, value);
     }
+
+    // get(key)
+    public final Object c(e_2 key) {
+        return preferences.get(key.key);
+    }
 }
