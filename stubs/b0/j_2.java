@@ -6,4 +6,6 @@ public final class j_2 {
 
     private j_2() {
     }
+
+    public static final Object a = "Start";
 }

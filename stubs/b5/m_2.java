@@ -10,6 +10,11 @@ public final class m_2 {
         this.a = value;
     }
 
+    /** exceptionOrNull of a boxed or unboxed result value. */
+    public static Throwable a(Object result) {
+        return result instanceof l_2 ? ((l_2) result).a : null;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof m_2 && Objects.equals(a, ((m_2) other).a);

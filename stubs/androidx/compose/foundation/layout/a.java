@@ -9,4 +9,9 @@ public final class a {
     public static G0.p_2 h(G0.p_2 modifier, float all) {
         return modifier;
     }
+
+    // padding(start, top, end, bottom) with the defaults' mask
+    public static G0.p_2 l(G0.p_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
 }

@@ -28,4 +28,7 @@ public final class o0_2 {
     public static long z(double value) {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    // The cached Filled.Download icon (Icons.Filled.Download's backing field).
+    public static T0.f_2 d;
 }

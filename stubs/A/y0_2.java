@@ -1,0 +1,36 @@
+// Stand-in for Compose's PathBuilder under the shrunk name the app's code uses; paths are art, so the commands leave a empty.
+package A;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class y0_2 {
+    public final List a = new ArrayList();
+
+    public y0_2(int kind) {
+    }
+
+    public final void e() {
+    }
+
+    public final void k(float x) {
+    }
+
+    public final void l(float dx) {
+    }
+
+    public final void m(float x, float y) {
+    }
+
+    public final void n(float dx, float dy) {
+    }
+
+    public final void o(float x, float y) {
+    }
+
+    public final void t(float y) {
+    }
+
+    public final void u(float dy) {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's size modifiers under the shrunk name the app's code uses; sizes change nothing a person reads, so the modifier passes on.
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    // height
+    public static G0.p_2 e(G0.p_2 modifier, float height) {
+        return modifier;
+    }
+
+    // width
+    public static G0.p_2 o(G0.p_2 modifier, float width) {
+        return modifier;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's row measure policy under the shrunk name the app's code uses; it names the node Row.
+package b0;
+
+public class h0_2 implements composehost.Node.Named {
+    @Override
+    public String name() {
+        return "Row";
+    }
+}

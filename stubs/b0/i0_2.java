@@ -1,0 +1,9 @@
+// Stand-in for Compose's RowScopeInstance under the shrunk name the app's code uses.
+package b0;
+
+public final class i0_2 {
+    public static final i0_2 a_2 = new i0_2();
+
+    private i0_2() {
+    }
+}
