@@ -1,0 +1,196 @@
+package app.support;
+
+import app.R;
+import app.adapters.LongArgInvoker;
+import app.adapters.ParamsInvoker;
+import app.adapters.ScopedInvoker;
+import app.adapters.SupportEmptyLambdas;
+import app.adapters.ThemedLabelContent;
+import app.theme.ThemeMode;
+
+import r0.E0_2;
+import r0.O1;
+import r0.V2_2;
+
+/**
+ * The account and support pages: the account page with its rows and theme choice, the support
+ * header and loading state, and the helpers they share. Each composable registers its own
+ * restart lambda, as the generated code does.
+ */
+public final class FlowSetter {
+    private FlowSetter() {
+    }
+
+    // Writes a boolean MutableState; the dialogs hide themselves with it.
+    public static void set(u0.V_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    // The icon of the destructive text buttons.
+    public static T0.f_2 getButtonIcon() {
+        return new T0.f_2("Close");
+    }
+
+    /**
+     * The account page: who is signed in (tapping it runs mainAction), the rows that lead to the
+     * profile, payment methods, vehicles, history and support, the theme choice, and log out.
+     * Rows that need an account are shown only while enabled (signed in).
+     */
+    public static void showSupportContent(boolean enabled, String title, String subtitle, String detail, ThemeMode themeMode,
+            q5.a mainAction, q5.a profile, q5.a card, q5.a otherAction, q5.a extraAction, q5.c_2 onChange,
+            q5.a settings, q5.a lastAction, G0.m_2 modifier, u0.n_2 composer, int changed, int changedHigh) {
+        u0.n_2 c = composer.a0(-1846350331);
+        r0.e0_2 palette = (r0.e0_2) c.l(r0.g0_2.a);
+        openColumn(modifier, c);
+        openColumn(androidx.compose.foundation.a.e(G0.m_2.b, false, null, null, mainAction, 15), c);
+        V2_2.b(title != null ? title : z3.g_2.Y(R.string.sign_in, c), null, 0L, 0L, u1.s_2.Q, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        if (subtitle != null) {
+            V2_2.b(subtitle, null, palette.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+        }
+        if (detail != null) {
+            V2_2.b(detail, null, palette.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+        }
+        c.q(true);
+        c.Y(-1224400529);
+        if (enabled) {
+            new ThemedLabelContent(palette, 1).g(b0.u_2.a_2, c, 0);
+            row(R.string.profile_edit, profile, c);
+            row(R.string.payment_methods, card, c);
+            row(R.string.vehicles, otherAction, c);
+            row(R.string.history, extraAction, c);
+        }
+        c.q(false);
+        row(R.string.support_title, settings, c);
+        V2_2.b(z3.g_2.Y(R.string.theme, c), null, 0L, 0L, u1.s_2.Q, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        themeOption(ThemeMode.LIGHT, R.string.theme_light, themeMode, onChange, c);
+        themeOption(ThemeMode.DARK, R.string.theme_dark, themeMode, onChange, c);
+        themeOption(ThemeMode.AUTO, R.string.theme_auto, themeMode, onChange, c);
+        c.Y(-1224400530);
+        if (enabled) {
+            O1.k(lastAction, null, false, null, null, null, new C0.f_2(-1011225410, new Label(R.string.logout_account, palette.w, false), false), c, 805306368, 510);
+        }
+        c.q(false);
+        c.q(true);
+        u0.l0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ParamsInvoker(enabled, title, subtitle, detail, themeMode, mainAction, profile, card, otherAction,
+                    extraAction, onChange, settings, lastAction, modifier, changed, changedHigh);
+        }
+    }
+
+    // The support page's header: its title with a back button (onBack) and a close button (onClose).
+    public static void showSupportHeader(q5.a onBack, q5.a onClose, u0.n_2 composer, int changed) {
+        u0.n_2 c = composer.a0(-1331036466);
+        openRow(G0.m_2.b, c);
+        O1.k(onBack, null, false, null, null, null, new C0.f_2(-1331036467, new Label(R.string.back, 0L, true), false), c, 805306368, 510);
+        V2_2.b(z3.g_2.Y(R.string.support_title, c), null, 0L, 0L, u1.s_2.Q, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        O1.k(onClose, null, false, null, null, null, app.adapters.SupportDialogLambdas.plateLambda, c, 805306368, 510);
+        c.q(true);
+        u0.l0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ScopedInvoker(onBack, onClose, changed, 0);
+        }
+    }
+
+    // The support page while its contacts load: a retry (onRetry) and a way back (onBack).
+    public static void showSupportLoading(q5.a onRetry, q5.a onBack, u0.n_2 composer, int changed) {
+        u0.n_2 c = composer.a0(-1949367043);
+        openColumn(G0.m_2.b, c);
+        V2_2.b(z3.g_2.Y(R.string.loading, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        O1.k(onRetry, null, false, null, null, null, SupportEmptyLambdas.emptyStateLambda, c, 805306368, 510);
+        O1.k(onBack, null, false, null, null, null, new C0.f_2(-1949367044, new Label(R.string.back, 0L, true), false), c, 805306368, 510);
+        c.q(true);
+        u0.l0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ScopedInvoker(onRetry, onBack, changed, 1);
+        }
+    }
+
+    /**
+     * A row with an icon, a title and an optional subtitle; the whole row runs action. The two
+     * colours tint the icon and the title; bit 4 of defaults (16) leaves the subtitle out, bits
+     * 5 and 6 leave the colours to the theme.
+     */
+    public static void showSupportRow(T0.f_2 icon, String title, q5.a action, String subtitle, long iconTint, long titleColor,
+            u0.n_2 composer, int changed, int defaults) {
+        u0.n_2 c = composer.a0(-2098633090);
+        String shownSubtitle = (defaults & 8) != 0 ? null : subtitle;
+        openRow(androidx.compose.foundation.a.e(G0.m_2.b, false, null, null, action, 15), c);
+        E0_2.a(icon, null, null, (defaults & 16) != 0 ? 0L : iconTint, c, 48, 4);
+        openColumn(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), c);
+        V2_2.b(title, null, (defaults & 32) != 0 ? 0L : titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        c.Y(-1224400531);
+        if (shownSubtitle != null) {
+            V2_2.b(shownSubtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        }
+        c.q(false);
+        c.q(true);
+        E0_2.a(z3.g_2.J(), null, null, 0L, c, 48, 4);
+        c.q(true);
+        u0.l0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new LongArgInvoker(icon, title, action, subtitle, iconTint, titleColor, changed, defaults);
+        }
+    }
+
+    private static void row(int label, q5.a action, u0.n_2 composer) {
+        showSupportRow(z3.g_2.J(), z3.g_2.Y(label, composer), action, null, 0L, 0L, composer, 0, 56);
+    }
+
+    private static void themeOption(ThemeMode mode, int label, ThemeMode selected, q5.c_2 onChange, u0.n_2 composer) {
+        String text = z3.g_2.Y(label, composer);
+        showSupportRow(new T0.f_2(mode == selected ? "RadioChecked" : "RadioUnchecked"), text, () -> onChange.k(mode), null,
+                0L, 0L, composer, 0, 56);
+    }
+
+    private static void openColumn(G0.p_2 modifier, u0.n_2 composer) {
+        open(b0.s_2.a(b0.j_2.c, G0.c_2.W, composer, 0), modifier, composer);
+    }
+
+    private static void openRow(G0.p_2 modifier, u0.n_2 composer) {
+        open(b0.f0_2.a(b0.j_2.a, G0.c_2.U, composer, 48), modifier, composer);
+    }
+
+    // Opens a layout node as the generated code does; the caller closes it with q(true).
+    private static void open(Object measurePolicy, G0.p_2 modifier, u0.n_2 composer) {
+        int keyHash = composer.P;
+        u0.g0_2 locals = composer.n();
+        G0.p_2 materialized = G0.a.c(modifier, composer);
+        composer.c0();
+        if (composer.O) {
+            composer.m(f1.j_2.b);
+        } else {
+            composer.m0();
+        }
+        u0.b_2.x(measurePolicy, f1.j_2.f, composer);
+        u0.b_2.x(locals, f1.j_2.e, composer);
+        if (composer.O || !r5.k_2.a(composer.M(), keyHash)) {
+            A.e_2.u(keyHash, composer, keyHash, f1.j_2.g);
+        }
+        u0.b_2.x(materialized, f1.j_2.d, composer);
+    }
+
+    // A button's content: its label as text, or an icon read as the label.
+    private static final class Label implements q5.f_2 {
+        private final int label;
+        private final long color;
+        private final boolean icon;
+
+        Label(int label, long color, boolean icon) {
+            this.label = label;
+            this.color = color;
+            this.icon = icon;
+        }
+
+        @Override
+        public Object g(Object scope, Object composerArg, Object changedArg) {
+            u0.n_2 composer = (u0.n_2) composerArg;
+            if (icon) {
+                E0_2.a(new T0.f_2("ArrowBack"), z3.g_2.Y(label, composer), null, color, composer, 0, 4);
+            } else {
+                V2_2.b(z3.g_2.Y(label, composer), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            }
+            return b5.z_2.a;
+        }
+    }
+}
