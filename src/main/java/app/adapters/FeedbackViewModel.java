@@ -33,10 +33,10 @@ public final class FeedbackViewModel extends androidx.lifecycle.d0_2 {
         this.sendingStateView = new F5.N_2(sendingState);
         ChargeSessionRepository repository = (ChargeSessionRepository) sessionRepository;
         // The session is exposed as a shared flow scoped to this view model.
-        this.session = F5.U_2.n(new GuardedFlow(repository.currentSession, 1), androidx.lifecycle.X_2.g(this), F5.X_2.a(2), null);
+        this.session = F5.U_2.n(new GuardedFlow(F5.p_2.of(repository.currentSession), 1), androidx.lifecycle.X_2.g(this), F5.X_2.a(2), null);
         // The version is fixed here and used in the body of the feedback email.
         this.appVersion = "0.1.99";
         // Launched last, so every field is already assigned when the task receives this.
-        C5.D_2.x(androidx.lifecycle.X_2.g(this), null, null, new InitialLoad(this, null), 3);
+        C5.D_2.x(androidx.lifecycle.X_2.g(this), null, null, new LoadProfile(this, null), 3);
     }
 }

@@ -28,7 +28,7 @@ public final class LocationActionTask implements q5.a {
      * In kind 0 the fields hold profile data: permissionState holds the first name, loadingState
      * the last name, locationRequest the email, launcher the phone and enabledState the checkbox.
      */
-    public LocationActionTask(LoadingViewModel loadingViewModel, String phone, u0.V_2 firstName, u0.V_2 lastName, u0.V_2 email, u0.V_2 gmsAvailable) {
+    public LocationActionTask(ProfileEditor loadingViewModel, String phone, u0.V_2 firstName, u0.V_2 lastName, u0.V_2 email, u0.V_2 gmsAvailable) {
         this.kind = 0;
         this.context = loadingViewModel;
         this.launcher = phone;
@@ -63,11 +63,11 @@ public final class LocationActionTask implements q5.a {
                 String emailOrNull = z5.k_2.R(email1) ? null : email1;
                 boolean checked = (Boolean) this.enabledState.getValue();
                 ProfileUpdate update = new ProfileUpdate(firstNameOrNull, lastNameOrNull, (String) this.launcher, emailOrNull, checked);
-                LoadingViewModel viewModel = (LoadingViewModel) this.context;
+                ProfileEditor viewModel = (ProfileEditor) this.context;
                 // Nothing is launched while a save is already loading, so repeated taps do not
                 // start duplicate saves.
                 if (!(Boolean) viewModel.loading.getValue()) {
-                    C5.D_2.x(androidx.lifecycle.X_2.g(viewModel), null, null, new SaveProfileTask(viewModel, update, null), 3);
+                    C5.D_2.x(androidx.lifecycle.X_2.g(viewModel), null, null, new RunSubmit(viewModel, update, null), 3);
                 }
                 return b5.z_2.a;
             }

@@ -1,8 +1,14 @@
 package app.adapters
 
 import app.auth.ChargeSessionRepository
+import kotlinx.coroutines.CoroutineScope
 
-class SessionReset(private val viewModel: SupportViewModel) {
+class SessionReset(private val viewModel: SupportViewModel) : suspend (CoroutineScope) -> Unit {
+    // As DismissAction launches it, with the continuation slot last.
+    constructor(viewModel: SupportViewModel, completion: Any?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = call()
+
     suspend fun call() {
         // Set false before logout and restored if logout fails. Local data is cleared only after a
         // successful logout.

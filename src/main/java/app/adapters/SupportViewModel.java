@@ -18,6 +18,8 @@ public final class SupportViewModel extends androidx.lifecycle.d0_2 {
     public final F5.N_2 loggedInFlow;
     public final F5.h0_2 loggedInState;
     public final F5.N_2 loggedInStateFlow;
+    // DismissAction starts no account delete while this reads true.
+    public final F5.N_2 clearingState = new F5.N_2(F5.U_2.c(Boolean.FALSE));
 
     public SupportViewModel(AuthRepository authRepository, PaymentMethodRepository paymentRepository, SessionRepository sessionRepository, VehicleRepository vehicleRepository) {
         r5.k_2.e(authRepository, "authRepository");
@@ -35,7 +37,7 @@ public final class SupportViewModel extends androidx.lifecycle.d0_2 {
         // Only a ChargeSessionRepository works here. Any other SessionRepository throws
         // ClassCastException during construction.
         ChargeSessionRepository chargeSessionRepository = (ChargeSessionRepository) sessionRepository;
-        GuardedFlow guardedFlow = new GuardedFlow(chargeSessionRepository.sessionFlow, 0);
+        GuardedFlow guardedFlow = new GuardedFlow(F5.p_2.of(chargeSessionRepository.sessionFlow), 0);
         E2.a loggedInScope = androidx.lifecycle.X_2.g(this);
         F5.e0_2 loggedInSharingConfig = F5.X_2.a(2);
         Boolean initial = Boolean.FALSE;

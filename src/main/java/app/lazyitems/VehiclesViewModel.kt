@@ -1,0 +1,26 @@
+package app.lazyitems
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.VehicleRepository
+import app.charging.Connector2
+import kotlinx.coroutines.launch
+
+/**
+ * The vehicles page: the list, adding one, choosing the default one; deleting runs VehicleTask.
+ */
+class VehiclesViewModel(val repository: VehicleRepository) : ViewModel() {
+    val vehicles = repository.vehicles
+
+    init {
+        viewModelScope.launch { repository.refreshVehicles() }
+    }
+
+    fun addVehicle(title: String, batteryKwh: Double, connectorType: Connector2) = viewModelScope.launch {
+        repository.addVehicle(title, batteryKwh, connectorType)
+    }
+
+    fun setDefault(vehicleId: String) = viewModelScope.launch {
+        repository.setDefaultVehicle(vehicleId)
+    }
+}
