@@ -1,0 +1,93 @@
+package app.lazyitems
+
+import android.net.Uri
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.DataLayer
+import app.adapters.ExportViewModel
+import app.adapters.SaveFileWithToast
+import app.auth.SessionResult
+import app.charging.Connector2
+import app.charging.LimitType
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class AccountPagesTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val data = DataLayer(context)
+
+    @After
+    fun tearDown() = data.close()
+
+    // The view models run on the main looper; the network answers on its own threads.
+    private fun await(condition: () -> Boolean) {
+        for (i in 0 until 1_000) {
+            if (condition()) return
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        }
+        throw AssertionError("condition not met")
+    }
+
+    @Test
+    fun aCardBindingThroughTheBindingJobsEndsActive() {
+        runBlocking { data.signIn() }
+        val viewModel = BindingViewModel(data.paymentMethodRepository, SavedStateHandle())
+        await { viewModel.cards.value.size == 1 }
+
+        viewModel.addCard()
+        await { viewModel.confirmationUrlState.value != null }
+        val bindingId = viewModel.savedState.get<String>(BindingViewModel.PENDING_BINDING_ID)!!
+        data.backend.confirmBinding(bindingId)
+
+        // Back from the bank's page: the binding is checked until the polling ends.
+        viewModel.checkPendingBinding()
+        await { viewModel.loading.value == false }
+        assertEquals(2, viewModel.cards.value.size)
+        assertEquals(null, viewModel.bindingStatusState.value)
+    }
+
+    @Test
+    fun aVehicleIsAddedAndSetDefault() {
+        runBlocking { data.signIn() }
+        val viewModel = VehiclesViewModel(data.contentRepository)
+        await { viewModel.vehicles.value.size == 1 }
+
+        viewModel.addVehicle("Москвич 3e", 42.0, Connector2.GBT)
+        await { viewModel.vehicles.value.any { it.title == "Москвич 3e" } }
+        val added = viewModel.vehicles.value.single { it.title == "Москвич 3e" }
+        viewModel.setDefault(added.id)
+        await { viewModel.vehicles.value.single { it.isDefault }.id == added.id }
+    }
+
+    @Test
+    fun theReceiptIsSavedToAFileWithAToastOnceTheSessionHasFinished() = runBlocking {
+        data.signIn()
+        val started = data.sessionRepository.startSession(11, LimitType.ENERGY, 10.0, "501", false, null, false).getOrThrow()
+        val sessionId = (started as SessionResult.NeedsConfirmation).sessionId
+        val viewModel = ExportViewModel(data.sessionRepository, data.authRepository)
+        val file = File(context.cacheDir, "receipt.pdf")
+        val save = SaveFileWithToast(viewModel, sessionId, context, Uri.fromFile(file), "Чек сохранён", "Не удалось сохранить чек")
+
+        // While the session runs the backend has no receipt yet.
+        data.backend.markPaid(sessionId)
+        save.call()
+        assertEquals("Не удалось сохранить чек", ShadowToast.getTextOfLatestToast())
+
+        data.backend.plug(11, false)
+        save.call()
+        assertEquals("Чек сохранён", ShadowToast.getTextOfLatestToast())
+        assertTrue(file.readText().startsWith("%PDF"))
+    }
+}
