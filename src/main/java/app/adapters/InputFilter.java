@@ -3,7 +3,7 @@ package app.adapters;
 import java.time.format.DateTimeFormatter;
 import java.util.Set;
 
-import app.filters.FilterDefaults;
+import app.stations.PlaceholderValues;
 import app.map.DisposeAction;
 
 public final class InputFilter implements q5.c_2 {
@@ -92,7 +92,7 @@ public final class InputFilter implements q5.c_2 {
             case 7: {
                 Long it5 = (Long) it;
                 long longValue = it5;
-                Set placeholderValues = FilterDefaults.values;
+                Set placeholderValues = PlaceholderValues.placeholderValues;
                 Long current = (Long) this.state.getValue();
                 // Selecting the already selected id clears the selection
                 this.state.setValue(current != null && current.longValue() == longValue ? null : it5);

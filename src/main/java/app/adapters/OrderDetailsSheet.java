@@ -190,7 +190,7 @@ public final class OrderDetailsSheet implements q5.e_2 {
                     // the header row, beside the weighted title.
                     composer.q(true);
 
-                    C0.f_2 hoursContent = SupportContactLambdas.hoursLambda;
+                    C0.f_2 hoursContent = SupportContactLambdas.contactHoursLambda;
                     O1.g(this.bottomAction, null, false, null, hoursContent, composer, 196608, 30);
 
                     // Matches the header row's c0.
@@ -283,7 +283,7 @@ public final class OrderDetailsSheet implements q5.e_2 {
                     G0.p_2 primaryButtonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                             ThemeSizes.primaryButtonHeight);
 
-                    C0.f_2 footerContent = SupportContactLambdas.footerLambda;
+                    C0.f_2 footerContent = SupportContactLambdas.downloadButtonLambda;
                     O1.d(this.primaryAction, primaryButtonModifier, false, buttonShape, null, null, null, null, footerContent, composer, 805306416, 500);
 
                     G0.p_2 secondaryButtonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),

@@ -1,9 +1,9 @@
 package app.di;
 
-import account.AccountViewModel;
-import account.ProfileViewModel;
-import account.SessionDetailsViewModel;
-import account.SessionsViewModel;
+import app.adapters.ExportViewModel;
+import app.adapters.FeedbackViewModel;
+import app.adapters.ProfileEditor;
+import app.adapters.SupportViewModel;
 
 import websocket.ChargingApi;
 
@@ -13,13 +13,13 @@ import dagger.internal.Provider;
 
 import location.LocationHelper;
 
-import info.InfoViewModel;
+import app.lazyitems.VehiclesViewModel;
 
 import login.LoginViewModel;
 
 import app.stations.StationsViewModel;
 
-import payment.LazyItemsViewModel;
+import app.lazyitems.BindingViewModel;
 
 import app.auth.AuthRepository;
 import app.auth.VehicleRepository;
@@ -67,17 +67,17 @@ public final class ViewModelSwitchingProvider implements Provider {
             case 0:
                 return new LoginViewModel((AuthRepository) appComponent.authRepositoryProvider.get());
             case 1:
-                return new AccountViewModel((AuthRepository) appComponent.authRepositoryProvider.get());
+                return new ProfileEditor((AuthRepository) appComponent.authRepositoryProvider.get());
             case 2:
-                return new SessionsViewModel((SessionRepository) appComponent.sessionRepositoryProvider.get(), (AuthRepository) appComponent.authRepositoryProvider.get());
+                return new ExportViewModel((SessionRepository) appComponent.sessionRepositoryProvider.get(), (AuthRepository) appComponent.authRepositoryProvider.get());
             case 3:
                 return new StationsViewModel((StationRepository) appComponent.stationRepositoryProvider.get(), (AuthRepository) appComponent.authRepositoryProvider.get(), (EventStore) appComponent.eventStoreProvider.get(), (LocationHelper) appComponent.deviceInfoProvider.get());
             case 4:
                 // Only ids 4 and 7 take the storeOwner of their own ViewModelComponentImpl. The
                 // rest depend only on app-scoped objects.
-                return new LazyItemsViewModel((PaymentMethodRepository) appComponent.paymentMethodRepositoryProvider.get(), viewModelComponent.storeOwner);
+                return new BindingViewModel((PaymentMethodRepository) appComponent.paymentMethodRepositoryProvider.get(), viewModelComponent.storeOwner);
             case 5:
-                return new ProfileViewModel((AuthRepository) appComponent.authRepositoryProvider.get(), (PaymentMethodRepository) appComponent.paymentMethodRepositoryProvider.get(), (SessionRepository) appComponent.sessionRepositoryProvider.get(), (VehicleRepository) appComponent.contentRepositoryProvider.get());
+                return new SupportViewModel((AuthRepository) appComponent.authRepositoryProvider.get(), (PaymentMethodRepository) appComponent.paymentMethodRepositoryProvider.get(), (SessionRepository) appComponent.sessionRepositoryProvider.get(), (VehicleRepository) appComponent.contentRepositoryProvider.get());
             case 6:
                 return new MainViewModel((SessionRepository) appComponent.sessionRepositoryProvider.get(), (AuthRepository) appComponent.authRepositoryProvider.get(), (StationRepository) appComponent.stationRepositoryProvider.get());
             case 7:
@@ -85,11 +85,11 @@ public final class ViewModelSwitchingProvider implements Provider {
             case 8:
                 return new ChargingViewModel((SessionRepository) appComponent.sessionRepositoryProvider.get(), (EventStore) appComponent.eventStoreProvider.get());
             case 9:
-                return new SessionDetailsViewModel((ChargingApi) appComponent.chargingApiProvider.get(), (SessionRepository) appComponent.sessionRepositoryProvider.get());
+                return new FeedbackViewModel((ChargingApi) appComponent.chargingApiProvider.get(), (SessionRepository) appComponent.sessionRepositoryProvider.get());
             case 10:
                 return new SettingsViewModel((SettingsStore) appComponent.settingsStoreProvider.get());
             case 11:
-                return new InfoViewModel((VehicleRepository) appComponent.contentRepositoryProvider.get());
+                return new VehiclesViewModel((VehicleRepository) appComponent.contentRepositoryProvider.get());
             default:
                 throw new AssertionError(id);
         }

@@ -287,7 +287,7 @@ public final class ContentLambda implements Callback3 {
                             FunctionReference loadAction = (FunctionReference) rememberedValue0;
                             composer0.endGroup(false);
                             // The retry button calls load on the view model.
-                            ButtonKt.textButton((ValueSupplier) loadAction, null, false, null, null, null, SupportEmptyLambdas.retryContent, composer0, 805306368, 510);
+                            ButtonKt.textButton((ValueSupplier) loadAction, null, false, null, null, null, SupportEmptyLambdas.emptyStateLambda, composer0, 805306368, 510);
                             composer0.endGroup(false);
                         } else {
                             State contactsState = this.secondaryState;
