@@ -19,4 +19,9 @@ public final class k_2 {
     public static Set v0(Object[] array) {
         return ArraysKt.toSet(array);
     }
+
+    // filterNotNull
+    public static List q0(Object[] array) {
+        return ArraysKt.filterNotNull(array);
+    }
 }

@@ -13,4 +13,10 @@ public final class l_2 {
     public static Object F0(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    // joinToString(separator, prefix, postfix, limit, truncated, transform) with the defaults' mask
+    public static String J0(Iterable items, String separator, String prefix, String postfix, q5.c_2 transform, int mask) {
+        return CollectionsKt.joinToString((Iterable<Object>) items, separator, prefix != null ? prefix : "", postfix != null ? postfix : "",
+                -1, "...", transform == null ? null : item -> (CharSequence) transform.k(item));
+    }
 }

@@ -13,8 +13,12 @@ public abstract class i_2 extends SuspendLambda implements q5.e_2, f5.c_2 {
 
     public abstract Object q(Object result);
 
+    // A launching coroutine's scope reaches the body as C5.A_2, the scope type the bodies cast to.
     @Override
     public final Continuation create(Object value, Continuation completion) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof C5.A_2)) {
+            value = (C5.A_2) ((kotlinx.coroutines.CoroutineScope) value)::getCoroutineContext;
+        }
         return m(f5.c_2.of(completion), value);
     }
 

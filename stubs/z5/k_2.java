@@ -16,4 +16,19 @@ public final class k_2 {
     public static boolean H(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** trim: the text without leading and trailing whitespace. */
+    public static CharSequence k0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** take(text, n): at most the first n characters. */
+    public static String j0(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    /** isBlank. */
+    public static boolean R(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

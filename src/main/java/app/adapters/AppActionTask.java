@@ -112,8 +112,8 @@ public final class AppActionTask implements q5.a {
                 Context ctx = (Context) this.context;
                 String label = c5.l_2.J0(c5.k_2.q0(new String[]{name, address}), ", ", null, null, null, 62);
                 String query = label;
-                double lat = station.latitude;
-                double lon = station.longitude;
+                double lat = station.lat;
+                double lon = station.lon;
                 // The coordinates appear twice, as the map centre and as the query point, with the
                 // encoded label in parentheses after the query point.
                 Uri uri = Uri.parse("geo:" + lat + "," + lon + "?q=" + lat + "," + lon + "(" + Uri.encode(query) + ")");
