@@ -11,5 +11,8 @@ public final class V2_2 {
         composehost.Node node = composer.emit("Text");
         node.text = text;
         node.modifier = modifier == null ? G0.m_2.b : modifier;
+            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            q1.M_2 style, u0.n_2 composer, int changed, int changed1, int defaults) {
+        composer.emit("Text").text = text;
     }
 }
