@@ -1,4 +1,3 @@
-// Stand-in for kotlinx.coroutines' launch under the shrunk name the app's code uses; hands on to kotlinx.coroutines.BuildersKt (bits 0 and 1 of defaults leave context and start to their defaults).
 // Stand-in for kotlinx.coroutines' launch under the shrunk name the app's code uses; hands on to kotlinx.coroutines.BuildersKt.
 package C5;
 
@@ -14,9 +13,6 @@ public final class D_2 {
     private D_2() {
     }
 
-    public static Job x(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
-        return BuildersKt.launch(scope, (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
-                (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block);
     // launch(scope, context, start, block) with the defaults' mask; a null context or start is the default.
     public static Job x(CoroutineScope scope, CoroutineContext context, B_2 start, Function2 block, int mask) {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,

@@ -2,7 +2,6 @@
 package T0;
 
 public class f_2 {
-public final class f_2 {
     public final String name;
 
     public f_2(String name) {

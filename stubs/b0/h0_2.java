@@ -4,9 +4,5 @@ package b0;
 public class h0_2 extends d1.J_2 {
     public h0_2() {
         super("Row");
-public class h0_2 implements composehost.Node.Named {
-    @Override
-    public String name() {
-        return "Row";
     }
 }

@@ -4,12 +4,4 @@ package b0;
 public interface i0_2 {
     i0_2 INSTANCE = new i0_2() {
     };
-// Stand-in for Compose's RowScopeInstance under the shrunk name the app's code uses.
-package b0;
-
-public final class i0_2 {
-    public static final i0_2 a_2 = new i0_2();
-
-    private i0_2() {
-    }
 }

@@ -10,8 +10,5 @@ public final class E0_2 {
         composehost.Node node = composer.emit("Icon");
         node.text = contentDescription;
         node.modifier = modifier == null ? G0.m_2.b : modifier;
-    public static void a(T0.f_2 icon, String contentDescription, G0.p_2 modifier, long tint, u0.n_2 composer,
-            int changed, int defaults) {
-        composer.emit("Icon").text = contentDescription;
     }
 }

@@ -1,5 +1,4 @@
 // Stand-in for Material 3's buttons, chips, divider and theme accessors that the app's code calls under this one shrunk name; a button or chip is a node that keeps its click (while enabled) and holds its content.
-// Stand-in for Material 3's buttons under the shrunk name the app's code uses: k is TextButton, a Button node that holds its content and its click handler.
 package r0;
 
 public final class O1 {
@@ -20,15 +19,8 @@ public final class O1 {
     }
 
     // TextButton(onClick, modifier, enabled, shape, colors, border, content); bit 2 of defaults leaves enabled true.
-    public static void k(q5.a onClick, G0.p_2 modifier, boolean enabled, h0.d_2 shape, Object colors, Object border,
+    public static void k(q5.a onClick, G0.p_2 modifier, boolean enabled, Object shape, Object colors, Object border,
             q5.f_2 content, u0.n_2 composer, int changed, int defaults) {
         button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
-    // TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content); bit 2 of defaults leaves enabled at true.
-    public static void k(q5.a onClick, G0.p_2 modifier, boolean enabled, Object shape, Object colors,
-            Object contentPadding, q5.f_2 content, u0.n_2 composer, int changed, int defaults) {
-        composehost.Node node = composer.startContainer("Button");
-        node.onClick = (defaults & 4) != 0 || enabled ? onClick : null;
-        content.g(b0.i0_2.a_2, composer, 6);
-        composer.endContainer();
     }
 }

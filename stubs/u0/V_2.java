@@ -5,9 +5,7 @@ import composehost.ComposeHost;
 
 import java.util.Objects;
 
-public class V_2 implements O0_2, androidx.compose.runtime.MutableState {
-    private volatile Object value;
-public class V_2<T> implements O0_2 {
+public class V_2<T> implements O0_2, androidx.compose.runtime.MutableState<T> {
     private volatile T value;
 
     public V_2(T value) {
@@ -19,6 +17,7 @@ public class V_2<T> implements O0_2 {
         return value;
     }
 
+    @Override
     public void setValue(T value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;

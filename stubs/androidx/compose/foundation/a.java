@@ -1,5 +1,4 @@
 // Stand-in for Compose's background (b) and clickable (e) modifiers under the shrunk name the app's code uses; nothing is drawn, a click is kept.
-// Stand-in for Compose's clickable and background modifiers under the shrunk name the app's code uses: e is clickable (the stand-in keeps the click handler), b background (drawing, so it passes on).
 package androidx.compose.foundation;
 
 public final class a {
@@ -13,8 +12,5 @@ public final class a {
     public static G0.p_2 e(G0.p_2 modifier, boolean enabled, String onClickLabel, Object role, q5.a onClick, int defaults) {
         // Bit 0 of defaults leaves enabled at its default, true.
         return (defaults & 1) != 0 || enabled ? modifier.with(new composehost.Node.Clickable(onClick)) : modifier;
-    // clickable(modifier, enabled, onClickLabel, role, onClick) with the defaults' mask; bit 0 leaves enabled at true.
-    public static G0.p_2 e(G0.p_2 modifier, boolean enabled, String onClickLabel, Object role, q5.a onClick, int mask) {
-        return (mask & 1) != 0 || enabled ? modifier.with(new composehost.Node.Clickable(onClick)) : modifier;
     }
 }

@@ -12,7 +12,7 @@ class ProfileEditor(val authRepository: AuthRepository) : ViewModel() {
     val user = authRepository.state
     // A save in progress; the form's save handler reads it as loading.
     @JvmField
-    val submitting: F5.h0_2 = F5.U_2.c(false)
+    val submitting: F5.h0_2<Boolean> = F5.h0_2(false)
     @JvmField
     val loading = submitting
     val failed = MutableStateFlow(false)

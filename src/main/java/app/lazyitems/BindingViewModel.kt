@@ -18,7 +18,7 @@ class BindingViewModel(
 ) : ViewModel() {
     // Busy while a binding is created or checked; the page's handlers read it as loading.
     @JvmField
-    val loading: F5.h0_2 = F5.U_2.c(false)
+    val loading: F5.h0_2<Boolean> = F5.h0_2(false)
     val loadingState get() = loading
     val confirmationUrlState = MutableStateFlow<String?>(null)
     val bindingStatusState = MutableStateFlow<BindingStatus?>(null)

@@ -22,8 +22,6 @@ public final class a {
 
     // padding(start, top, end, bottom) with defaults
     public static G0.p_2 l(G0.p_2 modifier, float start, float top, float end, float bottom, int defaults) {
-    // padding(start, top, end, bottom) with the defaults' mask
-    public static G0.p_2 l(G0.p_2 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }
 }
