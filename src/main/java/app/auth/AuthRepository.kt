@@ -135,7 +135,7 @@ class AuthRepository(
         ).getOrThrow()
     }
 
-    private suspend fun updateProfile(
+    suspend fun updateProfile(
         update: ProfileUpdate,
     ): Result<Unit> = runCatching {
         val responseDto = api.updateProfile(

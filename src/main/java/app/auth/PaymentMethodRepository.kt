@@ -16,7 +16,7 @@ class PaymentMethodRepository(
     private val api: ChargingApi,
     private val tokenStorage: SecurePreferences
 ) {
-    private val bindings = MutableStateFlow<List<PaymentMethod>>(emptyList())
+    val bindings = MutableStateFlow<List<PaymentMethod>>(emptyList())
     val bindingsState: StateFlow<List<PaymentMethod>> = bindings
     private val methods = MutableStateFlow<List<PaymentMethod>>(emptyList())
     val methodsState: StateFlow<List<PaymentMethod>> = methods

@@ -13,6 +13,8 @@ open class VehicleRepository(
 ) {
     private val vehicleStore = MutableStateFlow<List<Vehicle>>(emptyList())
     val vehicles: StateFlow<List<Vehicle>> = vehicleStore.asStateFlow()
+    // The name the account pages write the list through when they clear it.
+    val stateFlow: MutableStateFlow<List<Vehicle>> get() = vehicleStore
 
     // A failed fetch leaves the current list untouched.
     suspend fun refreshVehicles() {
