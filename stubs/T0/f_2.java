@@ -2,9 +2,15 @@
 package T0;
 
 public final class f_2 {
+public class f_2 {
     public final String name;
 
     public f_2(String name) {
         this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }

@@ -6,6 +6,7 @@ import composehost.ComposeHost;
 import java.util.Objects;
 
 public class V_2<T> implements O0_2, runtime.MutableStateHolder<T> {
+public class V_2<T> implements O0_2, androidx.compose.runtime.MutableState<T> {
     private volatile T value;
 
     public V_2(T value) {
@@ -17,6 +18,7 @@ public class V_2<T> implements O0_2, runtime.MutableStateHolder<T> {
         return value;
     }
 
+    @Override
     public void setValue(T value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;

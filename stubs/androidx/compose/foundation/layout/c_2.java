@@ -5,8 +5,23 @@ public final class c_2 {
     private c_2() {
     }
 
+    // fillMaxSize(fraction)
+    public static G0.p_2 b(G0.p_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    // fillMaxWidth(fraction)
+    public static G0.p_2 d(G0.p_2 modifier, float fraction) {
+        return modifier;
+    }
+
     // height
     public static G0.p_2 e(G0.p_2 modifier, float height) {
+        return modifier;
+    }
+
+    // size
+    public static G0.p_2 l(G0.p_2 modifier, float size) {
         return modifier;
     }
 

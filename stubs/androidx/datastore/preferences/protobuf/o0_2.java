@@ -1,4 +1,5 @@
 // Stand-in for library top-level functions that share this shrunk name in the app's code: DataStore's preferencesDataStore (F), Compose's sp units (A, z), Kotlin's File.readText (L) and File.writeText (Q), and a Material icon (x).
+// Stand-in for library top-level functions that share this shrunk name in the app's code: DataStore's preferencesDataStore (F), Compose's sp units (A, z), and Kotlin's File.readText (L) and File.writeText (Q).
 package androidx.datastore.preferences.protobuf;
 
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
@@ -32,6 +33,8 @@ public final class o0_2 {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
+    // The cached Filled.Download icon (Icons.Filled.Download's backing field).
+    public static T0.f_2 d;
     public static String L(File file) {
         return FilesKt.readText(file, Charsets.UTF_8);
     }
