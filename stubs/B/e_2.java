@@ -10,9 +10,6 @@ public class e_2 {
         return new L5.a.Of(BuiltinSerializersKt.getNullable(serializer));
     }
 
-    // a Material icon; each icon is a placeholder
-    public static T0.f_2 N() {
-        return new T0.f_2("location");
     // The support page's empty state: nothing to show, with a retry (onRetry) and a way back (onBack).
     public static void t(q5.a onRetry, q5.a onBack, u0.n_2 composer, int changed) {
         u0.n_2 c = composer.a0(-1207046473);
@@ -22,5 +19,10 @@ public class e_2 {
         if (scope != null) {
             scope.d = new app.adapters.ScopedInvoker(onRetry, onBack, changed, 2);
         }
+    }
+
+    // a Material icon; each icon is a placeholder
+    public static T0.f_2 N() {
+        return new T0.f_2("location");
     }
 }

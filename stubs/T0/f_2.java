@@ -1,7 +1,6 @@
 // Stand-in for Compose's ImageVector under the shrunk name the app's code uses; icons are art, so one is only its name.
 package T0;
 
-public final class f_2 {
 public class f_2 {
     public final String name;
 

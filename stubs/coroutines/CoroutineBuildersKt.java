@@ -1,4 +1,3 @@
-// Stand-in for kotlinx.coroutines' launch under an invented name the app's code uses; hands on to kotlinx.coroutines.BuildersKt.
 // Stand-in for kotlinx.coroutines' launch under the invented name the app's code uses, with the real CoroutineStart (C5.D_2.x takes the shrunk one); hands on to kotlinx.coroutines.BuildersKt.
 package coroutines;
 
@@ -14,11 +13,6 @@ public final class CoroutineBuildersKt {
     private CoroutineBuildersKt() {
     }
 
-    // launch$default: bit 1 of the mask leaves the context, bit 2 the start mode at their defaults.
-    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start,
-            Function2 block, int mask) {
-        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return BuildersKt.launch(scope, (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block);

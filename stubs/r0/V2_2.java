@@ -6,7 +6,6 @@ public final class V2_2 {
     }
 
     public static void b(String text, G0.p_2 modifier, long color, long fontSize, u1.s_2 fontWeight, long letterSpacing,
-            B1.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, q1.M_2 style,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, q1.M_2 style,
             u0.n_2 composer, int changed, int changed1, int defaults) {
         composehost.Node node = composer.emit("Text");

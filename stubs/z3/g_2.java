@@ -1,4 +1,3 @@
-// Stand-in for Compose's stringResource under the shrunk name the app's code uses; strings come from the app's resources through the provided context.
 // Stand-in for Compose's resource and icon helpers under the shrunk name the app's code uses: Y stringResource, Z stringResource with arguments (from the app's resources through the provided context), J a chevron icon.
 package z3;
 

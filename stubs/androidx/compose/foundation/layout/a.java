@@ -10,8 +10,6 @@ public final class a {
         return modifier;
     }
 
-    // padding(start, top, end, bottom) with the defaults' mask
-    public static G0.p_2 l(G0.p_2 modifier, float start, float top, float end, float bottom, int mask) {
     // padding(horizontal, vertical)
     public static G0.p_2 i(G0.p_2 modifier, float horizontal, float vertical) {
         return modifier;

@@ -30,11 +30,6 @@ public final class c_2 {
         return modifier;
     }
 
-    // size(size)
-    public static G0.p_2 l(G0.p_2 modifier, float size) {
-        return modifier;
-    }
-
     // size(width, height)
     public static G0.p_2 m(G0.p_2 modifier, float width, float height) {
         return modifier;
