@@ -1,4 +1,4 @@
-// Stand-in for library members that share this shrunk name in the app's code: u is a Material icon (placeholder art).
+// Stand-in for library members that share this shrunk name in the app's code: u is a Material icon (placeholder art); B, y, A, z, M, h are WorkManager's type converters.
 package X0;
 
 public final class c_2 {
@@ -7,5 +7,31 @@ public final class c_2 {
 
     public static T0.f_2 u() {
         return new T0.f_2("SupportAgent");
+    }
+
+    // WorkManager's type converters, handing on to the real WorkTypeConverters.
+    public static d3.M_2 B(int value) {
+        return d3.M_2.valueOf(androidx.work.impl.model.WorkTypeConverters.intToState(value).name());
+    }
+
+    public static d3.a y(int value) {
+        return d3.a.valueOf(androidx.work.impl.model.WorkTypeConverters.intToBackoffPolicy(value).name());
+    }
+
+    public static d3.I_2 A(int value) {
+        return d3.I_2.valueOf(androidx.work.impl.model.WorkTypeConverters.intToOutOfQuotaPolicy(value).name());
+    }
+
+    public static d3.z_2 z(int value) {
+        return d3.z_2.valueOf(androidx.work.impl.model.WorkTypeConverters.intToNetworkType(value).name());
+    }
+
+    // The network request: WorkManager 2.9.1 stores none, so it reads as no request.
+    public static m3.f_2 M(byte[] bytes) {
+        return new m3.f_2(null);
+    }
+
+    public static java.util.LinkedHashSet h(byte[] bytes) {
+        return new java.util.LinkedHashSet(androidx.work.impl.model.WorkTypeConverters.byteArrayToSetOfTriggers(bytes));
     }
 }

@@ -4,6 +4,11 @@ package d3;
 import androidx.work.NetworkType;
 
 public enum z_2 {
+    NOT_REQUIRED,
+    UNMETERED,
+    NOT_ROAMING,
+    METERED,
+    TEMPORARILY_UNMETERED,
     CONNECTED;
 
     public final NetworkType real() {

@@ -27,4 +27,9 @@ public final class w {
     public static T0.f_2 O() {
         return new T0.f_2("bolt");
     }
+
+    /** Data.fromByteArray. */
+    public static d3.j_2 J(byte[] bytes) {
+        return new d3.j_2(androidx.work.Data.fromByteArray(bytes));
+    }
 }
