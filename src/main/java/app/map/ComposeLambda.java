@@ -43,7 +43,7 @@ public final class ComposeLambda implements Function2 {
             default:
                 ((Integer) obj2).getClass();
                 int iA2 = u0.b_2.A(1);
-                AddressFieldUi.OptionList((List) this.argument, i, (Function1) this.callback, this.firstArg, (Composer) obj, iA2);
+                AddressFieldUi.showSuggestionList((List) this.argument, i, (q5.c_2) this.callback, (q5.a) this.firstArg, (Composer) obj, iA2);
                 return Unit.INSTANCE;
         }
     }
