@@ -4,6 +4,7 @@ import android.Manifest
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import androidx.lifecycle.ViewModelStore
 import app.DataLayer
 import app.charging.ReportKind
 import app.charging.Station
@@ -31,13 +32,16 @@ class StationsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val data = DataLayer(app)
     // As ViewModelSwitchingProvider builds it; the location helper is the device's.
-    private val viewModel by lazy { StationsViewModel(data.stationRepository, data.authRepository, data.eventStore, LocationHelper(app)) }
+    private val viewModelLazy = lazy { StationsViewModel(data.stationRepository, data.authRepository, data.eventStore, LocationHelper(app)) }
+    private val viewModel by viewModelLazy
     // The screen collects the list while it is shown.
     private val screen = CoroutineScope(Dispatchers.Default)
 
     @After
     fun tearDown() {
         screen.cancel()
+        // Cleared as its screen's store clears it, which ends its location and polling jobs.
+        if (viewModelLazy.isInitialized()) ViewModelStore().apply { put("stations", viewModel) }.clear()
         data.close()
     }
 
