@@ -91,6 +91,11 @@ class ChargingBackend(seedJson: String = ChargingBackend::class.java.getResource
     /** The last sign-in code sent to a phone number or e-mail address. */
     fun lastCode(login: String): String? = synchronized(lock) { codes[login.lowercase()]?.first }
 
+    /** Whether an account with this phone number or e-mail address exists. */
+    fun hasUser(login: String): Boolean = synchronized(lock) {
+        users.any { (it["phone"] as String?)?.lowercase() == login.lowercase() || (it["email"] as String?)?.lowercase() == login.lowercase() }
+    }
+
     /** Makes every access token issued so far expired, so the next call answers 401. */
     fun expireAccessTokens() = synchronized(lock) { accessTokens.replaceAll { _, t -> t.first to 0L } }
 

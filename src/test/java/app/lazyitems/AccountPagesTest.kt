@@ -4,6 +4,8 @@ import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.DataLayer
+import app.adapters.DismissAction
+import app.adapters.SupportViewModel
 import app.adapters.ExportViewModel
 import app.adapters.SaveFileWithToast
 import app.auth.SessionResult
@@ -14,6 +16,7 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -89,5 +92,20 @@ class AccountPagesTest {
         save.call()
         assertEquals("Чек сохранён", ShadowToast.getTextOfLatestToast())
         assertTrue(file.readText().startsWith("%PDF"))
+    }
+
+    @Test
+    fun deletingTheAccountClearsTheLocalDataAndSignsOut() {
+        runBlocking { data.signIn(); data.paymentMethodRepository.refreshMethods() }
+        val viewModel = SupportViewModel(data.authRepository, data.paymentMethodRepository, data.sessionRepository, data.contentRepository)
+        assertTrue(data.paymentMethodRepository.bindings.value.isNotEmpty())
+
+        // The confirm dialog's dismiss with variant 0 is the delete.
+        DismissAction(viewModel, u0.V_2(true), 0).a()
+        await { !data.tokenStorage.isLoggedIn() }
+        assertTrue(data.paymentMethodRepository.bindings.value.isEmpty())
+        assertFalse(data.backend.hasUser("+79990000001"))
+        // The remembered login survives, for the next sign-in.
+        assertEquals("phone:+79990000001", data.tokenStorage.prefs.getString("remembered_login", null))
     }
 }
