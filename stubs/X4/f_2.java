@@ -1,0 +1,24 @@
+// Stand-in for Hilt's ApplicationComponentManager under the shrunk name the app's code uses: c() builds the root component once, through its supplier.
+package X4;
+
+public final class f_2 implements Z4.b_2 {
+    private final e_2 componentCreator;
+    private final Object lock = new Object();
+    private volatile Object component;
+
+    public f_2(e_2 componentCreator) {
+        this.componentCreator = componentCreator;
+    }
+
+    @Override
+    public Object c() {
+        if (component == null) {
+            synchronized (lock) {
+                if (component == null) {
+                    component = componentCreator.get();
+                }
+            }
+        }
+        return component;
+    }
+}

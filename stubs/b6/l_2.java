@@ -1,0 +1,13 @@
+// Stand-in for several library functions under one shrunk name the app's code uses: p is Navigation Compose's NavGraphBuilder.composable (a route, its arguments, transitions and content; the stand-in keeps the route, arguments and content).
+package b6;
+
+import java.util.List;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static void p(F2.z_2 builder, String route, List arguments, q5.c_2 enterTransition, q5.c_2 exitTransition, q5.c_2 popEnterTransition, q5.c_2 popExitTransition, C0.f_2 content, int mask) {
+        builder.add(new G2.h(route, arguments, content));
+    }
+}

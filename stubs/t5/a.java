@@ -1,0 +1,27 @@
+// Stand-in for library functions under one shrunk name the app's code uses: E is Navigation Compose's NavHost(navController, startDestination, modifier, contentAlignment, transitions, builder). It builds the graph once, then composes the current back-stack entry's content with the entry as the view-model store owner; no animation.
+package t5;
+
+public final class a {
+    private a() {
+    }
+
+    public static void E(F2.B_2 navController, String startDestination, G0.p_2 modifier, G0.h contentAlignment, q5.c_2 enterTransition, q5.c_2 exitTransition, q5.c_2 popEnterTransition, q5.c_2 popExitTransition, q5.c_2 builder, u0.n_2 composer, int changed) {
+        composer.Y(-1109935734);
+        if (navController.graph == null) {
+            F2.z_2 graphBuilder = new F2.z_2(navController, startDestination);
+            builder.k(graphBuilder);
+            navController.setGraph(graphBuilder.build(), startDestination);
+        }
+        F2.k_2 entry = (F2.k_2) navController.current.getValue();
+        if (entry != null) {
+            // One group per entry: what a destination remembers goes with its entry.
+            composer.Y(entry.id.hashCode());
+            u0.b_2.a(D2.a.b.a(entry), (c, flags) -> {
+                ((G2.h) entry.L).P.l(null, entry, c, 0);
+                return b5.z_2.a;
+            }, composer, 0);
+            composer.q(false);
+        }
+        composer.q(false);
+    }
+}
