@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class f_2 implements q5.e_2, q5.f_2, q5.g_2 {
+public class f_2 implements q5.e_2, q5.f_2, q5.g_2 {
     public final int key;
     public Object block;
 
@@ -33,7 +33,10 @@ public final class f_2 implements q5.e_2, q5.f_2, q5.g_2 {
     @Override
     public Object l(Object p1, Object p2, Object composer, Object changed) {
         ((u0.n_2) composer).Y(key);
-        Object result = ((Function4) block).invoke(p1, p2, composer, changed);
+        // The app's own four-argument lambdas (functions.Callback4) take the same arguments.
+        Object result = block instanceof functions.Callback4
+                ? ((functions.Callback4) block).call(p1, p2, composer, changed)
+                : ((Function4) block).invoke(p1, p2, composer, changed);
         ((u0.n_2) composer).q(false);
         return result;
     }

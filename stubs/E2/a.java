@@ -3,5 +3,5 @@ package E2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface a extends CoroutineScope {
+public interface a extends CoroutineScope, scopes.TaskScope {
 }

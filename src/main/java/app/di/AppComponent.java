@@ -70,4 +70,12 @@ public final class AppComponent implements X4.c_2, X4.g_2, Z4.a, AppInjector {
         this.deviceInfoProvider = DoubleCheck.provider(new SingletonSwitchingProvider(this, 16));
         this.contentRepositoryProvider = DoubleCheck.provider(new SingletonSwitchingProvider(this, 17));
     }
+
+    /**
+     * The factory of an activity's retained view model, which holds its retained component.
+     */
+    @Override
+    public final androidx.lifecycle.f0_2 retainedComponentFactory(Object activity) {
+        return new app.viewmodel.ViewModelFactory(2, activity);
+    }
 }

@@ -55,7 +55,7 @@ public final class ControlNavigationEffect extends h5.i_2 implements Function2 {
         if (isRequested.booleanValue()) {
             ChargingSession chargingSession = (ChargingSession) this.session.getValue();
             if (chargingSession != null) {
-                String route = Routes.controlRoute(chargingSession.status, chargingSession.id);
+                String route = Routes.controlRoute(chargingSession.status, chargingSession.sessionId);
                 // The request is reset to false only when a session exists and Routes.controlRoute
                 // returns a route. Otherwise it stays pending for the next run.
                 if (route != null) {

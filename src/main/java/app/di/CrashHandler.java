@@ -23,7 +23,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     @Override
     public final void uncaughtException(Thread thread, Throwable throwable) {
-        EventStore eventStore = this.app.telemetry;
+        EventStore eventStore = this.app.eventStore;
         // telemetry must be set before this can run. If it is not, this exception replaces the
         // crash and the previous handler never runs.
         if (eventStore == null) {

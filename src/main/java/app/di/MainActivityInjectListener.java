@@ -28,7 +28,7 @@ public final class MainActivityInjectListener implements d.b_2 {
         }
         mainActivity.componentInitialized = true;
         // Throws ClassCastException unless generatedComponent() is an ActivityComponentImpl.
-        AppComponent appComponent = ((ActivityComponentImpl) (MainActivityInjector) mainActivity.generatedComponent()).appComponent;
+        AppComponent appComponent = ((ModuleRegistry) (MainActivityInjector) mainActivity.generatedComponent()).appComponent;
         mainActivity.navigationController = (SettingsStore) appComponent.settingsStoreProvider.get();
         mainActivity.sessionRepository = (SessionRepository) appComponent.sessionRepositoryProvider.get();
         mainActivity.tokenStore = (TokenStorage) appComponent.tokenStorageProvider.get();

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import app.balance.BalanceScreenKt;
 import app.camera.quirks.AccountScreens;
 import app.charging.ui.ChargingScreens;
-import app.entry.EntryScreenKt;
+import app.charging.ui3.ChargeComponents;
 import app.help.HelpScreenKt;
 import app.profile.ProfileScreenKt;
 import app.sessions.SessionsScreenKt;
@@ -99,7 +99,7 @@ public final class NavRouteContent implements Callback4 {
                     Callback1 callback = (Callback1) remembered2;
                     composer.end(false);
                     // The argument order is fixed: two actions, one callback, then null and 0.
-                    EntryScreenKt.EntryRoute(firstAction, secondAction, callback, null, composer, 0);
+                    ChargeComponents.showStartScreen((q5.a) firstAction, (q5.a) secondAction, (q5.c_2) callback, null, (u0.n_2) composer, 0);
                     return NoValue.INSTANCE;
                 }
             case 1:
@@ -146,7 +146,7 @@ public final class NavRouteContent implements Callback4 {
                     // The saved-state handle of this back-stack entry is where the "manual_entry"
                     // value survives across recreation.
                     SavedStateHandle handle = (SavedStateHandle) entry.savedState.getValue();
-                    HandleStore store = handle.b;
+                    HandleStore store = HandleStore.of(handle);
                     // If a mutable flow is already registered for the key, it is reused. Otherwise
                     // the state-flow cache is used, so the same key never gets two competing
                     // flows.

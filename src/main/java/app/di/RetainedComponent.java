@@ -21,4 +21,12 @@ public final class RetainedComponent implements RetainedComponentApi, RetainedEn
         // The factory is wrapped by Memoizer.wrap rather than used directly.
         this.providerFactory = Memoizer.wrap(new ModuleFactory());
     }
+
+    /**
+     * Builds the activity component of an activity, over this retained component.
+     */
+    @Override
+    public final Object activityComponent(Object activity) {
+        return new ModuleRegistry(this.appModule, this);
+    }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.roles.Role;
+import app.charging.SessionStatus;
 
 /**
  * Maps a Role ordinal to a switch case label.
@@ -11,7 +11,7 @@ public abstract class RoleSwitchMapping {
 
     static {
         // Entries not set here stay 0, so ordinals 9 and 10 get no case label of their own.
-        int[] mapping = new int[Role.values().length];
+        int[] mapping = new int[SessionStatus.values().length];
         try {
             mapping[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * One set of view model providers per storeOwner. The providers are not cached, so every get()
@@ -8,7 +8,7 @@ import androidx.lifecycle.U_2;
  */
 public final class ViewModelComponentImpl implements W4.d_2, Z4.a {
 
-    public final U_2 storeOwner;
+    public final SavedStateHandle storeOwner;
 
     public final ViewModelSwitchingProvider loginViewModelProvider;
 
@@ -33,7 +33,7 @@ public final class ViewModelComponentImpl implements W4.d_2, Z4.a {
      * Each field's id must equal the matching case in ViewModelSwitchingProvider.get(). Adding a
      * view model needs both a new case and a new field with that id.
      */
-    public ViewModelComponentImpl(AppComponent component, RetainedComponent retainedComponent, U_2 storeOwner) {
+    public ViewModelComponentImpl(AppComponent component, RetainedComponent retainedComponent, SavedStateHandle storeOwner) {
         this.storeOwner = storeOwner;
         this.loginViewModelProvider = new ViewModelSwitchingProvider(component, this, 0);
         this.accountViewModelProvider = new ViewModelSwitchingProvider(component, this, 1);

@@ -39,7 +39,7 @@ import app.events.EventStore;
  * Builds the view models of one ViewModelComponentImpl, chosen by ids 0 to 11 as assigned in its
  * constructor. Any other id throws AssertionError.
  */
-public final class ViewModelSwitchingProvider implements Provider {
+public final class ViewModelSwitchingProvider implements Provider, app.inject.InstanceProvider {
 
     public final AppComponent appComponent;
 

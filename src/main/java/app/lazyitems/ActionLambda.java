@@ -41,14 +41,14 @@ import models.AccountEntry;
 import models.Session;
 import app.charging.Vehicle;
 
-import nav.NavItem;
+import app.di.TabItem;
 import nav.NavigateOptions;
 
 import navcontrol.Navigator;
 
 import navigation.Destination;
 
-import routes.Routes;
+import navigation.Routes;
 
 import runtime.MutableState;
 
@@ -292,16 +292,16 @@ public final class ActionLambda implements ValueSupplier {
                 }
             case 11:
                 {
-                    Destination destination = ((NavItem) receiverValue).destination;
+                    Destination destination = ((TabItem) receiverValue).screen;
                     String route;
                     // Only the session destination builds its route from a session id. A null
                     // session leaves navigation untouched.
                     if (destination.equals(Routes.session)) {
-                        Session session = (Session) payloadValue;
+                        app.charging.ChargingSession session = (app.charging.ChargingSession) payloadValue;
                         if (session == null) {
                             return unit;
                         }
-                        String id = session.id;
+                        String id = session.sessionId;
                         Intrinsics.checkNotNullParameter(id, "sessionId");
                         route = "session/".concat(id);
                         if (route == null) {

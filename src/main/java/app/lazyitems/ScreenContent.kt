@@ -10,7 +10,7 @@ import app.charging.PaymentMethod
 import app.charging.Vehicle
 import app.common.CommonSingletons
 import app.common.Formatting
-import app.di.NightModeCoroutine
+import app.di.NightModeEffect
 import app.selection.SelectionSingletons
 import app.settings.SettingsItem
 import app.stations.StationsSingletons
@@ -18,7 +18,6 @@ import app.stations.StationsViewModel
 import app.sync.AuthMethod
 import app.sync.AuthMethodTab
 import app.sync.AuthUiState
-import app.theme.AppTheme
 import app.theme.ThemeColors
 import app.theme.ThemeDefaults
 import app.theme.ThemeMode
@@ -684,7 +683,7 @@ class ScreenContent(
                     composer.S()
                 } else {
                     val activity = componentArg as MainActivity
-                    val themePreferences = activity.themePreferences
+                    val themePreferences = activity.navigationController
                     val defaultMode = ThemeMode.AUTO
                     val themeMode = u0.b_2.j(themePreferences.themeMode, defaultMode, null, composer, 48, 2)
                     val splashFlag = u0.b_2.k(activity.legacySplashFlag, composer)
@@ -692,17 +691,17 @@ class ScreenContent(
                     composer.Y(-1633490746)
                     // The effect is rebuilt only when the activity or the themeMode holder
                     // changes, or when nothing is stored yet. Otherwise the stored
-                    // NightModeCoroutine is reused on every call.
+                    // NightModeEffect is reused on every call.
                     val changed = composer.j(activity) or composer.h(themeMode)
                     var rememberedValue = composer.M()
                     if (changed || rememberedValue === emptyMarker) {
-                        rememberedValue = NightModeCoroutine(activity, themeMode, null)
+                        rememberedValue = NightModeEffect(activity, themeMode, null)
                         composer.j0(rememberedValue)
                     }
                     val effect = rememberedValue as (Any?, Any?) -> Any?
                     composer.q(false)
                     u0.b_2.f(observed, effect, composer)
-                    AppTheme.render(
+                    ThemeDefaults.applyThemeMode(
                         themeMode.value as ThemeMode,
                         C0.g_2.e(1022579933, AppContent(callback as Bundle?, splashFlag, activity, 3), composer),
                         composer,

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.util.k_2;
 
-public final class ThemeRepository {
+public class ThemeRepository {
 
     /**
      * Key name must stay fixed; ThemeModeWriter stores the theme mode under it.

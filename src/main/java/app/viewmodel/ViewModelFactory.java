@@ -14,8 +14,8 @@ import app.components.ViewModelEntryPoint;
 import app.components.ViewModelKeys;
 import app.di.AppComponent;
 import app.di.RetainedComponent;
-import app.di.ScopedProvider;
-import app.di.ViewModelScope;
+import app.di.ViewModelComponentImpl;
+import app.di.ViewModelSwitchingProvider;
 import app.inject.InstanceProvider;
 import app.keys.CallbackKey;
 import app.lifecycle.ViewModelState;
@@ -64,7 +64,7 @@ public final class ViewModelFactory implements f0_2 {
     }
 
     @Override
-    public final d0_2 b(Class modelClass, MutableCreationExtras creationExtras) {
+    public final androidx.lifecycle.ViewModel b(Class modelClass, MutableCreationExtras creationExtras) {
         int i = this.mode;
         Object obj = this.source;
         // Any mode other than 0 or 1 takes the retained path, so source is then cast to
@@ -91,7 +91,7 @@ public final class ViewModelFactory implements f0_2 {
                     }
                     ++i2;
                 }
-                d0_2 viewModel = null;
+                androidx.lifecycle.ViewModel viewModel = null;
                 Callback1 initializerFunction;
                 // A matching entry whose callback returns null ends in the same exception as
                 // having no match.
@@ -109,23 +109,23 @@ public final class ViewModelFactory implements f0_2 {
                 ValuePair components = (ValuePair) obj;
                 // The pair's first and second must be AppComponent2 and AppComponent, in that
                 // order.
-                ViewModelScope viewModelScope = new ViewModelScope((AppComponent) components.first, (RetainedComponent) components.second, X_2.b(creationExtras));
-                ViewModelScope entryPoint = (ViewModelScope) ComposeUtilsKt.castComponent(cls, viewModelScope);
+                ViewModelComponentImpl viewModelScope = new ViewModelComponentImpl((AppComponent) components.first, (RetainedComponent) components.second, X_2.b(creationExtras));
+                ViewModelComponentImpl entryPoint = (ViewModelComponentImpl) ComposeUtilsKt.castComponent(cls, viewModelScope);
                 KeyedMapBuilder mapBuilder = new KeyedMapBuilder(12);
-                ScopedProvider scopedProvider = entryPoint.firstViewModelProvider;
+                ViewModelSwitchingProvider scopedProvider = entryPoint.loginViewModelProvider;
                 Map map = mapBuilder.map;
                 map.put("x6.v", scopedProvider);
-                map.put("B6.o", entryPoint.secondViewModelProvider);
-                map.put("B6.K", entryPoint.thirdViewModelProvider);
-                map.put("z6.Q", entryPoint.fourthViewModelProvider);
-                map.put("A6.M", entryPoint.fifthViewModelProvider);
-                map.put("B6.e0", entryPoint.sixthViewModelProvider);
-                map.put("m6.F", entryPoint.seventhViewModelProvider);
-                map.put("F6.X", entryPoint.eighthViewModelProvider);
-                map.put("D6.O", entryPoint.ninthViewModelProvider);
-                map.put("B6.k0", entryPoint.tenthViewModelProvider);
-                map.put("G6.l", entryPoint.eleventhViewModelProvider);
-                map.put("H6.l", entryPoint.twelfthViewModelProvider);
+                map.put("B6.o", entryPoint.accountViewModelProvider);
+                map.put("B6.K", entryPoint.sessionsViewModelProvider);
+                map.put("z6.Q", entryPoint.stationsViewModelProvider);
+                map.put("A6.M", entryPoint.lazyItemsViewModelProvider);
+                map.put("B6.e0", entryPoint.profileViewModelProvider);
+                map.put("m6.F", entryPoint.mainViewModelProvider);
+                map.put("F6.X", entryPoint.setupViewModelProvider);
+                map.put("D6.O", entryPoint.chargingViewModelProvider);
+                map.put("B6.k0", entryPoint.sessionDetailsViewModelProvider);
+                map.put("G6.l", entryPoint.settingsViewModelProvider);
+                map.put("H6.l", entryPoint.infoViewModelProvider);
                 Map map2 = mapBuilder.map;
                 // Keys are class names, looked up with modelClass.getName(); a class missing from
                 // the table gives a null provider rather than an error.
@@ -144,7 +144,7 @@ public final class ViewModelFactory implements f0_2 {
                     if (provider == null) {
                         throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + modelClass.getName() + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
                     }
-                    viewModel = (d0_2) provider.get();
+                    viewModel = (androidx.lifecycle.ViewModel) provider.get();
                 } else {
                     if (provider != null) {
                         throw new AssertionError("Found the @HiltViewModel-annotated class " + modelClass.getName() + " in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap.");
@@ -157,7 +157,7 @@ public final class ViewModelFactory implements f0_2 {
                 // Clears the retained lifecycle when the view model closes its resources.
                 Closeable closeable = retainedLifecycle::clear;
                 // Close right away when the view model is already cleared, else keep it for later
-                ViewModelState viewModelState = viewModel.a_2;
+                ViewModelState viewModelState = ViewModelState.of(viewModel);
                 // A view model with no state object never gets this closeable registered.
                 if (viewModelState != null) {
                     if (viewModelState.cleared) {

@@ -38,9 +38,9 @@ import b.k_2;
 import b.m_2;
 import b.p_2;
 
-import core.ActivityComponentImpl;
+import app.di.ModuleRegistry;
 import core.ConnectorLaunchBlock;
-import app.di.MainActivityCallback;
+import app.di.MainActivityInjectListener;
 import app.di.SplashExitListener;
 
 import app.charging.ConnectorIdParser;
@@ -68,6 +68,9 @@ import viewmodel.ViewModelFactoryArgs;
 
 public final class MainActivity extends k_2 implements b_2 {
 
+    /** A class constant the splash listener reads; nothing depends on its value. */
+    public static final int DEFAULT_VALUE = 0;
+
     public StationRepository repository;
     public SessionRepository sessionRepository;
     public ThemeRepository navigationController;
@@ -90,7 +93,7 @@ public final class MainActivity extends k_2 implements b_2 {
 
     public MainActivity() {
         // If L.b is already set, the new listener gets it at once, before it joins L.a.
-        MainActivityCallback listener = new MainActivityCallback(this);
+        MainActivityInjectListener listener = new MainActivityInjectListener(this);
         k_2 context = L.b;
         if (context != null) {
             listener.a(context);
@@ -106,8 +109,8 @@ public final class MainActivity extends k_2 implements b_2 {
     @Override
     public final f0_2 d() {
         f0_2 value = (f0_2) a0.getValue();
-        ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) (W4.a) z3.g_2.I(W4.a.class, this);
-        a5.b_2 keys = activityComponentImpl.a();
+        ModuleRegistry activityComponentImpl = (ModuleRegistry) (W4.a) z3.g_2.I(W4.a.class, this);
+        a5.b_2 keys = activityComponentImpl.createModuleMap();
         ViewModelFactoryArgs builder = new ViewModelFactoryArgs(
                 24, activityComponentImpl.appComponent, activityComponentImpl.retainedComponent);
         return new e_2(keys, Objects.requireNonNull(value), builder);
@@ -158,7 +161,7 @@ public final class MainActivity extends k_2 implements b_2 {
                     break;
                 case -579210163:
                     if (host.equals("connector")) {
-                        List patterns = ConnectorIdParser.patterns;
+                        List patterns = ConnectorIdParser.connectorMarkers;
                         ConnectorRef connectorRef = ConnectorIdParser.parseId(data.toString());
                         h0_2 flow = this.connectorState;
                         // A link that does not parse passes null to connectorState. A plain

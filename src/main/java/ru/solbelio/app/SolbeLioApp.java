@@ -12,7 +12,7 @@ import com.yandex.mapkit.MapKitFactory;
 
 import app.di.AppComponent;
 import core.AppInjector;
-import app.di.CrashReportHandler;
+import app.di.CrashHandler;
 
 import d3.b_2;
 
@@ -79,7 +79,7 @@ public final class SolbeLioApp extends Application implements b_2, Z4.b_2 {
 
         // Обработчик ставится поверх системного и получает его для передачи дальше.
         Thread.UncaughtExceptionHandler systemHandler = Thread.getDefaultUncaughtExceptionHandler();
-        Thread.setDefaultUncaughtExceptionHandler(new CrashReportHandler(this, systemHandler));
+        Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(this, systemHandler));
 
         o5.UploadScheduler.schedule(this);
     }

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * What a ScreenEntry pairs with its index.
+ */
+public interface ComponentProvider {
+}

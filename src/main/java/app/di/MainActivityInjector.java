@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Injects MainActivity; the activity component is one.
+ */
+public interface MainActivityInjector {
+}

@@ -1,0 +1,46 @@
+package app.di;
+
+import F2.B_2;
+
+import functions.Callback1;
+
+import nav.NavigateOptions;
+import nav.RouteNavigator;
+
+/**
+ * The nav host's navigation lambdas that take an argument; code picks which one.
+ */
+public final class NavigatorCallback implements Callback1, q5.c_2 {
+    public final RouteNavigator navigator;
+    public final int code;
+
+    public NavigatorCallback(RouteNavigator navigator, int code) {
+        this.navigator = navigator;
+        this.code = code;
+    }
+
+    @Override
+    public final Object call(Object obj) {
+        B_2 nav = (B_2) this.navigator;
+        switch (this.code) {
+            case 1:
+                // Map: open the setup of a connector, by its id.
+                B_2.c(nav, "setup/" + obj);
+                break;
+            case 2:
+                // Setup: the session started or was reserved; its screen takes the setup's place.
+                nav.navigate((String) obj, new NavigateOptions(nav, 1));
+                break;
+            default:
+                // Session and reservation (3, 5): a route the screen asks for.
+                B_2.c(nav, (String) obj);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        return call(obj);
+    }
+}

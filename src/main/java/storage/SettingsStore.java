@@ -1,0 +1,15 @@
+package storage;
+
+import android.content.Context;
+
+import app.storage.ThemeRepository;
+
+/**
+ * The name the DI code gives the settings store; the store is ThemeRepository.
+ */
+public final class SettingsStore extends ThemeRepository {
+
+    public SettingsStore(Context context) {
+        super(context);
+    }
+}
