@@ -5,7 +5,7 @@ import android.content.Context;
 import app.storage.ThemeRepository;
 
 /**
- * The name the DI code gives the settings store; the store is ThemeRepository.
+ * The name the DI code gives the theme settings; the store itself is ThemeRepository.
  */
 public final class SettingsStore extends ThemeRepository {
 
