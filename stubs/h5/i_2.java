@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's SuspendLambda under the shrunk name the app's code uses; it is the real one, with m as create and q as invokeSuspend.
+// Stand-in for Kotlin's SuspendLambda under the shrunk name the app's code uses; it is the real one, with m as create and q as invokeSuspend. Subclasses write m with f5.c_2 or with Kotlin's Continuation; either is create.
 package h5;
 
 import kotlin.coroutines.Continuation;
@@ -9,7 +9,9 @@ public abstract class i_2 extends SuspendLambda implements q5.e_2, f5.c_2 {
         super(arity, completion);
     }
 
-    public abstract f5.c_2 m(f5.c_2 completion, Object value);
+    public f5.c_2 m(f5.c_2 completion, Object value) {
+        return f5.c_2.of(m((Continuation) completion, value));
+    }
 
     public abstract Object q(Object result);
 
@@ -21,5 +23,13 @@ public abstract class i_2 extends SuspendLambda implements q5.e_2, f5.c_2 {
     @Override
     protected final Object invokeSuspend(Object result) {
         return q(result);
+    }
+
+    public i_2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public Continuation m(Continuation completion, Object value) {
+        throw new IllegalStateException("create(value, completion) has not been overridden");
     }
 }

@@ -84,4 +84,9 @@ public final class NavigatorAction implements ValueSupplier, q5.a {
     public final Object a() {
         return get();
     }
+
+    @Override
+    public final Object invoke() {
+        return get();
+    }
 }

@@ -43,4 +43,9 @@ public final class NavigatorCallback implements Callback1, q5.c_2 {
     public final Object k(Object obj) {
         return call(obj);
     }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return call(obj);
+    }
 }

@@ -27,4 +27,9 @@ public final class SharedValueAction implements ValueSupplier, q5.a {
     public final Object a() {
         return get();
     }
+
+    @Override
+    public final Object invoke() {
+        return get();
+    }
 }
