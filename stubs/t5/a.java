@@ -14,12 +14,15 @@ public final class a {
         }
         F2.k_2 entry = (F2.k_2) navController.current.getValue();
         if (entry != null) {
-            // One group per entry: what a destination remembers goes with its entry.
+            // One group per entry: what a destination remembers goes with its entry. The node
+            // names the route it shows.
             composer.Y(entry.id.hashCode());
+            composer.startContainer("NavHost " + entry.L.route);
             u0.b_2.a(D2.a.b.a(entry), (c, flags) -> {
                 ((G2.h) entry.L).P.l(null, entry, c, 0);
                 return b5.z_2.a;
             }, composer, 0);
+            composer.endContainer();
             composer.q(false);
         }
         composer.q(false);
