@@ -8,10 +8,8 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.SavedStateViewModelFactory;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -43,7 +41,7 @@ public class k_2 extends nav.RouteEntry implements LifecycleOwner, androidx.life
         savedStateController.performRestore(null);
         SavedStateHandleSupport.enableSavedStateHandles(this);
         lifecycle.setCurrentState(Lifecycle.State.RESUMED);
-        this.savedState = LazyKt.lazy(() -> new ViewModelProvider(this).get(SavedStateHolder.class).handle);
+        this.savedState = LazyKt.lazy(() -> new ViewModelProvider(this).get(I2.b_2.class).handle);
     }
 
     // Off the back stack: its lifecycle ends and its view models are cleared.
@@ -92,14 +90,5 @@ public class k_2 extends nav.RouteEntry implements LifecycleOwner, androidx.life
     @Override
     public String toString() {
         return "NavBackStackEntry(" + L.route + ", " + arguments + ")";
-    }
-
-    // The view model that holds this entry's own SavedStateHandle.
-    public static final class SavedStateHolder extends ViewModel {
-        public final SavedStateHandle handle;
-
-        public SavedStateHolder(SavedStateHandle handle) {
-            this.handle = handle;
-        }
     }
 }

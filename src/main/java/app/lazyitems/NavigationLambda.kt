@@ -6,7 +6,7 @@ import androidx.lifecycle.X_2
 import androidx.navigation.compose.ComposeNavigator
 import app.charging.PaymentMethod
 import app.charging.Vehicle
-import app.theme.TransitionEasing
+import app.theme.OverlayColors
 import U.N_2
 import U.Z_2
 
@@ -139,7 +139,7 @@ internal class NavigationLambda(
 
     private fun enterFromEnd(argument: Any?): Any? {
         argument as U.p_2
-        val slideSpec = V.f_2.o(260, 2, TransitionEasing)
+        val slideSpec = V.f_2.o(260, 2, OverlayColors.overlayColor)
         // The slide starts a quarter width toward the end (case 20), e.g. 270 px for a 1080 px
         // width, alongside a 260 ms fade-in.
         return N_2(Z_2(null, U.X_2(E0.c_2(NavigationLambda(20), 2), slideSpec), null, null, null, 61))
@@ -150,13 +150,13 @@ internal class NavigationLambda(
         argument as U.p_2
         // Slides out by a quarter width toward the end (case 21) while fading out over 180 ms,
         // quicker than the 260 ms slide.
-        return U.I_2.c(V.f_2.o(260, 2, TransitionEasing), NavigationLambda(21))
+        return U.I_2.c(V.f_2.o(260, 2, OverlayColors.overlayColor), NavigationLambda(21))
             .a(U.I_2.b(V.f_2.o(180, 6, null), 2))
     }
 
     private fun enterFromStart(argument: Any?): Any? {
         argument as U.p_2
-        val slideSpec = V.f_2.o(260, 2, TransitionEasing)
+        val slideSpec = V.f_2.o(260, 2, OverlayColors.overlayColor)
         // Mirrors enterFromEnd; case 18 makes the offset negative, so the slide starts from the
         // start side.
         return N_2(Z_2(null, U.X_2(E0.c_2(NavigationLambda(18), 2), slideSpec), null, null, null, 61))
@@ -166,7 +166,7 @@ internal class NavigationLambda(
     private fun exitToStart(argument: Any?): Any? {
         argument as U.p_2
         // Mirrors exitToEnd; case 19 gives a negative quarter-width offset.
-        return U.I_2.c(V.f_2.o(260, 2, TransitionEasing), NavigationLambda(19))
+        return U.I_2.c(V.f_2.o(260, 2, OverlayColors.overlayColor), NavigationLambda(19))
             .a(U.I_2.b(V.f_2.o(180, 6, null), 2))
     }
 

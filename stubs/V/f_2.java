@@ -1,0 +1,16 @@
+// Stand-in for Compose animation's AnimationSpecKt under the shrunk name the app's code uses: o is tween(durationMillis, delay, easing) with its defaults' mask, kept as data.
+package V;
+
+public final class f_2 {
+    public final int durationMillis;
+    public final Object easing;
+
+    private f_2(int durationMillis, Object easing) {
+        this.durationMillis = durationMillis;
+        this.easing = easing;
+    }
+
+    public static f_2 o(int durationMillis, int mask, Object easing) {
+        return new f_2(durationMillis, easing);
+    }
+}
