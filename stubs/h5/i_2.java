@@ -36,4 +36,10 @@ public abstract class i_2 extends SuspendLambda implements q5.e_2, f5.c_2 {
     public Continuation m(Continuation completion, Object value) {
         throw new IllegalStateException("create(value, completion) has not been overridden");
     }
+
+    // A lambda written with invoke (Kotlin's name) answers i too.
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

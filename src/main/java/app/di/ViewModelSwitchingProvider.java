@@ -15,7 +15,7 @@ import location.LocationHelper;
 
 import app.lazyitems.VehiclesViewModel;
 
-import login.LoginViewModel;
+import app.sync.AuthViewModel;
 
 import app.stations.StationsViewModel;
 
@@ -27,7 +27,7 @@ import app.auth.PaymentMethodRepository;
 import app.auth.SessionRepository;
 import app.auth.StationRepository;
 
-import settings.SettingsViewModel;
+import app.theme.ThemeViewModel;
 
 import app.charging.ui3.SetupViewModel;
 
@@ -65,7 +65,7 @@ public final class ViewModelSwitchingProvider implements Provider, app.inject.In
         int id = this.id;
         switch (id) {
             case 0:
-                return new LoginViewModel((AuthRepository) appComponent.authRepositoryProvider.get());
+                return new AuthViewModel((AuthRepository) appComponent.authRepositoryProvider.get());
             case 1:
                 return new ProfileEditor((AuthRepository) appComponent.authRepositoryProvider.get());
             case 2:
@@ -79,7 +79,7 @@ public final class ViewModelSwitchingProvider implements Provider, app.inject.In
             case 5:
                 return new SupportViewModel((AuthRepository) appComponent.authRepositoryProvider.get(), (PaymentMethodRepository) appComponent.paymentMethodRepositoryProvider.get(), (SessionRepository) appComponent.sessionRepositoryProvider.get(), (VehicleRepository) appComponent.contentRepositoryProvider.get());
             case 6:
-                return new MainViewModel((SessionRepository) appComponent.sessionRepositoryProvider.get(), (AuthRepository) appComponent.authRepositoryProvider.get(), (StationRepository) appComponent.stationRepositoryProvider.get());
+                return new NavViewModel((SessionRepository) appComponent.sessionRepositoryProvider.get(), (AuthRepository) appComponent.authRepositoryProvider.get(), (StationRepository) appComponent.stationRepositoryProvider.get());
             case 7:
                 return new SetupViewModel(viewModelComponent.storeOwner, (StationRepository) appComponent.stationRepositoryProvider.get(), (SessionRepository) appComponent.sessionRepositoryProvider.get(), (PaymentMethodRepository) appComponent.paymentMethodRepositoryProvider.get(), (AuthRepository) appComponent.authRepositoryProvider.get(), (EventStore) appComponent.eventStoreProvider.get());
             case 8:
@@ -87,7 +87,7 @@ public final class ViewModelSwitchingProvider implements Provider, app.inject.In
             case 9:
                 return new FeedbackViewModel((ChargingApi) appComponent.chargingApiProvider.get(), (SessionRepository) appComponent.sessionRepositoryProvider.get());
             case 10:
-                return new SettingsViewModel((SettingsStore) appComponent.settingsStoreProvider.get());
+                return new ThemeViewModel((SettingsStore) appComponent.settingsStoreProvider.get());
             case 11:
                 return new VehiclesViewModel((VehicleRepository) appComponent.contentRepositoryProvider.get());
             default:

@@ -114,18 +114,18 @@ public final class ViewModelFactory implements f0_2 {
                 KeyedMapBuilder mapBuilder = new KeyedMapBuilder(12);
                 ViewModelSwitchingProvider scopedProvider = entryPoint.loginViewModelProvider;
                 Map map = mapBuilder.map;
-                map.put("x6.v", scopedProvider);
-                map.put("B6.o", entryPoint.accountViewModelProvider);
-                map.put("B6.K", entryPoint.sessionsViewModelProvider);
-                map.put("z6.Q", entryPoint.stationsViewModelProvider);
-                map.put("A6.M", entryPoint.lazyItemsViewModelProvider);
-                map.put("B6.e0", entryPoint.profileViewModelProvider);
-                map.put("m6.F", entryPoint.mainViewModelProvider);
-                map.put("F6.X", entryPoint.setupViewModelProvider);
-                map.put("D6.O", entryPoint.chargingViewModelProvider);
-                map.put("B6.k0", entryPoint.sessionDetailsViewModelProvider);
-                map.put("G6.l", entryPoint.settingsViewModelProvider);
-                map.put("H6.l", entryPoint.infoViewModelProvider);
+                map.put("app.sync.AuthViewModel", scopedProvider);
+                map.put("app.adapters.ProfileEditor", entryPoint.accountViewModelProvider);
+                map.put("app.adapters.ExportViewModel", entryPoint.sessionsViewModelProvider);
+                map.put("app.stations.StationsViewModel", entryPoint.stationsViewModelProvider);
+                map.put("app.lazyitems.BindingViewModel", entryPoint.lazyItemsViewModelProvider);
+                map.put("app.adapters.SupportViewModel", entryPoint.profileViewModelProvider);
+                map.put("app.di.NavViewModel", entryPoint.mainViewModelProvider);
+                map.put("app.charging.ui3.SetupViewModel", entryPoint.setupViewModelProvider);
+                map.put("app.charging.ui2.SessionViewModel", entryPoint.chargingViewModelProvider);
+                map.put("app.adapters.FeedbackViewModel", entryPoint.sessionDetailsViewModelProvider);
+                map.put("app.theme.ThemeViewModel", entryPoint.settingsViewModelProvider);
+                map.put("app.lazyitems.VehiclesViewModel", entryPoint.infoViewModelProvider);
                 Map map2 = mapBuilder.map;
                 // Keys are class names, looked up with modelClass.getName(); a class missing from
                 // the table gives a null provider rather than an error.
