@@ -16,4 +16,9 @@ public final class i_2 {
         MatchResult match = regex.regex.find(input, 0);
         return match == null ? null : new C2.h(match);
     }
+
+    // matches(input)
+    public final boolean c(CharSequence input) {
+        return regex.matches(input);
+    }
 }

@@ -16,4 +16,34 @@ public final class k_2 {
     public static boolean H(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    // trim()
+    public static CharSequence k0(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
+
+    // removePrefix(prefix)
+    public static String X(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    // contains(char)
+    public static boolean I(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    // drop(n)
+    public static String J(int n, String text) {
+        return StringsKt.drop(text, n);
+    }
+
+    // take(n)
+    public static String j0(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    // isBlank()
+    public static boolean R(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -11,4 +11,9 @@ public final class r_2 {
     public static String B(String text, char oldChar, char newChar) {
         return StringsKt.replace(text, oldChar, newChar, false);
     }
+
+    // startsWith(prefix, ignoreCase)
+    public static boolean E(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

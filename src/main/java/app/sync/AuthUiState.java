@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.auth.EmailAddress;
-import app.auth.LoginRequest;
+import app.auth.AuthRequest;
 import app.auth.PhoneNumber;
 
 import java.util.Locale;
@@ -182,7 +182,7 @@ public final class AuthUiState {
      * request, and any other ordinal throws. Reordering the enum swaps the branches. Input is not
      * validated here; isInputValid is a separate call.
      */
-    public final LoginRequest buildRequest() {
+    public final AuthRequest buildRequest() {
         int ordinal = method.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {

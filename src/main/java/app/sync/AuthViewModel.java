@@ -1,10 +1,7 @@
 package app.sync;
 
 import C5.D_2;
-import C5.p0_2;
-import C5.w0_2;
 
-import F5.N_2;
 import F5.U_2;
 import F5.h0_2;
 
@@ -18,15 +15,17 @@ import app.auth.PhoneNumber;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlinx.coroutines.Job;
+
 /** ViewModel экрана входа. */
 public final class AuthViewModel extends d0_2 {
     public static final z5.i_2 EMAIL_PATTERN = AuthUiState.EMAIL_PATTERN;
-    public int resendSeconds;
-    public w0_2 sendJob;
-    public w0_2 timerJob;
+    public int requestToken;
+    public Job sendJob;
+    public Job timerJob;
     public final AuthRepository authRepository;
     public final h0_2 _uiState;
-    public final N_2 uiState;
+    public final h0_2<AuthUiState> uiState;
 
     public AuthViewModel(AuthRepository authRepository) {
         super();
@@ -97,24 +96,24 @@ public final class AuthViewModel extends d0_2 {
             initialState = new AuthUiState(null, null, 134217727);
         }
         _uiState = U_2.c(initialState);
-        uiState = new N_2(_uiState);
+        uiState = _uiState;
         // The initial state always has isLoadingMethods set, so this call always gets past the
         // guard.
         loadMethods();
     }
 
     public final void reset() {
-        p0_2 send = this.sendJob;
+        Job send = this.sendJob;
         if (send != null) {
-            send.g(null);
+            send.cancel(null);
         }
-        p0_2 timer = this.timerJob;
+        Job timer = this.timerJob;
         if (timer != null) {
-            timer.g(null);
+            timer.cancel(null);
         }
         // This counter lives outside the state, so it is zeroed here along with resendSeconds in
         // the state.
-        resendSeconds = 0;
+        requestToken = 0;
         h0_2 state;
         Object value;
         // The copy is rebuilt from the value just read on every pass until i returns true. Mask

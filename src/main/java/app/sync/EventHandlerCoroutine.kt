@@ -1,21 +1,20 @@
 package app.sync
 
 import androidx.lifecycle.viewModelScope
-import app.auth.AccountLocked
-import app.auth.PolicyOutdated
-import app.auth.ServerError
+import app.auth.AuthResult
 import app.auth.SuccessResult
-import app.auth.WrongCode
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 internal class EventHandlerCoroutine(
   private val viewModel: AuthViewModel,
   private val email: String,
-) {
-  suspend operator fun invoke() {
-    // lockedOut is cleared before every attempt and set again only by AccountLocked.
-    viewModel.uiState.update { it.copy(isSubmitting = true, lockedOut = false) }
+  @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
+    // codeExpired is cleared before every attempt and set again only by Expired.
+    viewModel.uiState.update { it.copy(isVerifying = true, codeExpired = false) }
     val result = viewModel.authRepository.login(viewModel.uiState.value.buildRequest(), email)
     when (result) {
       is SuccessResult -> {
@@ -27,19 +26,21 @@ internal class EventHandlerCoroutine(
           viewModel.uiState.update {
             it.copy(
               step = AuthStep.INTRODUCE,
-              isSubmitting = false,
+              isVerifying = false,
               email = if (it.method == AuthMethod.EMAIL) it.normalizedEmail() else it.email,
             )
           }
         } else {
-          viewModel.uiState.update { it.copy(isSubmitting = false) }
+          viewModel.uiState.update { it.copy(isVerifying = false) }
+          // A returning user has nothing more to fill in.
+          viewModel.markDone()
         }
       }
 
-      WrongCode -> {
+      AuthResult.InvalidCode -> {
         // The count is reset only by success or the end of the countdown.
         viewModel.requestToken += 1
-        viewModel.uiState.update { it.copy(isSubmitting = false, attemptFailed = true) }
+        viewModel.uiState.update { it.copy(isVerifying = false, wrongCode = true) }
         // Three wrong codes start the lockout countdown.
         if (viewModel.requestToken >= 3) {
           // Each wrong code from the third on cancels the running countdown and restarts it at 60.
@@ -48,22 +49,22 @@ internal class EventHandlerCoroutine(
         }
       }
 
-      ServerError -> viewModel.uiState.update {
-        // Clears attemptFailed so only the server error is shown.
-        it.copy(isSubmitting = false, serverError = true, attemptFailed = false)
+      AuthResult.UnknownError -> viewModel.uiState.update {
+        // Clears wrongCode so only the server error is shown.
+        it.copy(isVerifying = false, networkError = true, wrongCode = false)
       }
 
-      PolicyOutdated -> viewModel.uiState.update {
+      AuthResult.Conflict -> viewModel.uiState.update {
         it.copy(
-          isSubmitting = false,
+          isVerifying = false,
           policyOutdated = true,
           phoneAvailable = false,
           emailAvailable = false,
         )
       }
 
-      AccountLocked -> viewModel.uiState.update {
-        it.copy(isSubmitting = false, lockedOut = true)
+      AuthResult.Expired -> viewModel.uiState.update {
+        it.copy(isVerifying = false, codeExpired = true)
       }
     }
   }

@@ -2,9 +2,10 @@ package app.sync
 
 import androidx.lifecycle.viewModelScope
 import app.auth.CodeSent
-import app.auth.DeliveryUnavailable
 import app.auth.NetworkError
 import app.auth.RateLimited
+import app.auth.ServerError
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -14,11 +15,12 @@ import kotlinx.coroutines.launch
 internal class ResultHandlerCoroutine(
   private val viewModel: AuthViewModel,
   private val state: AuthUiState,
-) {
-  suspend operator fun invoke() {
+  @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     // The flag is set and the previous error cleared before the suspending call.
     viewModel.uiState.update { it.copy(isRequestingCode = true, requestError = null) }
-    val result = viewModel.authRepository.requestCode(state.buildRequest())
+    val result = viewModel.authRepository.verifyCode(state.buildRequest())
     when (result) {
       CodeSent -> {
         // Success moves to the code step and clears the entered code and any earlier attempt or
@@ -29,8 +31,8 @@ internal class ResultHandlerCoroutine(
             isRequestingCode = false,
             requestError = null,
             code = "",
-            attemptFailed = false,
-            serverError = false,
+            wrongCode = false,
+            networkError = false,
           )
         }
         // Cancels any running countdown first so only one job decrements resendSeconds.
@@ -39,15 +41,15 @@ internal class ResultHandlerCoroutine(
       }
 
       is RateLimited -> viewModel.uiState.update {
-        // Stores the wait in rateLimitSeconds without starting a countdown.
+        // Stores the wait in requestRetrySeconds without starting a countdown.
         it.copy(
           isRequestingCode = false,
           requestError = ErrorKind.RATE_LIMITED,
-          rateLimitSeconds = result.retryAfterSeconds,
+          requestRetrySeconds = result.retryAfterSeconds,
         )
       }
 
-      DeliveryUnavailable -> viewModel.uiState.update {
+      ServerError -> viewModel.uiState.update {
         it.copy(
           isRequestingCode = false,
           requestError = ErrorKind.DELIVERY_UNAVAILABLE,

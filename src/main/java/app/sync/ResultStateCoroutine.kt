@@ -2,9 +2,10 @@ package app.sync
 
 import androidx.lifecycle.viewModelScope
 import app.auth.CodeSent
-import app.auth.DeliveryUnavailable
 import app.auth.NetworkError
 import app.auth.RateLimited
+import app.auth.ServerError
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -13,11 +14,12 @@ import kotlinx.coroutines.launch
  */
 internal class ResultStateCoroutine(
   private val viewModel: AuthViewModel,
-) {
-  suspend operator fun invoke() {
+  @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     viewModel.uiState.update { it.copy(isRequestingCode = true, requestError = null) }
     // Read after the flag update, so the request uses the latest state.
-    val result = viewModel.authRepository.requestCode(viewModel.uiState.value.buildRequest())
+    val result = viewModel.authRepository.verifyCode(viewModel.uiState.value.buildRequest())
     when (result) {
       CodeSent -> {
         viewModel.uiState.update {
@@ -25,8 +27,8 @@ internal class ResultStateCoroutine(
             isRequestingCode = false,
             requestError = null,
             code = "",
-            attemptFailed = false,
-            serverError = false,
+            wrongCode = false,
+            networkError = false,
           )
         }
         // Replaces any running countdown so two jobs never decrement resendSeconds together.
@@ -50,7 +52,7 @@ internal class ResultStateCoroutine(
         }
       }
 
-      DeliveryUnavailable -> viewModel.uiState.update {
+      ServerError -> viewModel.uiState.update {
         it.copy(
           isRequestingCode = false,
           requestError = ErrorKind.DELIVERY_UNAVAILABLE,

@@ -1,24 +1,29 @@
 package app.sync
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal class SubmitCoroutine(
   private val viewModel: AuthViewModel,
-  private val email: String,
-  private val code: String,
-) {
+  private val name: String?,
+  private val email: String?,
+  @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
   /**
-   * verificationFailed is not reset at the start, so an earlier failure stays set while verifying.
+   * profileError is not reset at the start, so an earlier failure stays set while saving. A saved
+   * profile ends the flow.
    */
-  suspend operator fun invoke() {
-    viewModel.uiState.update { it.copy(isVerifying = true) }
-    val result = viewModel.authRepository.verifyCode(email, code)
+  override suspend fun invoke(scope: CoroutineScope) {
+    viewModel.uiState.update { it.copy(isSaving = true) }
+    // An empty field comes as null; the repository takes strings.
+    val result = viewModel.authRepository.saveProfile(name.orEmpty(), email.orEmpty())
     viewModel.uiState.update {
       if (result.isSuccess) {
-        it.copy(isVerifying = false, verificationFailed = false)
+        it.copy(isSaving = false, profileError = false)
       } else {
-        it.copy(isVerifying = false, verificationFailed = true)
+        it.copy(isSaving = false, profileError = true)
       }
     }
+    if (result.isSuccess) viewModel.markDone()
   }
 }

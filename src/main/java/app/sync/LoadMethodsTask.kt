@@ -1,17 +1,19 @@
 package app.sync
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-internal class FlagUpdateCoroutine(
+internal class LoadMethodsTask(
   private val viewModel: AuthViewModel,
-) {
-  suspend operator fun invoke() {
+  @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     // Clears methodsError before the fetch so an earlier failure isn't shown while loading.
     viewModel.uiState.update { current ->
       current.copy(isLoadingMethods = true, methodsError = false)
     }
 
-    val result = viewModel.authRepository.getAuthMethods()
+    val result = viewModel.authRepository.requestCode()
     result.onSuccess { methods ->
       // Sign-in methods are only offered for the expected policy version.
       val currentPolicy = methods.policyVersion == "2026-08-03"
