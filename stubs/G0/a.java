@@ -8,4 +8,9 @@ public final class a {
     public static p_2 c(p_2 modifier, u0.n_2 composer) {
         return modifier;
     }
+
+    // Modifier.then(element); a toggleable element makes its node clickable.
+    public static p_2 a(p_2 modifier, Object element) {
+        return element instanceof g0.d_2 ? modifier.with(element).with(((g0.d_2) element).clickable()) : modifier.with(element);
+    }
 }

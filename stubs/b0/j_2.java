@@ -6,4 +6,18 @@ public final class j_2 {
 
     private j_2() {
     }
+
+    // Arrangement.Start, an Arrangement.Horizontal
+    public static final N_2 a = new N_2() {
+        @Override
+        public String toString() {
+            return "Start";
+        }
+    };
+    public static final Object e = "SpaceBetween";
+
+    // spacedBy
+    public static g_2 g(float space) {
+        return new g_2("SpacedBy");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for functions merged under one shrunk name in the app's code; hands on to the Kotlin standard library.
+// Stand-in for functions merged under one shrunk name in the app's code: the Kotlin standard library's listOf (U) and compareValues for booleans (D), and Material icons (the others; icons are art, so one is only its name).
 package e3;
 
 import java.util.List;
@@ -12,5 +12,19 @@ public final class w {
     /** listOf(element). */
     public static List U(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    public static int D(boolean first, boolean second) {
+        return Boolean.compare(first, second);
+    }
+
+    // Icons.Filled.CheckCircle
+    public static T0.f_2 L() {
+        return new T0.f_2("check_circle");
+    }
+
+    // Icons.Filled.Bolt
+    public static T0.f_2 O() {
+        return new T0.f_2("bolt");
     }
 }

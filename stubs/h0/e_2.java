@@ -8,4 +8,7 @@ public final class e_2 {
     public static d_2 b(float corner) {
         return new d_2(corner);
     }
+
+    // CircleShape
+    public static final d_2 a = b(50);
 }

@@ -16,4 +16,12 @@ public class M_2 extends text.TextStyleSpec {
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
     }
+
+    // copy(color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign); the mask marks what is left as it was.
+    public static M_2 a(M_2 style, long color, long fontSize, u1.s_2 fontWeight, Object fontStyle, long letterSpacing,
+            long lineHeight, Object textAlign, int mask) {
+        return new M_2(color, fontSize != 0L ? fontSize : style.fontSize, fontWeight != null ? fontWeight : style.fontWeight,
+                style.fontFamily, letterSpacing != 0L ? letterSpacing : style.letterSpacing, 0L,
+                lineHeight != 0L ? lineHeight : style.lineHeight, 0);
+    }
 }

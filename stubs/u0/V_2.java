@@ -5,19 +5,19 @@ import composehost.ComposeHost;
 
 import java.util.Objects;
 
-public class V_2 implements O0_2 {
-    private volatile Object value;
+public class V_2<T> implements O0_2, runtime.MutableStateHolder<T> {
+    private volatile T value;
 
-    public V_2(Object value) {
+    public V_2(T value) {
         this.value = value;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return value;
     }
 
-    public void setValue(Object value) {
+    public void setValue(T value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
             ComposeHost.stateWritten();

@@ -196,4 +196,25 @@ public final class AuthComposables implements q5.e_2 {
                 }
         }
     }
+
+    // Composable-lambda holders of the variants above and of the text buttons, read by the screens.
+    public static final C0.f_2 emailLabel = new C0.f_2(1838417414, TEXT_558, false);
+    public static final C0.f_2 emailErrorIndicator = new C0.f_2(-1510409530, TEXT_527, false);
+    public static final C0.f_2 phoneHint = new C0.f_2(-1282183675, STYLED_TEXT_539, false);
+    public static final C0.f_2 emailHint = new C0.f_2(1023485923, TEXT_528, false);
+    public static final C0.f_2 closeIcon = new C0.f_2(-1757093052, ICON_567, false);
+    public static final C0.f_2 logoRow = new C0.f_2(1214355331, LOGO_ROW, false);
+    public static final C0.f_2 nameLabel = new C0.f_2(-1066294269, TEXT_562, false);
+    public static final C0.f_2 offerButtonContent = new C0.f_2(-208231386,
+            new AuthButtonLabel(ru.solbelio.app.R.string.auth_offer), false);
+    public static final C0.f_2 privacyButtonContent = new C0.f_2(1418413723,
+            new AuthButtonLabel(ru.solbelio.app.R.string.auth_privacy), false);
+    public static final C0.f_2 retryButtonContent = new C0.f_2(-675372146,
+            new AuthButtonLabel(ru.solbelio.app.R.string.auth_retry), false);
+    public static final C0.f_2 resendLabel = new C0.f_2(2086361240,
+            new AuthButtonLabel(ru.solbelio.app.R.string.auth_resend), false);
+    public static final C0.f_2 changeNumberLabel = new C0.f_2(-1917307561,
+            new AuthButtonLabel(ru.solbelio.app.R.string.auth_change_login), false);
+    public static final C0.f_2 skipLabel = new C0.f_2(560210470,
+            new AuthButtonLabel(ru.solbelio.app.R.string.auth_skip), false);
 }

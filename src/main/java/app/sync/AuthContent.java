@@ -1,6 +1,6 @@
 package app.sync;
 
-import adapters.SwitchedActionAdapter;
+import app.adapters.EventDispatcher;
 import app.adapters.SwitchedFunctionAdapter;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -10,7 +10,7 @@ import b0.b0_2;
 import b0.f0_2;
 import b0.h0_2;
 
-import callbacks.ViewModelCallback;
+import app.map.DispatchLambda;
 
 import app.camera.quirks.AccountScreens;
 import components.ButtonComposables;
@@ -25,6 +25,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+
+import functions.Callback1;
 import kotlin.jvm.internal.Intrinsics;
 
 import q1.M_2;
@@ -38,8 +40,8 @@ import r0.d3_2;
 import r0.e0_2;
 import r0.x1_2;
 
-import theme.ThemeCorners;
-import theme.ThemeSizes;
+import app.theme.ThemeCorners;
+import app.theme.ThemeSizes;
 import app.theme.ThemeSpacing;
 
 import u0.Q_2;
@@ -111,7 +113,8 @@ public final class AuthContent implements Function3 {
                         }
                         r5.i_2 onMethodChange = (r5.i_2) remembered;
                         composer.q(false);
-                        AccountScreens.SetupScaffold(uiState, (Function1) onMethodChange, composer, 0);
+                        AccountScreens.SetupScaffold(uiState, (Callback1) onMethodChange, (runtime.Composer) composer,
+                                0);
                     }
                     return unit;
                 }
@@ -195,7 +198,7 @@ public final class AuthContent implements Function3 {
                             }
                             r5.i_2 emailChangeRef = (r5.i_2) remembered;
                             composer.q(false);
-                            boolean emailError = uiState.emailError;
+                            boolean emailError = uiState.loginEmailError;
                             // The indicator is passed only while emailError holds, and the same
                             // flag puts the field into its error state.
                             C0.f_2 errorIndicator = emailError ? AuthComposables.emailErrorIndicator : null;
@@ -205,7 +208,7 @@ public final class AuthContent implements Function3 {
                             G0.p_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                             Function1 onEmailChange = (Function1) emailChangeRef;
                             C0.f_2 emailHint = AuthComposables.emailHint;
-                            E1_2.a(uiState.email, onEmailChange, fieldModifier, false, false, textStyle, null, emailHint,
+                            E1_2.a(uiState.loginEmail, onEmailChange, fieldModifier, false, false, textStyle, null, emailHint,
                                     errorIndicator, emailError, null, keyboardOptions, null, true, 0, 0, shape, colors,
                                     composer, 12583296, 12779520, 1920856);
                             composer.q(false);
@@ -225,7 +228,7 @@ public final class AuthContent implements Function3 {
                             composer.Y(-863812674);
                             E_2 transformation;
                             // An empty field shows its placeholder untransformed
-                            if (uiState.phone.length() == 0) {
+                            if (uiState.phoneDigits.length() == 0) {
                                 transformation = D_2.K;
                             } else {
                                 composer.Y(1849434622);
@@ -245,7 +248,7 @@ public final class AuthContent implements Function3 {
                             G0.p_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                             Function1 onPhoneChange = (Function1) phoneChangeRef;
                             C0.f_2 phoneHint = AuthComposables.phoneHint;
-                            E1_2.a(uiState.phone, onPhoneChange, fieldModifier, false, false, phoneStyle, null,
+                            E1_2.a(uiState.phoneDigits, onPhoneChange, fieldModifier, false, false, phoneStyle, null,
                                     phoneHint, null, false, transformation, keyboardOptions, null, true, 0, 0, shape,
                                     colors, composer, 12583296, 12779520, 1916760);
                             composer.q(false);
@@ -253,9 +256,9 @@ public final class AuthContent implements Function3 {
                         // Status precedence: loading first, then unavailable, then load failure
                         // with a retry button, then phone unavailability, which applies only while
                         // PHONE is selected. The first flag that matches wins. For example,
-                        // methodsLoading and methodsLoadFailed both true shows only the loading
+                        // isLoadingMethods and methodsError both true shows only the loading
                         // text.
-                        if (uiState.methodsLoading) {
+                        if (uiState.isLoadingMethods) {
                             composer.Y(-1006793019);
                             String text = z3.g_2.Y(2131689532, composer);
                             M_2 bodyStyle = O1.o(composer).l;
@@ -263,14 +266,14 @@ public final class AuthContent implements Function3 {
                             V2_2.b(text, null, O1.n(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                                     composer, 0, 0, 65530);
                             composer.q(false);
-                        } else if (uiState.methodsUnavailable) {
+                        } else if (uiState.policyOutdated) {
                             composer.Y(-1006503696);
                             String text = z3.g_2.Y(2131689542, composer);
                             M_2 bodyStyle = O1.o(composer).l;
                             V2_2.b(text, null, O1.n(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                                     composer, 0, 0, 65530);
                             composer.q(false);
-                        } else if (uiState.methodsLoadFailed) {
+                        } else if (uiState.methodsError) {
                             composer.Y(-1006219767);
                             String text = z3.g_2.Y(2131689536, composer);
                             M_2 bodyStyle = O1.o(composer).l;
@@ -280,7 +283,7 @@ public final class AuthContent implements Function3 {
                             boolean viewModelChanged = composer.j(viewModel);
                             Object remembered = composer.M();
                             if (viewModelChanged || remembered == empty) {
-                                SwitchedActionAdapter loadMethodsRef = new SwitchedActionAdapter(0, viewModel,
+                                EventDispatcher loadMethodsRef = new EventDispatcher(0, viewModel,
                                         AuthViewModel.class, "loadAuthMethods", "loadAuthMethods()V", 0, 19);
                                 composer.j0(loadMethodsRef);
                                 remembered = loadMethodsRef;
@@ -343,16 +346,16 @@ public final class AuthContent implements Function3 {
                         u0.b_2.x(columnModifier, setModifier, composer);
                         G0.g_2 verticalAlignment = G0.c_2.T;
                         G0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-                        // consentAccepted feeds both the row modifier and the checkbox, so the two
+                        // consentChecked feeds both the row modifier and the checkbox, so the two
                         // always show the same state.
-                        boolean accepted = uiState.consentAccepted;
+                        boolean accepted = uiState.consentChecked;
                         n1.g_2 role = new n1.g_2(1);
                         composer.Y(5004770);
                         AuthViewModel viewModel = this.viewModel;
                         boolean viewModelChanged = composer.j(viewModel);
                         Object remembered = composer.M();
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new ViewModelCallback(13, viewModel);
+                            remembered = new DispatchLambda(13, viewModel);
                             composer.j0(remembered);
                         }
                         // The consent callback is remembered per view model. It is attached to the
@@ -385,7 +388,7 @@ public final class AuthContent implements Function3 {
                         u0.b_2.x(consentRowModifier, setModifier, composer);
                         G0.p_2 checkboxModifier = androidx.compose.foundation.layout.a.l(companion, 0.0F, 2,
                                 ThemeSpacing.sectionGap, 0.0F, 9);
-                        r0.V_2.a(uiState.consentAccepted, checkboxModifier, false, null, composer, 432);
+                        r0.V_2.a(uiState.consentChecked, checkboxModifier, false, null, composer, 432);
                         String consentText = z3.g_2.Y(2131689524, composer);
                         M_2 consentStyle = ((c3_2) composer.l(d3_2.a)).l;
                         V2_2.b(consentText, null, ((e0_2) composer.l(r0.g0_2.a)).s, 0L, null, 0L, null, 0L, 0, false,
@@ -494,11 +497,11 @@ public final class AuthContent implements Function3 {
                         // This group is opened even when errorKind is null, so the q(false) after
                         // the null check must stay outside it.
                         composer.Y(-1330477186);
-                        ErrorKind errorKind = uiState.errorKind;
+                        ErrorKind errorKind = uiState.requestError;
                         if (errorKind != null) {
                             String message;
                             // Each ErrorKind maps to one message inside its own group.
-                            // RATE_LIMITED passes uiState.retryAfter as the single format
+                            // RATE_LIMITED passes uiState.requestRetrySeconds as the single format
                             // argument. The default throws, so a new ErrorKind constant needs a
                             // case here.
                             switch (errorKind) {
@@ -514,7 +517,7 @@ public final class AuthContent implements Function3 {
                                     break;
                                 case RATE_LIMITED:
                                     composer.Y(-1330463581);
-                                    message = z3.g_2.Z(2131689544, new Object[]{uiState.retryAfter}, composer);
+                                    message = z3.g_2.Z(2131689544, new Object[]{uiState.requestRetrySeconds}, composer);
                                     composer.q(false);
                                     break;
                                 default:
@@ -534,7 +537,7 @@ public final class AuthContent implements Function3 {
                         Object remembered = composer.M();
                         if (viewModelChanged || remembered == empty) {
                             // requestCode is bound once per view model, like the other callbacks.
-                            SwitchedActionAdapter requestCodeRef = new SwitchedActionAdapter(0, viewModel,
+                            EventDispatcher requestCodeRef = new EventDispatcher(0, viewModel,
                                     AuthViewModel.class, "requestCode", "requestCode()V", 0, 20);
                             composer.j0(requestCodeRef);
                             remembered = requestCodeRef;
@@ -543,12 +546,12 @@ public final class AuthContent implements Function3 {
                         composer.q(false);
                         // Enabled only when every condition holds: valid input, consent given, no
                         // code request running, and methods neither loading, failed nor
-                        // unavailable. For example, valid input with consent but methodsLoadFailed
+                        // unavailable. For example, valid input with consent but methodsError
                         // true keeps it disabled.
                         ButtonComposables.AuthPrimaryButton(buttonText, (Function0) onRequestCode, null,
-                                uiState.isInputValid() && uiState.consentAccepted && !uiState.codeRequestInProgress
-                                        && !uiState.methodsLoading && !uiState.methodsLoadFailed
-                                        && !uiState.methodsUnavailable, false, composer, 0, 20);
+                                uiState.isInputValid() && uiState.consentChecked && !uiState.isRequestingCode
+                                        && !uiState.isLoadingMethods && !uiState.methodsError
+                                        && !uiState.policyOutdated, false, composer, 0, 20);
                         composer.q(true);
                     }
                     return unit;

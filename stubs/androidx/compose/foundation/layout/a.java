@@ -9,4 +9,24 @@ public final class a {
     public static G0.p_2 h(G0.p_2 modifier, float all) {
         return modifier;
     }
+
+    // padding(horizontal, vertical)
+    public static G0.p_2 i(G0.p_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    // padding(horizontal, vertical) with defaults
+    public static G0.p_2 j(G0.p_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    // padding(start, top, end, bottom) with defaults
+    public static G0.p_2 l(G0.p_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    // PaddingValues(horizontal, vertical) with defaults
+    public static b0.b0_2 a(int defaults, float padding) {
+        return new b0.b0_2();
+    }
 }

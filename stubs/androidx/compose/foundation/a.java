@@ -1,0 +1,16 @@
+// Stand-in for Compose's background (b) and clickable (e) modifiers under the shrunk name the app's code uses; nothing is drawn, a click is kept.
+package androidx.compose.foundation;
+
+public final class a {
+    private a() {
+    }
+
+    public static G0.p_2 b(G0.p_2 modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    public static G0.p_2 e(G0.p_2 modifier, boolean enabled, String onClickLabel, Object role, q5.a onClick, int defaults) {
+        // Bit 0 of defaults leaves enabled at its default, true.
+        return (defaults & 1) != 0 || enabled ? modifier.with(new composehost.Node.Clickable(onClick)) : modifier;
+    }
+}

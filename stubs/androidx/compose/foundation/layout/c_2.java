@@ -1,0 +1,37 @@
+// Stand-in for Compose's size modifiers under the shrunk name the app's code uses; sizes change nothing a person reads, so the modifier passes on.
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    // fillMaxSize(fraction)
+    public static G0.p_2 b(G0.p_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    // fillMaxWidth(fraction)
+    public static G0.p_2 d(G0.p_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    // height
+    public static G0.p_2 e(G0.p_2 modifier, float height) {
+        return modifier;
+    }
+
+    // size
+    public static G0.p_2 l(G0.p_2 modifier, float size) {
+        return modifier;
+    }
+
+    // width
+    public static G0.p_2 o(G0.p_2 modifier, float width) {
+        return modifier;
+    }
+
+    // heightIn(min, max) with defaults
+    public static G0.p_2 g(G0.p_2 modifier, float min, float max, int defaults) {
+        return modifier;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's RowScope under the shrunk name the app's code uses; the stand-in's rows hand their content this instance.
+package b0;
+
+public interface i0_2 {
+    i0_2 INSTANCE = new i0_2() {
+    };
+}

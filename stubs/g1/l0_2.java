@@ -1,0 +1,9 @@
+// Stand-in for Compose's platform composition locals under the shrunk name the app's code uses: r LocalUriHandler, which the host provides.
+package g1;
+
+public final class l0_2 {
+    public static final u0.P0_2 r = new u0.P0_2(null);
+
+    private l0_2() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's stringResource (Y, Z) under the shrunk name the app's code uses; strings come from the app's resources through the provided context.
+package z3;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static String Y(int id, u0.n_2 composer) {
+        return ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getString(id);
+    }
+
+    public static String Z(int id, Object[] args, u0.n_2 composer) {
+        return ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getString(id, args);
+    }
+}
