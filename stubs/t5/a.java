@@ -1,14 +1,10 @@
-// Stand-in for Material icons under the shrunk name the app's code uses; icons are art, so one is only its name.
-// Stand-in for library functions under one shrunk name the app's code uses: E is Navigation Compose's NavHost(navController, startDestination, modifier, contentAlignment, transitions, builder). It builds the graph once, then composes the current back-stack entry's content with the entry as the view-model store owner; no animation.
+// Stand-in for library functions under one shrunk name the app's code uses: E is Navigation Compose's NavHost(navController, startDestination, modifier, contentAlignment, transitions, builder). It builds the graph once, then composes the current back-stack entry's content with the entry as the view-model store owner; no animation. T is Material's Icons.Filled.Close (icons are art, so one is only its name).
 package t5;
 
 public final class a {
     private a() {
     }
 
-    // Icons.Filled.Close
-    public static T0.f_2 T() {
-        return new T0.f_2("close");
     public static void E(F2.B_2 navController, String startDestination, G0.p_2 modifier, G0.h contentAlignment, q5.c_2 enterTransition, q5.c_2 exitTransition, q5.c_2 popEnterTransition, q5.c_2 popExitTransition, q5.c_2 builder, u0.n_2 composer, int changed) {
         composer.Y(-1109935734);
         if (navController.graph == null) {
@@ -27,5 +23,10 @@ public final class a {
             composer.q(false);
         }
         composer.q(false);
+    }
+
+    // Icons.Filled.Close
+    public static T0.f_2 T() {
+        return new T0.f_2("close");
     }
 }
