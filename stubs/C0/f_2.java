@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class f_2 implements q5.e_2, q5.f_2, q5.g_2 {
+public class f_2 implements q5.e_2, q5.f_2, q5.g_2, lambdas.ComposableLambda {
     public final int key;
     public Object block;
 

@@ -7,4 +7,7 @@ public final class Spacers {
 
     public static void spacer(ui.UiModifier modifier, u0.n_2 composer) {
     }
+
+    public static void c(app.jobs.Modifier modifier, u0.n_2 composer) {
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Material 3's Typography under the shrunk name the app's code uses; its styles in Material's order under the letters and the names the code reads.
 package r0;
 
-public class c3_2 {
+public class c3_2 extends material.Typography {
     // The same styles under Material's names, which other files read.
     public final q1.M_2 displayLarge;
     public final q1.M_2 displayMedium;
@@ -35,6 +35,7 @@ public class c3_2 {
     public final q1.M_2 o; // labelSmall
 
     public c3_2(q1.M_2 a, q1.M_2 b, q1.M_2 c, q1.M_2 d, q1.M_2 e, q1.M_2 f, q1.M_2 g, q1.M_2 h, q1.M_2 i, q1.M_2 j, q1.M_2 k, q1.M_2 l, q1.M_2 m, q1.M_2 n, q1.M_2 o) {
+        super(b, j, k);
         this.a = a;
         this.b = b;
         this.c = c;

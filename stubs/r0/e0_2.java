@@ -1,7 +1,7 @@
 // Stand-in for Material 3's ColorScheme under the shrunk name the app's code uses; its colours in Material's order under the letters the code reads.
 package r0;
 
-public class e0_2 {
+public class e0_2 extends material.ColorScheme {
     // The same colours under Material's names, which other files read.
     public final long onSurface;
     public final long onSurfaceVariant;
@@ -43,6 +43,7 @@ public class e0_2 {
     public final long J; // surfaceDim
 
     public e0_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J) {
+        super(a, r, s, w);
         this.a = a;
         this.b = b;
         this.c = c;

@@ -3,8 +3,7 @@ package u0;
 
 import composehost.ComposeHost;
 
-public class l0_2 {
-    public q5.e_2 d;
+public class l0_2 extends runtime.RecomposeScopeImpl {
     private final ComposeHost host;
 
     public l0_2(ComposeHost host) {

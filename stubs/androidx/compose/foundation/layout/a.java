@@ -29,4 +29,9 @@ public final class a {
     public static b0.b0_2 a(int defaults, float padding) {
         return new b0.b0_2();
     }
+
+    // PaddingValues(horizontal, vertical) with defaults, under the invented type the code reads
+    public static layout.PaddingValues c(int defaults, float padding) {
+        return new layout.PaddingValues();
+    }
 }

@@ -1,0 +1,16 @@
+// Stand-in for Material 3's ColorScheme under the invented name the app's code uses; r0.e0_2 is one, and gives it the colours read under this name (a primary, r surfaceVariant, s onSurfaceVariant, w error).
+package material;
+
+public class ColorScheme {
+    public final long a;
+    public final long r;
+    public final long s;
+    public final long w;
+
+    public ColorScheme(long a, long r, long s, long w) {
+        this.a = a;
+        this.r = r;
+        this.s = s;
+        this.w = w;
+    }
+}

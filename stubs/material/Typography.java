@@ -1,0 +1,14 @@
+// Stand-in for Material 3's Typography under the invented name the app's code uses; r0.c3_2 is one, and gives it the styles read under this name (b displayMedium, j bodyLarge, k bodyMedium).
+package material;
+
+public class Typography {
+    public final q1.M_2 b;
+    public final q1.M_2 j;
+    public final q1.M_2 k;
+
+    public Typography(q1.M_2 b, q1.M_2 j, q1.M_2 k) {
+        this.b = b;
+        this.j = j;
+        this.k = k;
+    }
+}

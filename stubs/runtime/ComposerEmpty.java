@@ -1,0 +1,9 @@
+// Stand-in for Compose's Composer.Companion under another invented name the app's code uses: a is Composer.Empty (u0.k_2.a).
+package runtime;
+
+public final class ComposerEmpty {
+    public static final EmptyMarker a = u0.k_2.a;
+
+    private ComposerEmpty() {
+    }
+}
