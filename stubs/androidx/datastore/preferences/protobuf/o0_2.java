@@ -39,4 +39,22 @@ public final class o0_2 {
     public static void Q(File file, String text) {
         FilesKt.writeText(file, text, Charsets.UTF_8);
     }
+
+    // Compose's LazyColumn: a LazyColumn node with every item the content adds, each in its own group (nothing is measured, so none is left out).
+    public static void c(app.jobs.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            kotlin.jvm.functions.Function1 content, u0.n_2 composer, int changed, int defaults) {
+        composehost.Node node = composer.startContainer("LazyColumn");
+        node.modifier = (G0.p_2) modifier;
+        d0.g_2 scope = new d0.g_2();
+        content.invoke(scope);
+        d0.d_2 itemScope = new d0.d_2() {
+        };
+        for (int index = 0; index < scope.items.size(); index++) {
+            composer.Y(index);
+            scope.items.get(index).g(itemScope, composer, 0);
+            composer.q(false);
+        }
+        composer.endContainer();
+    }
 }

@@ -155,6 +155,8 @@ import app.text.matching.StringUtils;
 
 import helpers.ComposeUtilsKt;
 
+import components.ButtonComposables;
+
 /**
  * Composable screens of the sign-in and profile flow, together with small helpers for text ranges,
  * hit-testing, font resolution and connector mapping.
@@ -187,7 +189,7 @@ public abstract class AccountScreens {
                 ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, composer);
                 composer.Z(1729797275);
                 // Owners without a default factory get empty creation extras instead of failing.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.EMPTY;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? androidx.lifecycle.f0_2.toApp(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : EmptyCreationExtras.EMPTY;
                 ViewModel created = ComposeUtilsKt.getViewModel(AuthViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -196,7 +198,7 @@ public abstract class AccountScreens {
             }
             composer.r();
             MutableStateHolder uiState = Effects.k(model.uiState, composer);
-            Boolean finished = ((AuthUiState) uiState.getValue()).finished;
+            Boolean finished = ((AuthUiState) uiState.getValue()).done;
             composer.Y(-1633490746);
             boolean stateChanged = composer.h(uiState);
             boolean doneChanged = ((i3 & 14) == 4) | stateChanged;
@@ -229,7 +231,7 @@ public abstract class AccountScreens {
         }
         RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
-            scope.d = new SessionDispatchLambda(onDone, onCancel, restoreFlow, model, i);
+            scope.d = new SessionDispatchLambda(onDone::get, onCancel::get, restoreFlow, model, i);
         }
     }
 
@@ -303,7 +305,7 @@ public abstract class AccountScreens {
             // Only the PHONE method shows a phone number. Every other method shows the normalized
             // email.
             if (state.method == AuthMethod.PHONE) {
-                String phoneDigits = state.phone;
+                String phoneDigits = state.phoneDigits;
                 StringBuilder sb = new StringBuilder();
                 int length = phoneDigits.length();
                 for (int i3 = 0; i3 < length; i3++) {
@@ -316,7 +318,7 @@ public abstract class AccountScreens {
                 String lastDigits = StringUtils.j0(10, sb.toString());
                 // For example, the digits 9161234567 give "+7 (916) 123-45-67". With fewer than
                 // ten digits, they are appended unformatted, so "12345" shows as "+7 12345".
-                // Non-digit characters in state.phone were dropped in the loop above.
+                // Non-digit characters in state.phoneDigits were dropped in the loop above.
                 String str = lastDigits.length() < 10 ? "+7 ".concat(lastDigits) : "+7 (" + lastDigits.substring(0, 3) + ") " + lastDigits.substring(3, 6) + "-" + lastDigits.substring(6, 8) + "-" + lastDigits.substring(8);
                 formatted = str;
             } else {
@@ -346,28 +348,28 @@ public abstract class AccountScreens {
             TextFields.a(state.code, codeChanged, focused, false, false, null, keyboardOptions, null, false, 0, 0, null, null, null, cursorBrush, decoration, composer, 1572864, 16312);
             Spacers.c(androidx.compose.foundation.layout.c_2.e(base, f), composer);
             composer.Y(-253056190);
-            if (state.codeError) {
+            if (state.wrongCode) {
                 String stringResource = ComposeUtilsKt.getStringResource(2131689556, composer);
                 TextStyle caption = Surface.o(composer).k;
                 Text.b(stringResource, null, Surface.n(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 65530);
             }
             composer.q(false);
             composer.Y(-253048058);
-            if (state.verifyError) {
+            if (state.codeExpired) {
                 String stringResource2 = ComposeUtilsKt.getStringResource(2131689550, composer);
                 TextStyle caption2 = Surface.o(composer).k;
                 Text.b(stringResource2, null, Surface.n(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption2, composer, 0, 0, 65530);
             }
             composer.q(false);
             composer.Y(-253039796);
-            if (state.requestError) {
+            if (state.policyOutdated) {
                 String stringResource3 = ComposeUtilsKt.getStringResource(2131689542, composer);
                 TextStyle caption3 = Surface.o(composer).k;
                 Text.b(stringResource3, null, Surface.n(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption3, composer, 0, 0, 65530);
             }
             composer.q(false);
             composer.Y(-253030941);
-            ErrorKind error = state.error;
+            ErrorKind error = state.requestError;
             int seconds = state.resendSeconds;
             boolean networkError = state.networkError;
             // The network flag or the NETWORK kind shows the network message. DELIVERY_UNAVAILABLE
@@ -394,8 +396,8 @@ public abstract class AccountScreens {
             }
             composer.q(false);
             composer.Y(-253009854);
-            int attemptsLeft = state.attemptsLeft;
-            // The remaining-attempts line is hidden at zero or below.
+            int attemptsLeft = state.lockSeconds;
+            // The lockout line, with its seconds left, is hidden at zero or below.
             if (attemptsLeft > 0) {
                 String formattedStringResource3 = ComposeUtilsKt.getFormattedStringResource(2131689551, new Object[]{Integer.valueOf(attemptsLeft)}, composer);
                 TextStyle caption5 = Surface.o(composer).k;
@@ -403,7 +405,7 @@ public abstract class AccountScreens {
             }
             composer.q(false);
             composer.Y(-253000723);
-            if (state.codeSent) {
+            if (state.isVerifying) {
                 String stringResource6 = ComposeUtilsKt.getStringResource(2131689549, composer);
                 TextStyle caption6 = Surface.o(composer).k;
                 Text.b(stringResource6, null, Surface.n(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption6, composer, 0, 0, 65530);
@@ -549,7 +551,7 @@ public abstract class AccountScreens {
             Modifier nameModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0f);
             OutlinedTextFields.a(name, (Callback1) nameReference, nameModifier, false, false, null, AuthComposables.nameLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             composer.Y(-1420199695);
-            if (state.nameError) {
+            if (state.profileError) {
                 String nameErrorText = Outlines.spacedString(base, 8, composer, 2131689563, composer);
                 TextStyle caption = ((Typography) composer.l(localMaterialTypography2)).k;
                 Text.b(nameErrorText, null, ((ColorScheme) composer.l(localColors)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 65530);
@@ -591,8 +593,8 @@ public abstract class AccountScreens {
             ValueSupplier onSave = (ValueSupplier) saveReference;
             // Saving disables both the save button and the skip action, so neither can fire while
             // a save is running.
-            boolean enabled = !state.saving;
-            PrimaryButtons.PrimaryButton(saveText, onSave, null, enabled, false, composer, 0, 20);
+            boolean enabled = !state.isSaving;
+            ButtonComposables.AuthPrimaryButton(saveText, onSave, null, enabled, false, composer, 0, 20);
             composer.Y(5004770);
             boolean skipChanged = composer.j(viewModel);
             Object rememberedSkip = composer.M();
@@ -627,9 +629,9 @@ public abstract class AccountScreens {
                 if (ordinal != 1) {
                     throw new NoWhenBranchMatchedException();
                 }
-                checked = state.emailChecked;
+                checked = state.emailAvailable;
             } else {
-                checked = state.phoneChecked;
+                checked = state.phoneAvailable;
             }
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(ModifierCompanion.b, 1.0f);
             HorizontalArrangement start = Arrangement.a;
