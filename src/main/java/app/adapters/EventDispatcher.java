@@ -339,10 +339,10 @@ public final class EventDispatcher extends r5.i_2 implements q5.a {
                     return ((g1.t_2) L).w();
                 case 15: {
                     AuthViewModel authViewModel = (AuthViewModel) L;
-                    F5.h0_2 uiStateFlow = authViewModel.uiStateFlow;
+                    F5.h0_2 uiStateFlow = authViewModel.uiState;
                     // A code request launches only once the timer is zero or below and no request
                     // is in flight. Otherwise the call does nothing.
-                    if (((AuthUiState) uiStateFlow.getValue()).timer <= 0
+                    if (((AuthUiState) uiStateFlow.getValue()).resendSeconds <= 0
                             && !((AuthUiState) uiStateFlow.getValue()).isRequestingCode) {
                         C5.D_2.x(androidx.lifecycle.X_2.g(authViewModel), null, null,
                                 new ResultStateCoroutine(authViewModel, null), 3);
@@ -350,11 +350,11 @@ public final class EventDispatcher extends r5.i_2 implements q5.a {
                     return b5.z_2.a;
                 }
                 case 16:
-                    ((AuthViewModel) L).confirm();
+                    ((AuthViewModel) L).reset();
                     return b5.z_2.a;
                 case 17: {
                     AuthViewModel authViewModel = (AuthViewModel) L;
-                    F5.h0_2 uiStateFlow = authViewModel.uiStateFlow;
+                    F5.h0_2 uiStateFlow = authViewModel.uiState;
                     AuthUiState authUiState = (AuthUiState) uiStateFlow.getValue();
                     // The email is trimmed by k0, and an empty result is treated as absent (null).
                     // The name below gets the same treatment.
@@ -364,7 +364,7 @@ public final class EventDispatcher extends r5.i_2 implements q5.a {
                     }
                     // A present email failing the pattern only updates state and submits nothing.
                     // The loop rereads the current value and retries until i returns true.
-                    if (email != null && !AuthViewModel.emailPattern.c(email)) {
+                    if (email != null && !AuthViewModel.EMAIL_PATTERN.c(email)) {
                         Object current;
                         while (!uiStateFlow.i(current = uiStateFlow.getValue(),
                                 AuthUiState.copy((AuthUiState) current, null, null, false, false, false, false, false,
@@ -392,16 +392,16 @@ public final class EventDispatcher extends r5.i_2 implements q5.a {
                     return b5.z_2.a;
                 }
                 case 18:
-                    ((AuthViewModel) L).reset();
+                    ((AuthViewModel) L).markDone();
                     return b5.z_2.a;
                 case 19:
                     ((AuthViewModel) L).loadMethods();
                     return b5.z_2.a;
                 case 20: {
                     AuthViewModel authViewModel = (AuthViewModel) L;
-                    F5.h0_2 uiStateFlow = authViewModel.uiStateFlow;
+                    F5.h0_2 uiStateFlow = authViewModel.uiState;
                     AuthUiState authUiState = (AuthUiState) uiStateFlow.getValue();
-                    // Ordinal 0 uses primaryValid and ordinal 1 uses secondaryValid. Any other
+                    // Ordinal 0 uses phoneAvailable and ordinal 1 uses emailAvailable. Any other
                     // ordinal throws C5.u_2, so a new AuthMethod constant needs its own branch
                     // here.
                     int ordinal = authUiState.method.ordinal();
@@ -410,13 +410,13 @@ public final class EventDispatcher extends r5.i_2 implements q5.a {
                         if (ordinal != 1) {
                             throw new C5.u_2();
                         }
-                        methodValid = authUiState.secondaryValid;
+                        methodValid = authUiState.emailAvailable;
                     } else {
-                        methodValid = authUiState.primaryValid;
+                        methodValid = authUiState.phoneAvailable;
                     }
                     // All six conditions must hold to launch the request.
-                    if (authUiState.buildRequest() && authUiState.consentChecked && methodValid
-                            && !authUiState.isLoading && !authUiState.isVerifying && !authUiState.isRequestingCode) {
+                    if (authUiState.isInputValid() && authUiState.consentChecked && methodValid
+                            && !authUiState.isLoadingMethods && !authUiState.isVerifying && !authUiState.isRequestingCode) {
                         C5.D_2.x(androidx.lifecycle.X_2.g(authViewModel), null, null,
                                 new ResultHandlerCoroutine(authViewModel, authUiState, null), 3);
                     } else {
@@ -425,7 +425,7 @@ public final class EventDispatcher extends r5.i_2 implements q5.a {
                         // with a loginEmail that fails the pattern after normalizing.
                         if (authUiState.method == emailMethod && !z5.k_2.R(authUiState.loginEmail)) {
                             String normalizedEmail = authUiState.normalizedEmail();
-                            if (!AuthUiState.emailPattern.c(normalizedEmail)) {
+                            if (!AuthUiState.EMAIL_PATTERN.c(normalizedEmail)) {
                                 Object current;
                                 while (!uiStateFlow.i(current = uiStateFlow.getValue(),
                                         AuthUiState.copy((AuthUiState) current, null, null, false, false, false,

@@ -36,8 +36,8 @@ public final class SwitchedFunctionAdapter extends r5.i_2 implements q5.c_2 {
    public final int id;
 
    public SwitchedFunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-      this.id = id;
       super(arity, flags, owner, receiver, name, signature);
+      this.id = id;
    }
 
    @Override
@@ -358,7 +358,7 @@ public final class SwitchedFunctionAdapter extends r5.i_2 implements q5.c_2 {
             AuthViewModel authViewModel = (AuthViewModel)this.L;
             F5.h0_2 stateFlow = authViewModel.uiState;
             // Input is ignored during a lockout or while verification runs.
-            if (((AuthUiState)stateFlow.getValue()).lockout > 0 || ((AuthUiState)stateFlow.getValue()).isVerifying) {
+            if (((AuthUiState)stateFlow.getValue()).lockSeconds > 0 || ((AuthUiState)stateFlow.getValue()).isVerifying) {
                return b5.z_2.a;
             }
 
@@ -527,7 +527,7 @@ public final class SwitchedFunctionAdapter extends r5.i_2 implements q5.c_2 {
             AuthViewModel authViewModel = (AuthViewModel)this.L;
             F5.h0_2 stateFlow = authViewModel.uiState;
             // Nothing happens if the method is already selected or the state is busy.
-            if (((AuthUiState)stateFlow.getValue()).method == authMethod || ((AuthUiState)stateFlow.getValue()).isBusy) {
+            if (((AuthUiState)stateFlow.getValue()).method == authMethod || ((AuthUiState)stateFlow.getValue()).isRequestingCode) {
                return b5.z_2.a;
             }
 
@@ -536,11 +536,11 @@ public final class SwitchedFunctionAdapter extends r5.i_2 implements q5.c_2 {
             // unavailable method leaves the state unchanged.
             switch (authMethod.ordinal()) {
                case 0: {
-                  available = ((AuthUiState)stateFlow.getValue()).firstMethodAvailable;
+                  available = ((AuthUiState)stateFlow.getValue()).phoneAvailable;
                   break;
                }
                case 1: {
-                  available = ((AuthUiState)stateFlow.getValue()).secondMethodAvailable;
+                  available = ((AuthUiState)stateFlow.getValue()).emailAvailable;
                   break;
                }
                default: {

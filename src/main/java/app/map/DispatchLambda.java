@@ -287,10 +287,10 @@ public final class DispatchLambda implements Callback1 {
                 // the set, the set fails and the loop rereads. The only field this case changes is
                 // consentChecked, which it flips.
                 do {
-                    stateFlow = authViewModel._state;
+                    stateFlow = authViewModel._uiState;
                     value2 = stateFlow.getValue();
                     authUiState = (AuthUiState) value2;
-                } while (!stateFlow.compareAndSet(value2, AuthUiState.copyWith(authUiState, null, null, false, false, false, false, false, null, null, false, !authUiState.consentChecked, false, null, 0, null, false, false, false, false, 0, 0, null, null, false, false, false, 134216703)));
+                } while (!stateFlow.compareAndSet(value2, AuthUiState.copy(authUiState, null, null, false, false, false, false, false, null, null, false, !authUiState.consentChecked, false, null, 0, null, false, false, false, false, 0, 0, null, null, false, false, false, 134216703)));
                 return UnitValue.INSTANCE;
             }
             case 14: {
