@@ -19,13 +19,13 @@ public final class O1 {
     }
 
     // TextButton(onClick, modifier, enabled, shape, colors, border, content); bit 2 of defaults leaves enabled true.
-    public static void k(q5.a onClick, G0.p_2 modifier, boolean enabled, h0.d_2 shape, Object colors, Object border,
+    public static void k(q5.a onClick, G0.p_2 modifier, boolean enabled, Object shape, Object colors, Object border,
             q5.f_2 content, u0.n_2 composer, int changed, int defaults) {
         button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     // TextButton with a click given as a Kotlin function.
-    public static void k(kotlin.jvm.functions.Function0 onClick, G0.p_2 modifier, boolean enabled, h0.d_2 shape,
+    public static void k(kotlin.jvm.functions.Function0 onClick, G0.p_2 modifier, boolean enabled, Object shape,
             Object colors, Object border, q5.f_2 content, u0.n_2 composer, int changed, int defaults) {
         k((q5.a) onClick::invoke, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }

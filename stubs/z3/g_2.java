@@ -1,4 +1,4 @@
-// Stand-in for Compose's stringResource (Y, Z) under the shrunk name the app's code uses; strings come from the app's resources through the provided context.
+// Stand-in for Compose's resource and icon helpers under the shrunk name the app's code uses: Y stringResource, Z stringResource with arguments (from the app's resources through the provided context), J a chevron icon.
 package z3;
 
 import android.content.Context;
@@ -15,5 +15,9 @@ public final class g_2 {
 
     public static String Z(int id, Object[] args, u0.n_2 composer) {
         return ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getString(id, args);
+    }
+
+    public static T0.f_2 J() {
+        return new T0.f_2("ChevronRight");
     }
 }

@@ -17,9 +17,19 @@ public final class k_2 {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
-    // trim()
-    public static CharSequence k0(String text) {
-        return StringsKt.trim((CharSequence) text);
+    /** trim: the text without leading and trailing whitespace. */
+    public static CharSequence k0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** take(text, n): at most the first n characters. */
+    public static String j0(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    /** isBlank. */
+    public static boolean R(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
 
     // removePrefix(prefix)
@@ -35,15 +45,5 @@ public final class k_2 {
     // drop(n)
     public static String J(int n, String text) {
         return StringsKt.drop(text, n);
-    }
-
-    // take(n)
-    public static String j0(int n, String text) {
-        return StringsKt.take(text, n);
-    }
-
-    // isBlank()
-    public static boolean R(CharSequence text) {
-        return StringsKt.isBlank(text);
     }
 }

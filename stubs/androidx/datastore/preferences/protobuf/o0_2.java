@@ -32,6 +32,8 @@ public final class o0_2 {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
+    // The cached Filled.Download icon (Icons.Filled.Download's backing field).
+    public static T0.f_2 d;
     public static String L(File file) {
         return FilesKt.readText(file, Charsets.UTF_8);
     }
