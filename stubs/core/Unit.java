@@ -6,4 +6,7 @@ public final class Unit {
 
     private Unit() {
     }
+
+    // The Unit value where the code types it under this name.
+    public static final Unit a = new Unit();
 }

@@ -193,4 +193,45 @@ public final class FlowSetter {
             return b5.z_2.a;
         }
     }
+
+    // Activity Compose's BackHandler: while enabled, a back press runs onBack instead of going back.
+    // The callback is on the activity's dispatcher while the caller is composed; a host that is no
+    // activity has no back press to take.
+    public static void b(boolean enabled, functions.ValueSupplier onBack, u0.n_2 composer, int changed) {
+        Object context = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.Y(-361453782);
+        Object remembered = composer.M();
+        if (remembered == u0.k_2.a) {
+            remembered = new BackCallback();
+            composer.j0(remembered);
+        }
+        BackCallback callback = (BackCallback) remembered;
+        composer.q(false);
+        callback.onBack = onBack;
+        callback.setEnabled(enabled);
+        u0.b_2.d(context, (q5.c_2) scope -> {
+            if (context instanceof androidx.activity.ComponentActivity) {
+                ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher().addCallback(callback);
+            }
+            return (Runnable) callback::remove;
+        }, composer);
+    }
+
+    // Compose's offset(y): an offset changes nothing a person reads.
+    public static G0.p_2 a0(G0.p_2 modifier, float y) {
+        return modifier;
+    }
+
+    private static final class BackCallback extends androidx.activity.OnBackPressedCallback {
+        functions.ValueSupplier onBack;
+
+        BackCallback() {
+            super(false);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.get();
+        }
+    }
 }
