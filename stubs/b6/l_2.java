@@ -1,4 +1,4 @@
-// Stand-in for several library functions under one shrunk name the app's code uses: p is Navigation Compose's NavGraphBuilder.composable (a route, its arguments, transitions and content; the stand-in keeps the route, arguments and content).
+// Stand-in for several library functions under one shrunk name the app's code uses: p is Navigation Compose's NavGraphBuilder.composable (a route, its arguments, transitions and content; the stand-in keeps the route, arguments and content); Material icons (H, L; placeholders) and a statement's column index (I).
 package b6;
 
 import java.util.List;
@@ -9,5 +9,18 @@ public final class l_2 {
 
     public static void p(F2.z_2 builder, String route, List arguments, q5.c_2 enterTransition, q5.c_2 exitTransition, q5.c_2 popEnterTransition, q5.c_2 popExitTransition, C0.f_2 content, int mask) {
         builder.add(new G2.h(route, arguments, content));
+    }
+
+    public static T0.f_2 H() {
+        return new T0.f_2("arrow_back");
+    }
+
+    public static T0.f_2 L() {
+        return new T0.f_2("close");
+    }
+
+    // getColumnIndexOrThrow of a statement
+    public static int I(V2.c_2 statement, String name) {
+        return statement.columnIndex(name);
     }
 }

@@ -34,4 +34,9 @@ public final class c_2 {
     public static G0.p_2 g(G0.p_2 modifier, float min, float max, int defaults) {
         return modifier;
     }
+
+    // size(width, height)
+    public static G0.p_2 m(G0.p_2 modifier, float width, float height) {
+        return modifier;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for library top-level functions that share this shrunk name in the app's code: DataStore's preferencesDataStore (F), Compose's sp units (A, z), and Kotlin's File.readText (L) and File.writeText (Q).
+// Stand-in for library top-level functions that share this shrunk name in the app's code: DataStore's preferencesDataStore (F), Compose's sp units (A, z), Kotlin's File.readText (L) and File.writeText (Q), and Material icons (d, x).
 package androidx.datastore.preferences.protobuf;
 
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
@@ -58,5 +58,10 @@ public final class o0_2 {
             composer.q(false);
         }
         composer.endContainer();
+    }
+
+    // a Material icon; each icon is a placeholder
+    public static T0.f_2 x() {
+        return new T0.f_2("ev_station");
     }
 }
