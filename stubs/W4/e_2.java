@@ -2,6 +2,8 @@
 package W4;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.d0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.f0_2;
 
 public final class e_2 implements f0_2 {
@@ -16,10 +18,18 @@ public final class e_2 implements f0_2 {
     }
 
     @Override
-    public ViewModel b(Class modelClass, app.viewmodel.MutableCreationExtras extras) {
+    public d0_2 b(Class modelClass, app.viewmodel.MutableCreationExtras extras) {
         if (keys.containsKey(modelClass)) {
             return ((f0_2) viewModelComponentBuilder).b(modelClass, extras);
         }
         return delegate.b(modelClass, extras);
+    }
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+        if (keys.containsKey(modelClass)) {
+            return ((f0_2) viewModelComponentBuilder).create(modelClass, extras);
+        }
+        return delegate.create(modelClass, extras);
     }
 }

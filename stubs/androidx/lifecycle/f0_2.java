@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import java.util.Map;
 
 public interface f0_2 extends ViewModelProvider.Factory {
-    ViewModel b(Class modelClass, app.viewmodel.MutableCreationExtras extras);
+    d0_2 b(Class modelClass, app.viewmodel.MutableCreationExtras extras);
 
     @Override
     default <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
@@ -18,8 +18,8 @@ public interface f0_2 extends ViewModelProvider.Factory {
     static f0_2 of(ViewModelProvider.Factory factory) {
         return new f0_2() {
             @Override
-            public ViewModel b(Class modelClass, app.viewmodel.MutableCreationExtras extras) {
-                return factory.create(modelClass, toReal(extras));
+            public d0_2 b(Class modelClass, app.viewmodel.MutableCreationExtras extras) {
+                return (d0_2) factory.create(modelClass, toReal(extras));
             }
 
             @Override

@@ -33,10 +33,6 @@ public final class ViewModelState {
         };
     }
 
-    public static ViewModelState of(ViewModel viewModel) {
-        return new ViewModelState(viewModel);
-    }
-
     public static void closeNow(Closeable closeable) {
         try {
             closeable.close();

@@ -1,6 +1,6 @@
 package viewmodel;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.d0_2;
 import androidx.lifecycle.f0_2;
 
 import app.pair.ValuePair;
@@ -21,7 +21,7 @@ public final class ViewModelFactoryArgs extends ValuePair implements f0_2 {
     }
 
     @Override
-    public final ViewModel b(Class modelClass, MutableCreationExtras extras) {
+    public final d0_2 b(Class modelClass, MutableCreationExtras extras) {
         return new ViewModelFactory(1, this).b(modelClass, extras);
     }
 }

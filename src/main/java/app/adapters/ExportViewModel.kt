@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.stateIn
 class ExportViewModel(
     val repository: SessionRepository,
     authRepository: AuthRepository
-) : ViewModel() {
+) : androidx.lifecycle.d0_2() {
     /**
      * repository must be a ChargeSessionRepository, or construction throws ClassCastException.
      * Until upstream emits, the state starts as an empty list.

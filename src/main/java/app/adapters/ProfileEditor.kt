@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * The profile editor: the signed-in user to fill the form from, and the state of a save, which
  * RunSubmit performs.
  */
-class ProfileEditor(val authRepository: AuthRepository) : ViewModel() {
+class ProfileEditor(val authRepository: AuthRepository) : androidx.lifecycle.d0_2() {
     val user = authRepository.state
     // A save in progress; the form's save handler reads it as loading.
     @JvmField

@@ -18,7 +18,7 @@ import scopes.TaskScope;
 /**
  * Picks the start route and exposes the current charging session as state.
  */
-public final class NavViewModel extends ViewModel {
+public final class NavViewModel extends androidx.lifecycle.d0_2 {
     public final StationRepository stationRepository;
     public final String startRoute;
     public final ReadOnlyFlow uiState;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 class BindingViewModel(
     val repository: PaymentMethodRepository,
     val savedState: SavedStateHandle,
-) : ViewModel() {
+) : androidx.lifecycle.d0_2() {
     // Busy while a binding is created or checked; the page's handlers read it as loading.
     @JvmField
     val loading: F5.h0_2<Boolean> = F5.h0_2(false)

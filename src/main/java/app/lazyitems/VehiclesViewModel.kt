@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 /**
  * The vehicles page: the list, adding one, choosing the default one; deleting runs VehicleTask.
  */
-class VehiclesViewModel(val repository: VehicleRepository) : ViewModel() {
+class VehiclesViewModel(val repository: VehicleRepository) : androidx.lifecycle.d0_2() {
     val vehicles = repository.vehicles
 
     init {

@@ -64,7 +64,7 @@ public final class ViewModelFactory implements f0_2 {
     }
 
     @Override
-    public final androidx.lifecycle.ViewModel b(Class modelClass, MutableCreationExtras creationExtras) {
+    public final d0_2 b(Class modelClass, MutableCreationExtras creationExtras) {
         int i = this.mode;
         Object obj = this.source;
         // Any mode other than 0 or 1 takes the retained path, so source is then cast to
@@ -91,7 +91,7 @@ public final class ViewModelFactory implements f0_2 {
                     }
                     ++i2;
                 }
-                androidx.lifecycle.ViewModel viewModel = null;
+                d0_2 viewModel = null;
                 Callback1 initializerFunction;
                 // A matching entry whose callback returns null ends in the same exception as
                 // having no match.
@@ -144,7 +144,7 @@ public final class ViewModelFactory implements f0_2 {
                     if (provider == null) {
                         throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + modelClass.getName() + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
                     }
-                    viewModel = (androidx.lifecycle.ViewModel) provider.get();
+                    viewModel = (d0_2) provider.get();
                 } else {
                     if (provider != null) {
                         throw new AssertionError("Found the @HiltViewModel-annotated class " + modelClass.getName() + " in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap.");
@@ -157,7 +157,7 @@ public final class ViewModelFactory implements f0_2 {
                 // Clears the retained lifecycle when the view model closes its resources.
                 Closeable closeable = retainedLifecycle::clear;
                 // Close right away when the view model is already cleared, else keep it for later
-                ViewModelState viewModelState = ViewModelState.of(viewModel);
+                ViewModelState viewModelState = viewModel.a_2;
                 // A view model with no state object never gets this closeable registered.
                 if (viewModelState != null) {
                     if (viewModelState.cleared) {

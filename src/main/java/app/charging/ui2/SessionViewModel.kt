@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 class SessionViewModel(
     val sessionRepository: SessionRepository,
     internal val telemetry: EventStore
-) : ViewModel() {
+) : androidx.lifecycle.d0_2() {
     internal val _loading = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = _loading.asStateFlow()
     internal val _refreshing = MutableStateFlow(false)

@@ -29,7 +29,7 @@ class SetupViewModel(
     internal val paymentRepository: PaymentMethodRepository,
     internal val authRepository: AuthRepository,
     internal val telemetry: EventStore,
-) : ViewModel() {
+) : androidx.lifecycle.d0_2() {
     /**
      * Construction fails with IllegalStateException if the navigation arguments carry no
      * connectorId.
