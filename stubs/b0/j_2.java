@@ -7,7 +7,13 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static final Object a = "Start";
+    // Arrangement.Start, an Arrangement.Horizontal
+    public static final N_2 a = new N_2() {
+        @Override
+        public String toString() {
+            return "Start";
+        }
+    };
     public static final Object e = "SpaceBetween";
 
     // spacedBy

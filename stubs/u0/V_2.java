@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState under the shrunk name the app's code uses: a write recomposes every composition in progress.
+// Stand-in for Compose's MutableState under the shrunk name the app's code uses: a write recomposes every composition in progress; also runtime.MutableStateHolder.
 package u0;
 
 import composehost.ComposeHost;

@@ -30,6 +30,11 @@ public final class c_2 {
         return modifier;
     }
 
+    // heightIn(min, max) with defaults
+    public static G0.p_2 g(G0.p_2 modifier, float min, float max, int defaults) {
+        return modifier;
+    }
+
     // size(width, height)
     public static G0.p_2 m(G0.p_2 modifier, float width, float height) {
         return modifier;
