@@ -13,7 +13,7 @@ import app.common.Formatting
 import app.di.NightModeEffect
 import app.selection.SelectionSingletons
 import app.settings.SettingsItem
-import app.stations.StationsSingletons
+import app.stations.MapComposables
 import app.stations.StationsViewModel
 import app.sync.AuthMethod
 import app.sync.AuthMethodTab
@@ -769,7 +769,7 @@ class ScreenContent(
                     val refresh = rememberedValue as KFunction0<Unit>
                     composer.q(false)
                     O1.k(
-                        refresh, null, false, null, null, null, StationsSingletons.refreshButtonContent, composer,
+                        refresh, null, false, null, null, null, MapComposables.refreshButtonContent, composer,
                         805306368, 510
                     )
                     composer.q(true)

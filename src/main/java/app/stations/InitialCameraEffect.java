@@ -17,12 +17,18 @@ import kotlin.jvm.functions.Function2;
 /**
  * Moves the map camera once to a fixed starting position. It completes without suspending.
  */
-public final class InitialCameraEffect extends SuspendBody implements Function2 {
+public final class InitialCameraEffect extends SuspendBody implements q5.e_2 {
     public final MapView mapView;
 
     public InitialCameraEffect(MapView mapView, ResumeCallback continuation) {
         super(2, continuation);
         this.mapView = mapView;
+    }
+
+    // The screen keeps the effect as the shrunk Function2 it hands to LaunchedEffect.
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override

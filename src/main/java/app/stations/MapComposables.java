@@ -22,6 +22,12 @@ public abstract class MapComposables
     public static final f_2 ColumnLayoutContent;
     public static final f_2 LabelTextContent;
     public static final f_2 ListIconContent;
+    // The names the screens read the same contents by.
+    public static final f_2 dragHandle;
+    public static final f_2 dialogIcon;
+    public static final f_2 placeholder;
+    public static final f_2 leadingIcon;
+    public static final f_2 refreshButtonContent;
 
     static {
         // Each key must stay paired with the same renderer, and no two fields share a key.
@@ -56,5 +62,12 @@ public abstract class MapComposables
         CloseIconContent = new f_2(1027243121, closeIconRenderer, false);
         final ContentRenderer columnLayout2 = ContentRenderer.ColumnLayout;
         ColumnLayoutContent = new f_2(1293994042, columnLayout2, false);
+        // The bar drawn by BodyCaption is the sheet's handle; the centred 28 icon heads the dialog;
+        // the search field's hint is LabelText in the muted colour, with the search icon before it.
+        dragHandle = BodyCaptionContent;
+        dialogIcon = ColumnLayoutContent;
+        placeholder = LabelTextContent;
+        leadingIcon = SearchIconContent;
+        refreshButtonContent = FirstLambdaContent;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Applies the nightMode flag to the map. It never suspends, so it finishes inside invoke.
  */
-public final class NightModeEffect extends SuspendBody implements Function2 {
+public final class NightModeEffect extends SuspendBody implements q5.e_2 {
     public final MapView mapView;
     public final boolean nightMode;
 
@@ -23,6 +23,12 @@ public final class NightModeEffect extends SuspendBody implements Function2 {
         super(2, continuation);
         this.mapView = mapView;
         this.nightMode = nightMode;
+    }
+
+    // The screen keeps the effect as the shrunk Function2 it hands to LaunchedEffect.
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override

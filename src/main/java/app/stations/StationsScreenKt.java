@@ -621,7 +621,7 @@ public abstract class StationsScreenKt {
             G0.p_2 scaffoldModifier = C.k_2.n(actualModifier);
             C0.f_2 sheetContent = C0.g_2.e(568639031, new FilterSheetContent(model, stationListState, listState,
                     filtersState, selectionState, errorState, queryState, loadingState), composer);
-            C0.f_2 dragHandle = StationsComposables.dragHandle;
+            C0.f_2 dragHandle = MapComposables.dragHandle;
             StationsMapContent mapContent = new StationsMapContent(model, activeFilters, errorState, context,
                     permissionLauncher, selectionState, focusCounter, stationListState, locationState, zoomCounter,
                     listState, locationGranted, coroutineScope, scaffoldState, onOpenScanner);
@@ -745,7 +745,7 @@ public abstract class StationsScreenKt {
                 O1.a(onHideScanDialog, C0.g_2.e(-1554624077, new MultiArgContent(onOpenSetup, scanMessage,
                         scanDialogVisible, 4), composer), null, C0.g_2.e(-1056067275,
                         new ToggleAction(scanDialogVisible, scanResultFlag, 0), composer),
-                        StationsComposables.dialogIcon, C0.g_2.e(-308232072,
+                        MapComposables.dialogIcon, C0.g_2.e(-308232072,
                         new ToggleAction(scanResultFlag, scanMessage, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
             }
