@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public interface p_2 extends app.jobs.Modifier {
+public interface p_2 extends app.jobs.Modifier, ui.Modifier {
     default List<Object> elements() {
         return Collections.emptyList();
     }

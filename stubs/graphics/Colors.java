@@ -8,4 +8,7 @@ public final class Colors {
     public static long withAlpha(float alpha, long color) {
         return N0.p_2.b(alpha, color);
     }
+
+    public static final long TRANSPARENT = N0.p_2.f;
+    public static final long UNSPECIFIED = N0.p_2.g;
 }

@@ -8,4 +8,8 @@ public final class ComposableLambdas {
     public static ComposableLambda e(int key, Object block, u0.n_2 composer) {
         return C0.g_2.e(key, block, composer);
     }
+
+    public static ComposableLambda create(int key, Object block, u0.n_2 composer) {
+        return e(key, block, composer);
+    }
 }

@@ -7,4 +7,8 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    public static SpacedArrangement spacedBy(float space) {
+        return new SpacedArrangement(space);
+    }
 }

@@ -7,4 +7,10 @@ public final class Boxes {
 
     public static void box(ui.UiModifier modifier, u0.n_2 composer, int changed) {
     }
+
+    private static final measure.MeasurePolicy BOX = new measure.MeasurePolicy("Box");
+
+    public static measure.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BOX;
+    }
 }

@@ -13,4 +13,7 @@ public class ColorScheme {
         this.s = s;
         this.w = w;
     }
+
+    // The text-field colours built once per scheme.
+    public TextFieldColors textFieldColorsCache;
 }

@@ -18,4 +18,12 @@ public final class Surface {
     public static Typography o(u0.n_2 composer) {
         return (Typography) composer.l(TypographyLocals.a);
     }
+
+    public static r0.e0_2 colors(u0.n_2 composer) {
+        return Themes.colors(composer);
+    }
+
+    public static r0.c3_2 typography(u0.n_2 composer) {
+        return Themes.typography(composer);
+    }
 }

@@ -10,4 +10,11 @@ public final class Texts {
             int minLines, text.TextStyleSpec style, u0.n_2 composer, int changed, int changed1, int defaults) {
         composer.emit("Text").text = text;
     }
+
+    // The same Text, called with the modifier, weight and style under their other invented names.
+    public static void text(String text, ui.Modifier modifier, long color, long fontSize, u1.s_2 fontWeight,
+            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, text.TextStyle style, u0.n_2 composer, int changed, int changed1, int defaults) {
+        composer.emit("Text").text = text;
+    }
 }

@@ -41,6 +41,11 @@ public class e0_2 extends material.ColorScheme {
     public final long H; // surfaceContainerLow
     public final long I; // surfaceContainerLowest
     public final long J; // surfaceDim
+    public final long primary;
+    public final long surface;
+    public final long surfaceVariant;
+    public final long error;
+    public final long outline;
 
     public e0_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J) {
         super(a, r, s, w);
@@ -82,5 +87,10 @@ public class e0_2 extends material.ColorScheme {
         this.J = J;
         this.onSurface = q;
         this.onSurfaceVariant = s;
+        this.primary = a;
+        this.surface = p;
+        this.surfaceVariant = r;
+        this.error = w;
+        this.outline = A;
     }
 }

@@ -8,4 +8,6 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    public static final G0.h CENTER = G0.c_2.O;
 }

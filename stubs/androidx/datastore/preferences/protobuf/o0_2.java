@@ -64,4 +64,14 @@ public final class o0_2 {
     public static T0.f_2 x() {
         return new T0.f_2("ev_station");
     }
+
+    // Modifier.shadow(elevation, shape, ...): nothing is drawn, the chain stays as it is.
+    public static G0.p_2 O(G0.p_2 modifier, float elevation, Object shape, int defaults) {
+        return modifier;
+    }
+
+    // Modifier.border(width, color, shape): nothing is drawn, the chain stays as it is.
+    public static G0.p_2 l(G0.p_2 modifier, float width, long color, Object shape) {
+        return modifier;
+    }
 }
