@@ -10,4 +10,8 @@ public final class Spacers {
 
     public static void c(app.jobs.Modifier modifier, u0.n_2 composer) {
     }
+
+    // The same Spacer, called with a modifier under its shrunk type.
+    public static void spacer(G0.p_2 modifier, u0.n_2 composer) {
+    }
 }

@@ -236,7 +236,7 @@ public final class FilterSheetContent implements Callback3 {
                 rememberedFree = new EventDispatcher(0, stationsViewModel, StationsViewModel.class, "toggleOnlyFree", "toggleOnlyFree()V", 0, 23);
                 composer.updateRememberedValue(rememberedFree);
             }
-            ValueSupplier toggleOnlyFree = (ValueSupplier) rememberedFree;
+            q5.a toggleOnlyFree = (q5.a) rememberedFree;
             composer.endGroup(false);
             StationsScreenKt.ActionButton(0, ComposeUtilsKt.getStringResource(2131689769, composer), toggleOnlyFree, composer, onlyFree);
             boolean onlyDc = ((MapFilters) filtersState.getValue()).onlyDc;
@@ -247,7 +247,7 @@ public final class FilterSheetContent implements Callback3 {
                 rememberedDc = new EventDispatcher(0, stationsViewModel, StationsViewModel.class, "toggleOnlyDc", "toggleOnlyDc()V", 0, 24);
                 composer.updateRememberedValue(rememberedDc);
             }
-            ValueSupplier toggleOnlyDc = (ValueSupplier) rememberedDc;
+            q5.a toggleOnlyDc = (q5.a) rememberedDc;
             composer.endGroup(false);
             StationsScreenKt.ActionButton(0, ComposeUtilsKt.getStringResource(2131689767, composer), toggleOnlyDc, composer, onlyDc);
             boolean min22Kw = ((MapFilters) filtersState.getValue()).min22Kw;
@@ -258,7 +258,7 @@ public final class FilterSheetContent implements Callback3 {
                 rememberedPower = new EventDispatcher(0, stationsViewModel, StationsViewModel.class, "toggleMin22Kw", "toggleMin22Kw()V", 0, 25);
                 composer.updateRememberedValue(rememberedPower);
             }
-            ValueSupplier toggleMin22Kw = (ValueSupplier) rememberedPower;
+            q5.a toggleMin22Kw = (q5.a) rememberedPower;
             composer.endGroup(false);
             StationsScreenKt.ActionButton(0, ComposeUtilsKt.getStringResource(2131689766, composer), toggleMin22Kw, composer, min22Kw);
             boolean onlyFavorites = ((MapFilters) filtersState.getValue()).onlyFavorites;
@@ -269,7 +269,7 @@ public final class FilterSheetContent implements Callback3 {
                 rememberedFavorites = new EventDispatcher(0, stationsViewModel, StationsViewModel.class, "toggleOnlyFavorites", "toggleOnlyFavorites()V", 0, 26);
                 composer.updateRememberedValue(rememberedFavorites);
             }
-            ValueSupplier toggleOnlyFavorites = (ValueSupplier) rememberedFavorites;
+            q5.a toggleOnlyFavorites = (q5.a) rememberedFavorites;
             composer.endGroup(false);
             StationsScreenKt.ActionButton(0, ComposeUtilsKt.getStringResource(2131689768, composer), toggleOnlyFavorites, composer, onlyFavorites);
             // Ends the row node started above. Node ends pass true; plain groups pass false.
