@@ -19,4 +19,19 @@ public final class l_2 {
         return CollectionsKt.joinToString((Iterable<Object>) items, separator, prefix != null ? prefix : "", postfix != null ? postfix : "",
                 -1, "...", transform == null ? null : item -> (CharSequence) transform.k(item));
     }
+
+    // firstOrNull(list)
+    public static Object E0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    // toMutableSet(iterable), in order
+    public static java.util.Set b1(Iterable items) {
+        return kotlin.collections.CollectionsKt.toMutableSet(items);
+    }
+
+    // toList(iterable)
+    public static java.util.List Y0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

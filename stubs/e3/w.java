@@ -32,4 +32,14 @@ public final class w {
     public static d3.j_2 J(byte[] bytes) {
         return new d3.j_2(androidx.work.Data.fromByteArray(bytes));
     }
+
+    // A composable merged in here: a clickable row with a title and a subtitle.
+    public static void c(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, u0.n_2 composer,
+            int changed) {
+        composehost.Node node = composer.startContainer("Row");
+        node.onClick = onClick::invoke;
+        composer.emit("Text").text = title;
+        composer.emit("Text").text = subtitle;
+        composer.endContainer();
+    }
 }

@@ -211,4 +211,11 @@ class StationsViewModel(
     fun clearReportResult() {
         loadFailedFlow.value = null
     }
+
+    /**
+     * Sends a problem report about the station; its outcome arrives in reportResult.
+     */
+    fun submitReport(stationId: Long, kind: app.charging.ReportKind, comment: String) {
+        viewModelScope.launch { LoadStationsAction(this@StationsViewModel, stationId, kind, comment)() }
+    }
 }
