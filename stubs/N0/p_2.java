@@ -14,4 +14,11 @@ public final class p_2 {
         long alphaByte = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (color & 0x00FFFFFF00000000L) | (alphaByte << 56);
     }
+
+    // A boxed Color (the value class), as lists of colours hold it.
+    public long value;
+
+    public p_2(long value) {
+        this.value = value;
+    }
 }

@@ -13,4 +13,9 @@ public final class f_2 {
     public static f_2 o(int durationMillis, int mask, Object easing) {
         return new f_2(durationMillis, easing);
     }
+
+    // spring(dampingRatio, stiffness, visibilityThreshold): an animation spec the stand-in does not run.
+    public static f_2 n(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return null;
+    }
 }

@@ -34,4 +34,9 @@ public final class c_2 {
     public static java.util.LinkedHashSet h(byte[] bytes) {
         return new java.util.LinkedHashSet(androidx.work.impl.model.WorkTypeConverters.byteArrayToSetOfTriggers(bytes));
     }
+
+    // Modifier.scale(scale): nothing is drawn.
+    public static G0.p_2 K(G0.p_2 modifier, float scale) {
+        return modifier;
+    }
 }

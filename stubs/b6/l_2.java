@@ -23,4 +23,9 @@ public final class l_2 {
     public static int I(V2.c_2 statement, String name) {
         return statement.columnIndex(name);
     }
+
+    // collectIsPressedAsState(interactionSource): the host has no press, so never pressed.
+    public static u0.O0_2 m(Z.l_2 interactionSource, u0.n_2 composer) {
+        return new u0.V_2(Boolean.FALSE);
+    }
 }

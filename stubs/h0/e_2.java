@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundedCornerShape factories under the shrunk name the app's code uses.
+// Stand-in for Compose's RoundedCornerShape factories under the shrunk name the app's code uses. c is RoundedCornerShape().
 package h0;
 
 public final class e_2 {
@@ -11,4 +11,9 @@ public final class e_2 {
 
     // CircleShape
     public static final d_2 a = b(50);
+
+    // RoundedCornerShape() with its default corners, which are square.
+    public static d_2 c() {
+        return b(0);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for library functions under one shrunk name the app's code uses: E is Navigation Compose's NavHost(navController, startDestination, modifier, contentAlignment, transitions, builder). It builds the graph once, then composes the current back-stack entry's content with the entry as the view-model store owner; no animation. T is Material's Icons.Filled.Close (icons are art, so one is only its name).
+// Stand-in for library functions under one shrunk name the app's code uses: E is Navigation Compose's NavHost(navController, startDestination, modifier, contentAlignment, transitions, builder). It builds the graph once, then composes the current back-stack entry's content with the entry as the view-model store owner; no animation. T is Material's Icons.Filled.Close (icons are art, so one is only its name). k0 is rememberSaveable.
 package t5;
 
 public final class a {
@@ -31,5 +31,17 @@ public final class a {
     // Icons.Filled.Close
     public static T0.f_2 T() {
         return new T0.f_2("close");
+    }
+
+    // rememberSaveable(inputs, saver, init): remembered; the host does not recreate its activity, so nothing is saved.
+    public static Object k0(Object[] inputs, Object saver, q5.a init, u0.n_2 composer, int changed, int defaults) {
+        composer.Y(-202053668);
+        Object value = composer.M();
+        if (value == u0.k_2.a) {
+            value = init.a();
+            composer.j0(value);
+        }
+        composer.q(false);
+        return value;
     }
 }

@@ -13,4 +13,15 @@ public final class a {
         // Bit 0 of defaults leaves enabled at its default, true.
         return (defaults & 1) != 0 || enabled ? modifier.with(new composehost.Node.Clickable(onClick)) : modifier;
     }
+
+    // background(brush, shape): nothing is drawn.
+    public static G0.p_2 a(G0.p_2 modifier, N0.y_2 brush, Object shape, int defaults) {
+        return modifier;
+    }
+
+    // clickable(interactionSource, indication, enabled, role, onClick); bit 2 of defaults leaves enabled true.
+    public static G0.p_2 d(G0.p_2 modifier, Z.l_2 interactionSource, Object indication, boolean enabled, Object role,
+            q5.a onClick, int defaults) {
+        return (defaults & 4) != 0 || enabled ? modifier.with(new composehost.Node.Clickable(onClick)) : modifier;
+    }
 }

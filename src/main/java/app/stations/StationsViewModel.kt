@@ -30,7 +30,7 @@ class StationsViewModel(
     authRepository: AuthRepository,
     val telemetry: EventStore,
     val locationProvider: LocationHelper
-) : ViewModel() {
+) : androidx.lifecycle.d0_2() {
 
     /**
      * Reads false until the mapped auth flow emits.

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableInteractionSource under the shrunk name the app's code uses; the host has no presses or focus to report.
+package Z;
+
+public class l_2 {
+}
