@@ -39,4 +39,64 @@ public final class O1 {
     public static c3_2 o(u0.n_2 composer) {
         return (c3_2) composer.l(d3_2.a);
     }
+
+    // AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, colours, elevation,
+    // properties): a Dialog node holding icon, title, text, then the dismiss and confirm buttons.
+    public static void a(q5.a onDismissRequest, C0.f_2 confirmButton, G0.p_2 modifier, C0.f_2 dismissButton,
+            C0.f_2 icon, C0.f_2 title, C0.f_2 text, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation, Object properties,
+            u0.n_2 composer, int changed, int defaults) {
+        composehost.Node node = composer.startContainer("Dialog");
+        node.modifier = modifier == null ? G0.m_2.b : modifier;
+        C0.f_2[] parts = {icon, title, text, dismissButton, confirmButton};
+        for (int index = 0; index < parts.length; index++) {
+            composer.Y(index + 1);
+            if (parts[index] != null) {
+                parts[index].i(composer, 0);
+            }
+            composer.q(false);
+        }
+        composer.endContainer();
+    }
+
+    // BottomSheetScaffold(sheetContent, modifier, scaffoldState, peekHeight, ..., dragHandle, ..., content): the
+    // screen's content, then the sheet (its handle and content; both are shown, as a peeking sheet shows its top),
+    // then the snackbar of the scaffold's host while one is shown.
+    public static void b(C0.f_2 sheetContent, G0.p_2 modifier, G_2 scaffoldState, int sheetPeekHeight,
+            float sheetMaxWidth, h0.d_2 sheetShape, long sheetContainerColor, long sheetContentColor,
+            float sheetTonalElevation, float sheetShadowElevation, C0.f_2 sheetDragHandle,
+            boolean sheetSwipeEnabled, Object topBar, long containerColor, long contentColor, C0.f_2 content,
+            u0.n_2 composer, int changed) {
+        composehost.Node node = composer.startContainer("BottomSheetScaffold");
+        node.modifier = modifier == null ? G0.m_2.b : modifier;
+        content.g(new b0.b0_2(), composer, 0);
+        composehost.Node sheet = composer.startContainer("Sheet");
+        sheet.text = scaffoldState.a.expanded ? "expanded" : "collapsed";
+        composer.Y(1);
+        if (sheetDragHandle != null) {
+            sheetDragHandle.i(composer, 0);
+        }
+        composer.q(false);
+        sheetContent.g(b0.u_2.a_2, composer, 0);
+        composer.endContainer();
+        composer.Y(2);
+        if (scaffoldState.b.message != null) {
+            composehost.Node snackbar = composer.startContainer("Snackbar");
+            snackbar.text = scaffoldState.b.message;
+            composer.Y(3);
+            if (scaffoldState.b.actionLabel != null) {
+                composehost.Node action = composer.emit("Button");
+                action.text = scaffoldState.b.actionLabel;
+                final composehost.Snackbars host = scaffoldState.b;
+                action.onClick = () -> {
+                    host.performAction();
+                    return b5.z_2.a;
+                };
+            }
+            composer.q(false);
+            composer.endContainer();
+        }
+        composer.q(false);
+        composer.endContainer();
+    }
 }

@@ -1186,7 +1186,7 @@ public abstract class StationsScreenKt {
             actualModifier = G0.m_2.b;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             float density = ((C1.c_2) composer.l(g1.l0_2.h)).b();
-            Boolean darkThemeValue = (Boolean) composer.l(ThemeDefaults.themeIndication);
+            Boolean darkThemeValue = (Boolean) composer.l(ThemeDefaults.localDarkTheme);
             boolean darkTheme = darkThemeValue;
             androidx.lifecycle.w lifecycleOwner = (androidx.lifecycle.w) composer.l(A2.f_2.a_2);
             u0.V_2 currentOnTap = u0.b_2.w(onStationTap, composer);
