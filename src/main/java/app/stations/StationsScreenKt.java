@@ -455,7 +455,7 @@ public abstract class StationsScreenKt {
             boolean scaffoldInputsChanged = composer.h(sheetState) | composer.h(snackbarHost);
             Object scaffoldValue = composer.M();
             if (scaffoldInputsChanged || scaffoldValue == empty) {
-                scaffoldValue = new r0.G_2(sheetState, snackbarHost);
+                scaffoldValue = new material.SheetState(sheetState, snackbarHost);
                 composer.j0(scaffoldValue);
             }
             r0.G_2 scaffoldState = (r0.G_2) scaffoldValue;

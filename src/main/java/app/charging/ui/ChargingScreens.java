@@ -497,4 +497,73 @@ public final class ChargingScreens {
             return b5.z_2.a;
         }
     }
+
+    /**
+     * Problem report about a station: what is wrong (one of the report kinds) and a free comment.
+     * Send hands both to onSubmit; cancel or a tap outside calls onDismiss.
+     */
+    public static final void CommentDialog(q5.a onDismiss, q5.e_2 onSubmit, u0.n_2 composer, int changed) {
+        composer.a0(-1620146471);
+        composer.Y(1849434622);
+        Object kindValue = composer.M();
+        if (kindValue == u0.k_2.a) {
+            kindValue = u0.b_2.s(app.charging.ReportKind.NOT_WORKING);
+            composer.j0(kindValue);
+        }
+        final u0.V_2 kind = (u0.V_2) kindValue;
+        Object commentValue = j2.a.i(1849434622, composer, false);
+        if (commentValue == u0.k_2.a) {
+            commentValue = u0.b_2.s("");
+            composer.j0(commentValue);
+        }
+        final u0.V_2 comment = (u0.V_2) commentValue;
+        composer.q(false);
+        final String sendLabel = z3.g_2.Y(R.string.report_send, composer);
+        final String cancelLabel = z3.g_2.Y(R.string.stations_scan_cancel, composer);
+        final String title = z3.g_2.Y(R.string.report_title, composer);
+        final String hint = z3.g_2.Y(R.string.report_comment_hint, composer);
+        final int[] labels = {R.string.report_not_working, R.string.report_occupied, R.string.report_wrong_info,
+                R.string.report_other};
+        r0.O1.a(onDismiss, new C0.f_2(-1620146472, (q5.e_2) (c, ch) -> {
+            r0.O1.k(() -> onSubmit.i(kind.getValue(), ((String) comment.getValue()).trim()), null, true, null, null,
+                    null, (q5.f_2) (row, rc, rch) -> {
+                        r0.V2_2.b(sendLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (u0.n_2) rc, 0,
+                                0, 131070);
+                        return b5.z_2.a;
+                    }, (u0.n_2) c, 0, 0);
+            return b5.z_2.a;
+        }, true), null, new C0.f_2(-1620146473, (q5.e_2) (c, ch) -> {
+            r0.O1.k(onDismiss, null, true, null, null, null, (q5.f_2) (row, rc, rch) -> {
+                r0.V2_2.b(cancelLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (u0.n_2) rc, 0, 0,
+                        131070);
+                return b5.z_2.a;
+            }, (u0.n_2) c, 0, 0);
+            return b5.z_2.a;
+        }, true), null, new C0.f_2(-1620146474, (q5.e_2) (c, ch) -> {
+            r0.V2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (u0.n_2) c, 0, 0, 131070);
+            return b5.z_2.a;
+        }, true), new C0.f_2(-1620146475, (q5.e_2) (c, ch) -> {
+            u0.n_2 inner = (u0.n_2) c;
+            for (final app.charging.ReportKind option : app.charging.ReportKind.values()) {
+                final String label = z3.g_2.Y(labels[option.ordinal()], inner);
+                r0.d0_2.a(kind.getValue() == option, () -> {
+                    kind.setValue(option);
+                    return b5.z_2.a;
+                }, new C0.f_2(option.ordinal(), (q5.e_2) (lc, lch) -> {
+                    r0.V2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (u0.n_2) lc, 0, 0,
+                            131070);
+                    return b5.z_2.a;
+                }, true), null, true, null, null, null, null, null, inner, 0, 0);
+            }
+            r0.E1_2.a((String) comment.getValue(), (kotlin.jvm.functions.Function1) value -> {
+                comment.setValue(value);
+                return b5.z_2.a;
+            }, null, true, false, null, null, new C0.f_2(-1620146476, (q5.e_2) (hc, hch) -> {
+                r0.V2_2.b(hint, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (u0.n_2) hc, 0, 0, 131070);
+                return b5.z_2.a;
+            }, true), null, false, null, null, null, false, 4, 2, null, null, inner, 0, 0, 0);
+            return b5.z_2.a;
+        }, true), 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        composer.u();
+    }
 }
