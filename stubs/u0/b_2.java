@@ -107,7 +107,7 @@ public final class b_2 {
 
     // rememberCoroutineScope: the composition's scope.
     public static Object l(n_2 composer) {
-        return composer.host.scope;
+        return new composehost.CompositionScope(composer.host.scope);
     }
 
     // rememberUpdatedState

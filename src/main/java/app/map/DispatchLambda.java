@@ -76,7 +76,7 @@ import functions.Callback1;
  * that each case casts to its own type. A target of the wrong type for its kind fails with
  * ClassCastException only when call runs.
  */
-public final class DispatchLambda implements Callback1 {
+public final class DispatchLambda implements Callback1, q5.c_2 {
     public final int kind;
     public final Object target;
 
@@ -347,5 +347,11 @@ public final class DispatchLambda implements Callback1 {
                 ParamChecks.notNull((Context) p0, "it");
                 return (MapView) target;
         }
+    }
+
+    // The stations map keeps its view factory (the default kind) as the shrunk Function1.
+    @Override
+    public final Object k(Object p0) {
+        return call(p0);
     }
 }

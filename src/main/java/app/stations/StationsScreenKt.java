@@ -676,7 +676,7 @@ public abstract class StationsScreenKt {
                 }
                 q5.a onComment = (q5.a) commentValue;
                 composer.q(false);
-                AddressFieldUi.StationDetailsSheet(selected, onClose, onSetup, distance, favorite, onStationAction,
+                AddressFieldUi.showConnectorDialog(selected, onClose, onSetup, distance, favorite, onStationAction,
                         onComment, composer, 1572864);
             }
             composer.q(false);

@@ -18,7 +18,7 @@ import java.util.List;
  * One restart block class for two calls, chosen by kind. Kind 0 repeats TextBlocks.textBlock and
  * kind 1 repeats StationsScreenKt.StationMap. The Object fields are cast back according to kind.
  */
-public final class SwitchLambda implements Callback2 {
+public final class SwitchLambda implements Callback2, q5.e_2 {
     public final int kind;
     public final Object primary;
     public final Object target;
@@ -75,5 +75,11 @@ public final class SwitchLambda implements Callback2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // Restart blocks are kept as the shrunk Function2 of the composer and the changed flags.
+    @Override
+    public final Object i(Object composer, Object changed) {
+        return call(composer, changed);
     }
 }
