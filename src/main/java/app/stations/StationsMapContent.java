@@ -87,7 +87,8 @@ public final class StationsMapContent implements q5.f_2 {
             return b5.z_2.a;
         }, new LocationActionTask(context, permissionLauncher, model, locationGranted, selectionState, focusCounter),
                 G0.m_2.b, composer, 0);
-        final DispatchAction expandSheet = new DispatchAction(coroutineScope, (material.SheetState) scaffoldState, 0);
+        final DispatchAction expandSheet = new DispatchAction((coroutines.CoroutineScope) coroutineScope,
+                (material.SheetState) scaffoldState, 0);
         composer.startContainer("Row");
         StationsScreenKt.DockCard(z3.g_2.Y(R.string.stations_sheet_title, composer), new T0.f_2("list"), G0.m_2.b,
                 activeFilters, false, false, () -> expandSheet.get(), composer, 0, 0);

@@ -234,4 +234,13 @@ public final class FlowSetter {
             onBack.get();
         }
     }
+
+    // The saved-state readers the navigation state restore uses: a nested bundle, and a list of them.
+    public static android.os.Bundle getBundle(String key, android.os.Bundle bundle) {
+        return bundle.getBundle(key);
+    }
+
+    public static java.util.ArrayList getBundleList(String key, android.os.Bundle bundle) {
+        return bundle.getParcelableArrayList(key);
+    }
 }

@@ -74,4 +74,22 @@ public final class o0_2 {
     public static G0.p_2 l(G0.p_2 modifier, float width, long color, Object shape) {
         return modifier;
     }
+
+    // kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters): a descriptor of that name.
+    public static app.descriptors.Descriptor o(final String serialName, app.descriptors.DescriptorKinds kind,
+            app.descriptors.Descriptor[] typeParameters) {
+        return new app.descriptors.Descriptor() {
+            public String serialName() {
+                return serialName;
+            }
+
+            public String getElementName(int index) {
+                throw new IndexOutOfBoundsException();
+            }
+
+            public app.descriptors.Descriptor getElementDescriptor(int index) {
+                throw new IndexOutOfBoundsException();
+            }
+        };
+    }
 }
