@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch under the shrunk name the app's code uses; hands on to kotlinx.coroutines.BuildersKt.
+// Stand-in for kotlinx.coroutines' launch (x) and SupervisorJob (e) under the shrunk name the app's code uses; hands on to kotlinx.coroutines.
 package C5;
 
 import kotlin.coroutines.CoroutineContext;
@@ -17,5 +17,10 @@ public final class D_2 {
     public static Job x(CoroutineScope scope, CoroutineContext context, B_2 start, Function2 block, int mask) {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
                 start != null ? start.start : CoroutineStart.DEFAULT, block);
+    }
+
+    // SupervisorJob()
+    public static y0_2 e() {
+        return new y0_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's resource and icon helpers under the shrunk name the app's code uses: Y stringResource, Z stringResource with arguments (from the app's resources through the provided context), J a chevron icon.
+// Stand-in for Compose's resource and icon helpers under the shrunk name the app's code uses: Y stringResource, Z stringResource with arguments (from the app's resources through the provided context), J a chevron icon; I EntryPoints.get, S a job plus a context, d0 viewModel().
 package z3;
 
 import android.content.Context;
@@ -19,5 +19,24 @@ public final class g_2 {
 
     public static T0.f_2 J() {
         return new T0.f_2("ChevronRight");
+    }
+
+    // EntryPoints.get(component or its manager, entryPoint)
+    public static Object I(Class entryPoint, Object component) {
+        return app.common.ComposeUtilsKt.castComponent(entryPoint, component);
+    }
+
+    // job + context
+    public static f5.h S(C5.y0_2 job, kotlin.coroutines.CoroutineContext context) {
+        return new f5.h(job.job.plus(context));
+    }
+
+    // viewModel(modelClass, owner, key = null, factory, extras): the owner's store keeps it; without
+    // a factory the owner's default one makes it.
+    public static androidx.lifecycle.d0_2 d0(Class modelClass, androidx.lifecycle.j0_2 owner, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, u0.n_2 composer) {
+        androidx.lifecycle.ViewModelProvider provider = factory != null
+                ? androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras)
+                : androidx.lifecycle.ViewModelProvider.Companion.create(owner, ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), extras);
+        return (androidx.lifecycle.d0_2) provider.get(modelClass);
     }
 }
