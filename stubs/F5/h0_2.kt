@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines' MutableStateFlow under the shrunk name the app's code uses: it
 // wraps a real one (of() wraps a given one, so both names read and write the same state); i is
-// compareAndSet, k(expect, value) sets the value.
+// compareAndSet, k(expect, value) and j(value) set the value. It is also the app's flows.SharedValue.
 @file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 
 package F5
@@ -8,7 +8,7 @@ package F5
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class h0_2<T> private constructor(private val flow: MutableStateFlow<T>) : flows.MutableStateFlow<T>, MutableStateFlow<T> by flow {
+class h0_2<T> private constructor(private val flow: MutableStateFlow<T>) : flows.MutableStateFlow<T>, flows.SharedValue, MutableStateFlow<T> by flow {
     constructor(value: T) : this(MutableStateFlow(value))
 
     @Suppress("UNCHECKED_CAST")
@@ -16,6 +16,11 @@ class h0_2<T> private constructor(private val flow: MutableStateFlow<T>) : flows
 
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun k(expect: Any?, value: Any?) {
+        flow.value = value as T
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun j(value: Any?) {
         flow.value = value as T
     }
 

@@ -14,7 +14,7 @@ class ConnectorLaunchBlock(
     private val activity: MainActivity,
     private val ref: ConnectorRef,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> kotlin.Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         activity.repository.connectorIdOf(ref as StationConnectorRef)?.let { activity.connectorState.value = it }

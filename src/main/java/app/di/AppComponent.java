@@ -72,6 +72,14 @@ public final class AppComponent implements X4.c_2, X4.g_2, Z4.a, AppInjector {
     }
 
     /**
+     * Builds a service's component over this root component.
+     */
+    @Override
+    public final Object serviceComponent(Object service) {
+        return new ModuleHolder(this);
+    }
+
+    /**
      * The factory of an activity's retained view model, which holds its retained component.
      */
     @Override

@@ -17,7 +17,7 @@ import u0.V_2;
 /**
  * Navigates to the control route of the current session while a request is pending.
  */
-public final class ControlNavigationEffect extends h5.i_2 implements Function2 {
+public final class ControlNavigationEffect extends h5.i_2 implements q5.e_2 {
 
     public final h0_2 requestFlow;
 

@@ -17,7 +17,7 @@ import u0.V_2;
 /**
  * Applies the chosen ThemeMode as the app's night mode. Below API 31 it does nothing.
  */
-public final class NightModeEffect extends h5.i_2 implements Function2 {
+public final class NightModeEffect extends h5.i_2 implements q5.e_2 {
 
     public final MainActivity activity;
 

@@ -11,7 +11,7 @@ import u0.V_2;
 /**
  * Navigates to the setup screen once stationId holds a value.
  */
-public final class SetupNavigationEffect extends h5.i_2 implements Function2 {
+public final class SetupNavigationEffect extends h5.i_2 implements q5.e_2 {
 
     public final h0_2 pendingStation;
 

@@ -19,7 +19,7 @@ public final class SharedValueAction implements ValueSupplier, q5.a {
 
     @Override
     public final Object get() {
-        this.value.setValue(Boolean.TRUE);
+        ((kotlinx.coroutines.flow.MutableStateFlow) this.value).setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 
