@@ -33,7 +33,7 @@ class SignInScreenTest {
 
     @Test
     fun signedOutTheAppOpensOnSignInAndSigningInByPhoneEndsOnTheMap() {
-        data.tokenStorage
+        data.tokenStorage // installs the keystore stand-in that the app's own storage needs
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = (activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as g1.k0_2).host
         settle(host) { "NavHost auth" in host.print() && "Получить код" in host.texts() }
