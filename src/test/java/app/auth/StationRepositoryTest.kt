@@ -27,7 +27,12 @@ class StationRepositoryTest {
     fun refreshedStationsAreCachedAndShownOffline() = runBlocking {
         repository.refreshStations().getOrThrow()
         assertEquals(listOf("ТЦ Северный", "Парковка Южная", "Бизнес-центр Восток"), repository.stations.value.map { it.name })
-        assertEquals(3, StationsCacheReader(data.stationsCache).read().size)
+        // The repository's own first refresh may still be writing the same file.
+        val written = withTimeout(5_000) {
+            while (StationsCacheReader(data.stationsCache).read().size != 3) kotlinx.coroutines.delay(20)
+            true
+        }
+        assertTrue(written)
 
         // Without the server, a new repository fills its list from the cache.
         data.close()
