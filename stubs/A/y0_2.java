@@ -33,4 +33,13 @@ public final class y0_2 {
 
     public final void u(float dy) {
     }
+
+    public final void g(float x1, float y1, float x2, float y2, float x3, float y3) {
+    }
+
+    public final void h(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+    }
+
+    public final void p(float x2, float y2, float x3, float y3) {
+    }
 }

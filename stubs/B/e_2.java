@@ -20,4 +20,9 @@ public class e_2 {
             scope.d = new app.adapters.ScopedInvoker(onRetry, onBack, changed, 2);
         }
     }
+
+    // a Material icon; each icon is a placeholder
+    public static T0.f_2 N() {
+        return new T0.f_2("location");
+    }
 }

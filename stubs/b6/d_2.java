@@ -1,4 +1,4 @@
-// Stand-in for several AndroidX helpers under one shrunk name the app's code uses: y is findViewTreeSavedStateRegistryOwner, handed on to the library.
+// Stand-in for several library helpers under one shrunk name the app's code uses: y is AndroidX's findViewTreeSavedStateRegistryOwner, handed on to the library; a is Compose's BorderStroke(width, color); g is Compose's Rect(offset, size) factory.
 package b6;
 
 import android.view.View;
@@ -12,5 +12,15 @@ public final class d_2 {
 
     public static SavedStateRegistryOwner y(View view) {
         return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    public static W.v_2 a(float width, long color) {
+        return new W.v_2(width, color);
+    }
+
+    public static M0.c_2 g(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new M0.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 }

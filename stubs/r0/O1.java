@@ -23,4 +23,20 @@ public final class O1 {
             q5.f_2 content, u0.n_2 composer, int changed, int defaults) {
         button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    // TextButton with a click given as a Kotlin function.
+    public static void k(kotlin.jvm.functions.Function0 onClick, G0.p_2 modifier, boolean enabled, Object shape,
+            Object colors, Object border, q5.f_2 content, u0.n_2 composer, int changed, int defaults) {
+        k((q5.a) onClick::invoke, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    // MaterialTheme.colorScheme
+    public static e0_2 n(u0.n_2 composer) {
+        return (e0_2) composer.l(g0_2.a);
+    }
+
+    // MaterialTheme.typography
+    public static c3_2 o(u0.n_2 composer) {
+        return (c3_2) composer.l(d3_2.a);
+    }
 }

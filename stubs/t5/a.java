@@ -1,4 +1,4 @@
-// Stand-in for library functions under one shrunk name the app's code uses: E is Navigation Compose's NavHost(navController, startDestination, modifier, contentAlignment, transitions, builder). It builds the graph once, then composes the current back-stack entry's content with the entry as the view-model store owner; no animation.
+// Stand-in for library functions under one shrunk name the app's code uses: E is Navigation Compose's NavHost(navController, startDestination, modifier, contentAlignment, transitions, builder). It builds the graph once, then composes the current back-stack entry's content with the entry as the view-model store owner; no animation. T is Material's Icons.Filled.Close (icons are art, so one is only its name).
 package t5;
 
 public final class a {
@@ -26,5 +26,10 @@ public final class a {
             composer.q(false);
         }
         composer.q(false);
+    }
+
+    // Icons.Filled.Close
+    public static T0.f_2 T() {
+        return new T0.f_2("close");
     }
 }

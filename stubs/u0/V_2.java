@@ -1,11 +1,11 @@
-// Stand-in for Compose's MutableState under the shrunk name the app's code uses: a write recomposes every composition in progress.
+// Stand-in for Compose's MutableState under the shrunk name the app's code uses: a write recomposes every composition in progress; also runtime.MutableStateHolder.
 package u0;
 
 import composehost.ComposeHost;
 
 import java.util.Objects;
 
-public class V_2<T> implements O0_2, androidx.compose.runtime.MutableState<T> {
+public class V_2<T> implements O0_2, androidx.compose.runtime.MutableState<T>, runtime.MutableStateHolder<T> {
     private volatile T value;
 
     public V_2(T value) {

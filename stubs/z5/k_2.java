@@ -31,4 +31,19 @@ public final class k_2 {
     public static boolean R(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    // removePrefix(prefix)
+    public static String X(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    // contains(char)
+    public static boolean I(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    // drop(n)
+    public static String J(int n, String text) {
+        return StringsKt.drop(text, n);
+    }
 }

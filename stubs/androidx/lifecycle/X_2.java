@@ -26,6 +26,7 @@ public final class X_2 {
         return ViewTreeViewModelStoreOwner.get(view);
     }
 
+    // setViewTreeLifecycleOwner
     public static void h(android.view.View view, LifecycleOwner owner) {
         ViewTreeLifecycleOwner.set(view, owner);
     }

@@ -24,4 +24,14 @@ public final class a {
     public static G0.p_2 l(G0.p_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
+
+    // PaddingValues(horizontal, vertical) with defaults
+    public static b0.b0_2 a(int defaults, float padding) {
+        return new b0.b0_2();
+    }
+
+    // PaddingValues(horizontal, vertical) with defaults, under the invented type the code reads
+    public static layout.PaddingValues c(int defaults, float padding) {
+        return new layout.PaddingValues();
+    }
 }

@@ -29,4 +29,14 @@ public final class c_2 {
     public static G0.p_2 o(G0.p_2 modifier, float width) {
         return modifier;
     }
+
+    // heightIn(min, max) with defaults
+    public static G0.p_2 g(G0.p_2 modifier, float min, float max, int defaults) {
+        return modifier;
+    }
+
+    // size(width, height)
+    public static G0.p_2 m(G0.p_2 modifier, float width, float height) {
+        return modifier;
+    }
 }
