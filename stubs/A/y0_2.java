@@ -42,4 +42,8 @@ public final class y0_2 {
 
     public final void p(float x2, float y2, float x3, float y3) {
     }
+
+    // A relative smooth curve; art, so nothing is drawn.
+    public final void q(float x2, float y2, float x3, float y3) {
+    }
 }

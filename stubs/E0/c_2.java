@@ -2,9 +2,9 @@
 package E0;
 
 public final class c_2 {
-    public final q5.c_2 offset;
+    public final kotlin.jvm.functions.Function1 offset;
 
-    public c_2(q5.c_2 offset, int kind) {
+    public c_2(kotlin.jvm.functions.Function1 offset, int kind) {
         this.offset = offset;
     }
 }

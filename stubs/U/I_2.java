@@ -13,7 +13,7 @@ public final class I_2 {
         return new N_2(new Z_2(animationSpec, null, null, null, null, 62));
     }
 
-    public static N_2 c(Object animationSpec, q5.c_2 targetOffsetX) {
+    public static N_2 c(Object animationSpec, kotlin.jvm.functions.Function1 targetOffsetX) {
         return new N_2(new Z_2(null, new X_2(targetOffsetX, animationSpec), null, null, null, 61));
     }
 }

@@ -7,7 +7,7 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static void p(F2.z_2 builder, String route, List arguments, q5.c_2 enterTransition, q5.c_2 exitTransition, q5.c_2 popEnterTransition, q5.c_2 popExitTransition, C0.f_2 content, int mask) {
+    public static void p(F2.z_2 builder, String route, List arguments, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition, C0.f_2 content, int mask) {
         builder.add(new G2.h(route, arguments, content));
     }
 

@@ -12,4 +12,15 @@ public final class E2_2 {
         content.i(composer, 0);
         composer.endContainer();
     }
+
+    // Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content):
+    // a clickable Surface node; bit 2 of defaults leaves enabled true.
+    public static void b(kotlin.jvm.functions.Function0 onClick, G0.p_2 modifier, boolean enabled, Object shape, long color,
+            long contentColor, float tonalElevation, Object border, Object interactionSource, q5.e_2 content, u0.n_2 composer,
+            int changed, int defaults) {
+        composehost.Node node = composer.startContainer("Surface");
+        node.onClick = (defaults & 4) != 0 || enabled ? onClick::invoke : null;
+        content.i(composer, 0);
+        composer.endContainer();
+    }
 }

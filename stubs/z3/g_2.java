@@ -39,4 +39,7 @@ public final class g_2 {
                 : androidx.lifecycle.ViewModelProvider.Companion.create(owner, ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), extras);
         return (androidx.lifecycle.d0_2) provider.get(modelClass);
     }
+
+    // The help-outline icon, built once and kept here.
+    public static T0.f_2 f;
 }

@@ -22,7 +22,7 @@ import ru.solbelio.app.R
  */
 class AppContent(
     val savedInstanceState: Bundle?,
-    val splashFlag: u0.V_2,
+    val splashFlag: u0.V_2<*>,
     val activity: MainActivity,
     val kind: Int,
 ) : (Any?, Any?) -> Any {

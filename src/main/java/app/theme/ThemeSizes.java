@@ -9,6 +9,7 @@ public final class ThemeSizes {
     public static final float secondaryButtonHeight = 44;
     public static final float horizontalPadding = 16;
     public static final float maxSheetWidth = 640;
+    public static final float buttonSize = 40;
 
     private ThemeSizes() {
     }

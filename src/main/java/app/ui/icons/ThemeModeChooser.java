@@ -31,7 +31,7 @@ import java.util.List;
 import q1.M_2;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import r0.E2_2;
 import r0.V2_2;

@@ -5,7 +5,7 @@ import app.theme.ThemeMode;
 import b5.Unit;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards the captured mode to onSelect and returns Unit. The selector builds kind 0 for stacked
