@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public interface p_2 extends app.jobs.Modifier {
+public interface p_2 extends app.jobs.Modifier, ui.Modifier {
     default List<Object> elements() {
         return Collections.emptyList();
     }
@@ -22,5 +22,10 @@ public interface p_2 extends app.jobs.Modifier {
         List<Object> all = new ArrayList<>(elements());
         all.add(element);
         return new composehost.ModifierChain(all);
+    }
+
+    // Modifier.then under its shrunk name.
+    default p_2 e(p_2 other) {
+        return then(other);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's resource and icon helpers under the shrunk name the app's code uses: Y stringResource, Z stringResource with arguments (from the app's resources through the provided context), J a chevron icon; I EntryPoints.get, S a job plus a context, d0 viewModel().
+// Stand-in for Compose's resource and icon helpers under the shrunk name the app's code uses: Y stringResource, Z stringResource with arguments (from the app's resources through the provided context), J a chevron icon; I EntryPoints.get, S a job plus a context, d0 viewModel(), T and U rememberScrollState and horizontalScroll.
 package z3;
 
 import android.content.Context;
@@ -42,4 +42,14 @@ public final class g_2 {
 
     // The help-outline icon, built once and kept here.
     public static T0.f_2 f;
+
+    // rememberScrollState(): the host does not scroll, so there is no state to keep.
+    public static Object T(u0.n_2 composer) {
+        return null;
+    }
+
+    // Modifier.horizontalScroll(state, enabled): scrolling changes nothing a person reads.
+    public static G0.p_2 U(G0.p_2 modifier, Object state, boolean reverse) {
+        return modifier;
+    }
 }
