@@ -3,7 +3,7 @@ package app.range;
 /**
  * Any range whose start is not <= its end, including one with a NaN bound, counts as empty.
  */
-public final class FloatRange {
+public class FloatRange {
 
     public final float start;
     public final float endInclusive;

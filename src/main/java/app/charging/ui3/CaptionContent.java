@@ -2,10 +2,8 @@ package app.charging.ui3;
 
 import core.Unit;
 import functions.Callback2;
-import lambdas.ComposableLambda;
 import runtime.Composer;
 import runtime.Updater;
-import ui.ModifierCompanion;
 
 /**
  * Re-invokes showCard (kind 0) or showTrailingRow (any other kind) with the stored modifier and
@@ -13,10 +11,10 @@ import ui.ModifierCompanion;
  */
 public final class CaptionContent implements Callback2 {
     public final int kind;
-    public final ModifierCompanion modifier;
-    public final ComposableLambda alignment;
+    public final G0.m_2 modifier;
+    public final C0.f_2 alignment;
 
-    public CaptionContent(ModifierCompanion modifier, ComposableLambda alignment, int kind, int i2) {
+    public CaptionContent(G0.m_2 modifier, C0.f_2 alignment, int kind, int i2) {
         // kind is taken from the last constructor argument. The parameter named kind is not
         // stored.
         this.kind = i2;
@@ -32,7 +30,7 @@ public final class CaptionContent implements Callback2 {
             case 0:
                 {
                     int updated = Updater.updateChangedFlags(49);
-                    ChargeComponents.showCard(this.modifier, this.alignment, composer, updated);
+                    ChargeComponents.showSectionCard(this.modifier, this.alignment, composer, updated);
                     return Unit.INSTANCE;
                 }
             default:

@@ -125,13 +125,13 @@ public abstract class ChargeComponents {
             d5.b_2 options = e3.w.r(optionsBuilder);
             composer.q(false);
             int ordinal = state.limitType.ordinal();
-            String durationText = state.durationText;
-            String amountText = state.amountText;
-            double energy = state.energy;
-            double durationMinutes = state.durationMinutes;
-            boolean durationIsText = state.durationIsText;
-            double amount = state.amount;
-            boolean amountIsText = state.amountIsText;
+            String durationText = state.customTimeText;
+            String amountText = state.customAmountText;
+            double energy = state.energyKwh;
+            double durationMinutes = state.timeMinutes;
+            boolean durationIsText = state.isCustomTime;
+            double amount = state.amountRub;
+            boolean amountIsText = state.isCustomAmount;
             // Value shown in the animated hero text
             int heroValue;
             // Ordinal 0 reads the amount fields, 1 the energy and 2 the duration. Ordinals 3 and 4
@@ -347,7 +347,7 @@ public abstract class ChargeComponents {
                 // Takes the first payment method whose methodId passes the r5.k_2.a check against
                 // selectedPaymentMethodId. An empty list or no match leaves the method null, and a
                 // null element in the list would fail on methodId.
-                Iterator methods = ((Iterable) state.paymentMethods).iterator();
+                Iterator methods = ((Iterable) state.methods).iterator();
                 Object found;
                 do {
                     if (!methods.hasNext()) {
@@ -355,7 +355,7 @@ public abstract class ChargeComponents {
                         break;
                     }
                     found = methods.next();
-                } while (!r5.k_2.a(((PaymentMethod) found).methodId, state.selectedPaymentMethodId));
+                } while (!r5.k_2.a(((PaymentMethod) found).methodId, state.selectedMethodId));
                 PaymentMethod paymentMethod = (PaymentMethod) found;
                 float maxAmount = Math.min(1000.0F, (paymentMethod != null ? paymentMethod.kind : null) == PaymentKind.SBP ? 1500.0F : 1000.0F);
                 // Text amounts are parsed only after the z5.q_2.u check. A failed check or a
@@ -378,7 +378,7 @@ public abstract class ChargeComponents {
                 boolean invalid = composer.e(maxAmount) | composer.j(paymentMethod) | composer.j(viewModel);
                 Object cached = composer.M();
                 if (invalid || cached == empty) {
-                    cached = new AmountChangeHandler(maxAmount, paymentMethod, viewModel);
+                    cached = new PageNumberSubmit(maxAmount, paymentMethod, viewModel);
                     composer.j0(cached);
                 }
                 q5.c_2 onChange = (q5.c_2) cached;
@@ -439,7 +439,7 @@ public abstract class ChargeComponents {
                     if (invalid || cached == empty) {
                         // SliderChangeHandler gets 0 here, for the duration slider, and 1 in the
                         // energy branch.
-                        cached = new SliderChangeHandler(viewModel, 0);
+                        cached = new StateUpdater2(viewModel, 0);
                         composer.j0(cached);
                     }
                     q5.c_2 onChange = (q5.c_2) cached;
@@ -456,7 +456,7 @@ public abstract class ChargeComponents {
                 boolean invalid = composer.j(viewModel);
                 Object cached = composer.M();
                 if (invalid || cached == empty) {
-                    cached = new SliderChangeHandler(viewModel, 1);
+                    cached = new StateUpdater2(viewModel, 1);
                     composer.j0(cached);
                 }
                 q5.c_2 onChange = (q5.c_2) cached;
@@ -470,7 +470,7 @@ public abstract class ChargeComponents {
         }
         u0.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComponentRecompose(state, fullChargeAvailable, viewModel, changed);
+            scope.d = new SessionActionLambda(state, fullChargeAvailable, viewModel, changed);
         }
     }
 
@@ -523,7 +523,7 @@ public abstract class ChargeComponents {
         // onAddPaymentMethod, onConnectorClick, onSecondaryAction and onTertiaryAction, and only
         // changed can supply them. Without them the body always runs.
         if ((0x2492493 & dirty) != 38347922 || !composer.C()) {
-            Iterator methods = ((Iterable) state.paymentMethods).iterator();
+            Iterator methods = ((Iterable) state.methods).iterator();
             Object found;
             do {
                 if (!methods.hasNext()) {
@@ -531,9 +531,9 @@ public abstract class ChargeComponents {
                     break;
                 }
                 found = methods.next();
-            } while (!r5.k_2.a(((PaymentMethod) found).methodId, state.selectedPaymentMethodId));
+            } while (!r5.k_2.a(((PaymentMethod) found).methodId, state.selectedMethodId));
             PaymentMethod paymentMethod = (PaymentMethod) found;
-            showSectionCard(null, C0.g_2.e(454231981, new ComposableLambda(state.stationInfo, onConnectorClick, state, 1), composer), composer, 48);
+            showSectionCard(null, C0.g_2.e(454231981, new ComposableLambda(state.info, onConnectorClick, state, 1), composer), composer, 48);
             G0.m_2 companion = G0.m_2.b;
             float spacingMd = ThemeSpacing.medium;
             float sectionGap = 2 + spacingMd;
@@ -653,7 +653,7 @@ public abstract class ChargeComponents {
             }
             u0.a0_2 currentStep = (u0.a0_2) cachedStep;
             composer.q(false);
-            ConnectorInfo connector = ((SetupUiState) uiState.getValue()).connector;
+            ConnectorInfo connector = ((SetupUiState) uiState.getValue()).info;
             b5.z_2 unit = b5.z_2.a;
             composer.Y(-1224400529);
             boolean viewModelChanged = composer.j(resolvedViewModel);
@@ -677,7 +677,7 @@ public abstract class ChargeComponents {
             q5.e_2 collectEffect = (q5.e_2) cachedCollector;
             composer.q(false);
             u0.b_2.f(unit, collectEffect, composer);
-            Boolean showPaymentWebView = ((SetupUiState) uiState.getValue()).showPaymentWebView;
+            Boolean showPaymentWebView = ((SetupUiState) uiState.getValue()).resumeStartAfterAuth;
             composer.Y(-1224400529);
             boolean refreshInvalid = composer.h(uiState) | composer.j(activeViewModel);
             Object cachedRefresh = composer.M();
@@ -706,7 +706,7 @@ public abstract class ChargeComponents {
             // currentStep, selection and inProgress go to the top bar, the surface content and the
             // body. All three parts share the same holders.
             U1_2.a(null, C0.g_2.e(1769879427, new TopBarContent(onBackPressed, currentStep, 5), composer),
-                    C0.g_2.e(1067283588, new SetupSurfaceContent(connector, uiState, activeViewModel, currentStep, selection, inProgress), composer),
+                    C0.g_2.e(1067283588, new ChargingSurface(connector, uiState, activeViewModel, currentStep, selection, inProgress), composer),
                     null, null, 0, background, 0L,
                     insets,
                     C0.g_2.e(781130574, new SetupBodyContent(connector, uiState, onBack, activeViewModel, onNeedAuth, currentStep, selection,
@@ -715,7 +715,7 @@ public abstract class ChargeComponents {
         }
         u0.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StartScreenRecompose(onBack, onNeedAuth, onSessionStarted, restartViewModel, changed, 0);
+            scope.d = new SessionStateLambda(onBack, onNeedAuth, onSessionStarted, restartViewModel, changed, 0);
         }
     }
 
@@ -920,7 +920,7 @@ public abstract class ChargeComponents {
         }
         u0.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComponentRecompose(text, onClick, selected, changed);
+            scope.d = new SessionActionLambda(text, onClick, selected, changed);
         }
     }
 
@@ -1033,7 +1033,7 @@ public abstract class ChargeComponents {
         }
         u0.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new OptionItemRecompose(title, subtitle, onClick, selected, changed);
+            scope.d = new SessionDispatchLambda(title, subtitle, onClick, selected, changed);
         }
     }
 
@@ -1050,7 +1050,7 @@ public abstract class ChargeComponents {
         // 0x2492 needs bit 1 of each of the five slots. A slot the caller already filled (changed
         // & 0x180, 0xc00 or 0x6000 nonzero) is used as given and not tested again.
         if ((((changed & 0x6000) == 0 ? dirty | (composer.j(onTertiaryAction) ? 16384 : 8192) : dirty) & 0x2493) != 9362 || !composer.C()) {
-            ConnectorInfo connector = state.connector;
+            ConnectorInfo connector = state.info;
             double price;
             if (connector != null) {
                 price = connector.price;
@@ -1063,12 +1063,12 @@ public abstract class ChargeComponents {
                 // instead of 1. With no connector the price counts as 0, so nothing is drawn.
                 u0.l0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new StartSectionRecompose(state, selectedValue, onPrimaryAction, onSecondaryAction, onTertiaryAction, changed, 0);
+                    scope.d = new PageSectionContent(state, selectedValue, onPrimaryAction, onSecondaryAction, onTertiaryAction, changed, 0);
                     return;
                 }
                 return;
             }
-            Iterator methods = ((Iterable) state.paymentMethods).iterator();
+            Iterator methods = ((Iterable) state.methods).iterator();
             Object found;
             do {
                 if (!methods.hasNext()) {
@@ -1076,7 +1076,7 @@ public abstract class ChargeComponents {
                     break;
                 }
                 found = methods.next();
-            } while (!r5.k_2.a(((PaymentMethod) found).methodId, state.selectedPaymentMethodId));
+            } while (!r5.k_2.a(((PaymentMethod) found).methodId, state.selectedMethodId));
             PaymentMethod paymentMethod = (PaymentMethod) found;
             boolean oneOffSbp;
             // Only a one-off method of kind SBP counts. No selection, or an SBP method that is not
@@ -1086,9 +1086,9 @@ public abstract class ChargeComponents {
             } else {
                 oneOffSbp = false;
             }
-            // Example: state.canStart() true, a one-off SBP method selected and oneOffAllowed
+            // Example: state.canStartCharging() true, a one-off SBP method selected and saveCard
             // false give canStart false. For any other method canStart equals state.canStart().
-            boolean canStart = state.canStart() && (state.oneOffAllowed || !oneOffSbp);
+            boolean canStart = state.canStartCharging() && (state.saveCard || !oneOffSbp);
             showSectionCard(null, C0.g_2.e(1386097138, new StartSectionContent(canStart, state, onPrimaryAction, selectedValue != null,
                     onSecondaryAction, onTertiaryAction, oneOffSbp, selectedValue, price), composer), composer, 48);
         } else {
@@ -1096,7 +1096,7 @@ public abstract class ChargeComponents {
         }
         u0.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StartSectionRecompose(state, selectedValue, onPrimaryAction, onSecondaryAction, onTertiaryAction, changed, 1);
+            scope.d = new PageSectionContent(state, selectedValue, onPrimaryAction, onSecondaryAction, onTertiaryAction, changed, 1);
         }
     }
 
@@ -1175,7 +1175,7 @@ public abstract class ChargeComponents {
             int decreaseInvalid = (rangeBits == 256 ? 1 : 0) | (valueBits == 4 ? 1 : 0) | (callbackBits == 32 ? 1 : 0);
             Object cachedDecrease = composer.M();
             if (decreaseInvalid != 0 || cachedDecrease == empty) {
-                cachedDecrease = new SliderStepAction(step, value, range, onValueChange, 0);
+                cachedDecrease = new ClampedOffsetAction(step, value, range, onValueChange, 0);
                 composer.j0(cachedDecrease);
             }
             q5.a onDecrease = (q5.a) cachedDecrease;
@@ -1320,7 +1320,7 @@ public abstract class ChargeComponents {
             int increaseInvalid = (valueBits == 4 ? 1 : 0) | (rangeBits == 256 ? 1 : 0) | (callbackBits == 32 ? 1 : 0);
             Object cachedIncrease = composer.M();
             if (increaseInvalid != 0 || cachedIncrease == empty) {
-                SliderStepAction increase = new SliderStepAction(step, value, range, onValueChange, 1);
+                SliderStepAction increase = new ClampedOffsetAction(step, value, range, onValueChange, 1);
                 composer.j0(increase);
                 cachedIncrease = increase;
             }
@@ -1331,7 +1331,7 @@ public abstract class ChargeComponents {
         }
         u0.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SliderRecompose(value, onValueChange, range, step, startLabel, middleLabel, endLabel, changed);
+            scope.d = new ChargeSessionContent(value, onValueChange, range, step, startLabel, middleLabel, endLabel, changed);
         }
     }
 
@@ -1373,7 +1373,7 @@ public abstract class ChargeComponents {
         }
         u0.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SectionCardRecompose(modifier, content, changed, 0);
+            scope.d = new CaptionContent(modifier, content, changed, 0);
         }
     }
 

@@ -89,7 +89,7 @@ public final class ChargingPanelContent implements q5.e_2
                         A.e_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     u0.b_2.x(materialized, f1.j_2.d, composer);
-                    List durations = ChargeComponents.durations;
+                    List durations = ChargeComponents.durationOptions;
                     u0.a0_2 pageState = (u0.a0_2)onReserveClick;
                     final int currentPage = pageState.g();
                     u0.V_2 state = (u0.V_2)sessionState;
@@ -115,7 +115,7 @@ public final class ChargingPanelContent implements q5.e_2
                         composer.q(false);
                         // The start button is enabled only when hasLimit is true and the state is
                         // not locked.
-                        ChargeComponents.showSelectableItem(48, stringResource, onClick, composer, hasLimit && !((SetupUiState)state.getValue()).locked);
+                        ChargeComponents.showSelectableItem(48, stringResource, onClick, composer, hasLimit && !((SetupUiState)state.getValue()).isStarting);
                         composer.q(false);
                     }
                     else {
@@ -127,18 +127,18 @@ public final class ChargingPanelContent implements q5.e_2
                         // Priority order: starting, then a chosen reserve level, then a known
                         // connector that is neither plugged in nor charging, then loginRequired,
                         // and finally PAY. A null connector skips the plug-in step.
-                        if (setupUiState.starting) {
+                        if (setupUiState.isStarting) {
                             step = ChargingStep.STARTING;
                         }
                         else if (n != null) {
                             step = ChargingStep.RESERVE;
                         }
                         else {
-                            final app.auth.ConnectorInfo connector = setupUiState.connector;
+                            final app.auth.ConnectorInfo connector = setupUiState.info;
                             if (connector != null && !connector.pluggedIn && !connector.charging) {
                                 step = ChargingStep.PLUG_IN_FIRST;
                             }
-                            else if (setupUiState.loginRequired) {
+                            else if (setupUiState.isGuest) {
                                 step = ChargingStep.LOGIN_AND_PAY;
                             }
                             else {
@@ -188,7 +188,7 @@ public final class ChargingPanelContent implements q5.e_2
                         }
                         final app.charging.ChargeEstimate k = ((SetupUiState)state.getValue()).estimate;
                         // copy stays null when there is no estimate.
-                        String copy = k != null ? A.e_2.k(ChargeComponents.formatAmount(k.cost), "\u00a0\u20bd") : null;
+                        String copy = k != null ? A.e_2.k(ChargeComponents.formatNumber(k.cost), "\u00a0\u20bd") : null;
                         composer.Y(-1746271574);
                         final boolean h = composer.h(state);
                         SetupViewModel viewModel = (SetupViewModel)onPayClick;

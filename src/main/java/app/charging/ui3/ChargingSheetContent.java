@@ -98,7 +98,7 @@ public final class ChargingSheetContent implements q5.f_2
 
             V2_2.b(dualRateInfo, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c3_2) composer.l(local)).e, composer, 0, 0, 65534);
 
-            List durations = ChargeComponents.durations;
+            List durations = ChargeComponents.durationOptions;
             O0_2 reserveState = this.reserveLevel;
             Integer value2 = (Integer) reserveState.getValue();
             composer.Y(-748367574);
@@ -121,7 +121,7 @@ public final class ChargingSheetContent implements q5.f_2
 
             O0_2 uiState = this.sessionState;
             String unitPrice = null;
-            app.auth.ConnectorInfo reserveLevelState = ((SetupUiState) uiState.getValue()).connector;
+            app.auth.ConnectorInfo reserveLevelState = ((SetupUiState) uiState.getValue()).info;
             if (reserveLevelState != null) {
                 unitPrice = reserveLevelState.name;
             }
@@ -136,7 +136,7 @@ public final class ChargingSheetContent implements q5.f_2
             String typeLabel = z3.g_2.Y(2131689597, composer);
 
             String connectorType = null;
-            app.auth.ConnectorInfo connectorInfo = ((SetupUiState) uiState.getValue()).connector;
+            app.auth.ConnectorInfo connectorInfo = ((SetupUiState) uiState.getValue()).info;
             if (connectorInfo != null) {
                 model.ConnectorType type = connectorInfo.spec.type;
                 if (type != null) {
@@ -149,7 +149,7 @@ public final class ChargingSheetContent implements q5.f_2
                 connectorType = "";
             }
 
-            app.auth.ConnectorInfo info = ((SetupUiState) uiState.getValue()).connector;
+            app.auth.ConnectorInfo info = ((SetupUiState) uiState.getValue()).info;
             // Power is truncated to int, so 22.7 shows as "type · 22 кВт". It is 0 without a
             // connector.
             int power = (info != null) ? (int) info.spec.power : 0;
@@ -157,18 +157,18 @@ public final class ChargingSheetContent implements q5.f_2
 
             String tariffLabel = z3.g_2.Y(2131689615, composer);
 
-            app.auth.ConnectorInfo tariffInfo = ((SetupUiState) uiState.getValue()).connector;
+            app.auth.ConnectorInfo tariffInfo = ((SetupUiState) uiState.getValue()).info;
             // Falls back to 0.0 without a connector, so the row still renders.
             double tariffPrice = tariffInfo != null ? tariffInfo.pricePerKwh : 0.0;
-            ChargeComponents.showInfoRow(tariffLabel, ChargeComponents.formatAmount(tariffPrice) + "\u00a0\u20bd/кВт·ч", composer, 0);
+            ChargeComponents.showInfoRow(tariffLabel, ChargeComponents.formatNumber(tariffPrice) + "\u00a0\u20bd/кВт·ч", composer, 0);
 
-            app.auth.ConnectorInfo reservationInfo = ((SetupUiState) uiState.getValue()).connector;
+            app.auth.ConnectorInfo reservationInfo = ((SetupUiState) uiState.getValue()).info;
             double reservationFee = reservationInfo != null ? reservationInfo.sessionFee : 0.0;
             composer.Y(-748253756);
             // This row is hidden when sessionFee is zero or negative, or when there is no
             // connector.
             if (reservationFee > 0.0) {
-                ChargeComponents.showInfoRow(z3.g_2.Y(2131689600, composer), ChargeComponents.formatAmount(reservationFee) + "\u00a0\u20bd", composer, 0);
+                ChargeComponents.showInfoRow(z3.g_2.Y(2131689600, composer), ChargeComponents.formatNumber(reservationFee) + "\u00a0\u20bd", composer, 0);
             }
             composer.q(false);
 
@@ -191,22 +191,22 @@ public final class ChargingSheetContent implements q5.f_2
                 ChargeComponents.showInfoRow(z3.g_2.Y(2131689609, composer), ChargeComponents.formatPercent(rateLevel.intValue()), composer, 0);
 
                 String feeLabel = z3.g_2.Y(2131689608, composer);
-                app.auth.ConnectorInfo rateDetails = ((SetupUiState) uiState.getValue()).connector;
+                app.auth.ConnectorInfo rateDetails = ((SetupUiState) uiState.getValue()).info;
                 double rateFee = rateDetails != null ? rateDetails.reserveFee : 0.0;
-                ChargeComponents.showInfoRow(feeLabel, ChargeComponents.formatAmount(rateFee) + " \u20bd", composer, 0);
+                ChargeComponents.showInfoRow(feeLabel, ChargeComponents.formatNumber(rateFee) + " \u20bd", composer, 0);
             }
             composer.q(false);
 
             String chargingFee = z3.g_2.Y(2131689598, composer);
             app.charging.ChargeEstimate chargeDetails = this.session;
             double chargeFee = chargeDetails != null ? chargeDetails.cost : 0.0;
-            ChargeComponents.showInfoRow(chargingFee, ChargeComponents.formatAmount(chargeFee) + "\u00a0\u20bd", composer, 0);
+            ChargeComponents.showInfoRow(chargingFee, ChargeComponents.formatNumber(chargeFee) + "\u00a0\u20bd", composer, 0);
 
             // dualTariff switches the label only. The value is always total, or 0.0 without an
             // estimate.
             String majorLabel = z3.g_2.Y(this.dualTariff ? 2131689612 : 2131689599, composer);
             double majorValue = chargeDetails != null ? chargeDetails.total : 0.0;
-            ChargeComponents.showInfoRow(majorLabel, ChargeComponents.formatAmount(majorValue) + "\u00a0\u20bd", composer, 0);
+            ChargeComponents.showInfoRow(majorLabel, ChargeComponents.formatNumber(majorValue) + "\u00a0\u20bd", composer, 0);
 
             Integer rateLevel2 = (Integer) reserveState.getValue();
             composer.Y(-748183370);
@@ -215,11 +215,11 @@ public final class ChargingSheetContent implements q5.f_2
 
                 // The format arguments are the total first and then reserveFee. The string
                 // resource expects this order.
-                String holdAmount = ChargeComponents.formatAmount(chargeDetails != null ? chargeDetails.total : 0.0);
-                app.auth.ConnectorInfo reserveConnector = ((SetupUiState) uiState.getValue()).connector;
+                String holdAmount = ChargeComponents.formatNumber(chargeDetails != null ? chargeDetails.total : 0.0);
+                app.auth.ConnectorInfo reserveConnector = ((SetupUiState) uiState.getValue()).info;
                 String reserveInfo = z3.g_2.Z(2131689610, new Object[]{
                         holdAmount,
-                        ChargeComponents.formatAmount(reserveConnector != null ? reserveConnector.reserveFee : 0.0)
+                        ChargeComponents.formatNumber(reserveConnector != null ? reserveConnector.reserveFee : 0.0)
                 }, composer);
 
                 q1.M_2 reserveTextStyle = ((c3_2) composer.l(local)).l;
@@ -232,7 +232,7 @@ public final class ChargingSheetContent implements q5.f_2
 
             String actionStringRes;
             // Label priority: starting, then reserve, then dualTariff, then the default.
-            if (((SetupUiState) uiState.getValue()).starting) {
+            if (((SetupUiState) uiState.getValue()).isStarting) {
                 composer.Y(-748158857);
                 actionStringRes = z3.g_2.Y(2131689676, composer);
                 composer.q(false);
@@ -267,13 +267,13 @@ public final class ChargingSheetContent implements q5.f_2
             composer.q(false);
 
             // Disabled while starting. The same flag shows the progress row below.
-            boolean enabled = !((SetupUiState) uiState.getValue()).starting;
+            boolean enabled = !((SetupUiState) uiState.getValue()).isStarting;
             o0.b_2.a(actionStringRes, onClick, null, enabled, true, composer, 24576, 4);
 
             composer.Y(-748131791);
 
             // Progress row while the session is starting
-            if (((SetupUiState) uiState.getValue()).starting) {
+            if (((SetupUiState) uiState.getValue()).isStarting) {
                 b0.b_2.c(androidx.compose.foundation.layout.c_2.e(companion, 12), composer);
 
                 G0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);

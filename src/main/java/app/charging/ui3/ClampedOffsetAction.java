@@ -10,7 +10,7 @@ import app.camera.quirks.CameraQuirksKt;
  * Kind 0 steps current down by delta, and any other kind steps it up. The result is clamped into
  * range and sent to onValue.
  */
-public final class ClampedOffsetAction implements ValueSupplier {
+public final class ClampedOffsetAction implements q5.a {
     public final int kind;
     public final float delta;
     public final float current;
@@ -23,6 +23,11 @@ public final class ClampedOffsetAction implements ValueSupplier {
         this.current = current;
         this.range = range;
         this.onValue = onValue;
+    }
+
+    @Override
+    public final Object a() {
+        return get();
     }
 
     /**

@@ -41,11 +41,11 @@ public final class PageSectionContent implements Callback2 {
                 // The lowest bit is set on a copy of flags before it is passed on. The field
                 // itself keeps its value.
                 updated = Updater.updateChangedFlags(this.flags | 1);
-                ChargeComponents.showChargeSummary(this.state, this.pageIndex, this.onPrevious, this.onNext, this.onLast, composer, updated);
+                ChargeComponents.showStartSection(this.state, this.pageIndex, this.onPrevious, this.onNext, this.onLast, composer, updated);
                 return Unit.INSTANCE;
             default:
                 updated = Updater.updateChangedFlags(this.flags | 1);
-                ChargeComponents.showChargeSummary(this.state, this.pageIndex, this.onPrevious, this.onNext, this.onLast, composer, updated);
+                ChargeComponents.showStartSection(this.state, this.pageIndex, this.onPrevious, this.onNext, this.onLast, composer, updated);
                 return Unit.INSTANCE;
         }
     }

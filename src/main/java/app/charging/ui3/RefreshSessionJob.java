@@ -40,13 +40,13 @@ public final class RefreshSessionJob extends h5.i_2 implements q5.e_2 {
     public final Object q(Object result) {
         b5.a.f(result);
         List options = ChargeComponents.durationOptions;
-        if(((SetupUiState)this.state.getValue()).advanceRequested) {
+        if(((SetupUiState)this.state.getValue()).resumeStartAfterAuth) {
             this.step.h(1);
             this.active.setValue(Boolean.TRUE);
             F5.h0_2 stateFlow = this.viewModel.uiState;
             // The flow is checked again because it can differ from the observed snapshot. Nothing
             // is written when its flag is already false.
-            if(((SetupUiState)stateFlow.getValue()).advanceRequested) {
+            if(((SetupUiState)stateFlow.getValue()).resumeStartAfterAuth) {
                 // Retry until the updated copy is stored atomically
                 Object current;
                 do {

@@ -15,8 +15,8 @@ class SetupFlowCollector(
     private val onNeedAuth: q5.a,
     private val onSessionStarted: q5.c_2,
     private val context: Context,
-    private val busy: u0.V_2,
-    private val error: u0.V_2,
+    private val busy: u0.V_2<*>,
+    private val error: u0.V_2<*>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : q5.e_2 {
     override fun i(p1: Any?, p2: Any?): Any? {

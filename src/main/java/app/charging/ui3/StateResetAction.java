@@ -29,7 +29,7 @@ public final class StateResetAction implements q5.a
         int count = this.count;
         switch (this.mode) {
             case 0: {
-                List durations = ChargeComponents.durations;
+                List durations = ChargeComponents.durationOptions;
                 // The flag in arg is cleared before count is written to target.
                 Boolean value = Boolean.FALSE;
                 ((u0.V_2)arg).setValue(value);
