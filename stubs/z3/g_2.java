@@ -1,4 +1,4 @@
-// Stand-in for Compose's resource and icon helpers under the shrunk name the app's code uses: Y stringResource, Z stringResource with arguments (from the app's resources through the provided context), J a chevron icon.
+// Stand-in for Compose's resource and icon helpers under the shrunk name the app's code uses: Y stringResource, Z stringResource with arguments (from the app's resources through the provided context), J a chevron icon, d0 AndroidX's viewModel.
 package z3;
 
 import android.content.Context;
@@ -19,5 +19,13 @@ public final class g_2 {
 
     public static T0.f_2 J() {
         return new T0.f_2("ChevronRight");
+    }
+
+    // viewModel(modelClass, owner, factory, extras): the owner's store keeps it; without a factory the owner's default one makes it.
+    public static androidx.lifecycle.d0_2 d0(Class modelClass, androidx.lifecycle.j0_2 owner, androidx.lifecycle.f0_2 factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, u0.n_2 composer) {
+        androidx.lifecycle.ViewModelProvider.Factory used = factory != null ? factory
+                : ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        return (androidx.lifecycle.d0_2) new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), used, extras).get(modelClass);
     }
 }

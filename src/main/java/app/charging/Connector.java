@@ -20,6 +20,10 @@ public final class Connector {
     public final boolean canReserve;
     public final boolean canContinue;
     public final ConnectorReason reason;
+    // What the station sheet reads: free, broken, or free but not startable by this user.
+    public final boolean available;
+    public final boolean faulted;
+    public final boolean restricted;
 
     public Connector(long id, Connector2 type, double maxPowerKw, ConnectorState status, Double voltageV, Double pricePerKwh, boolean continuationAllowed, boolean vehicleConnected, boolean canStart, boolean canReserve, boolean canContinue, ConnectorReason reason) {
         Intrinsics.checkNotNullParameter(reason, "reason");
@@ -35,6 +39,9 @@ public final class Connector {
         this.canReserve = canReserve;
         this.canContinue = canContinue;
         this.reason = reason;
+        this.available = status == ConnectorState.AVAILABLE;
+        this.faulted = status == ConnectorState.FAULTED;
+        this.restricted = !canStart;
     }
 
     public final boolean equals(Object obj) {

@@ -47,6 +47,12 @@ public final class ChargingScreens {
     public static final void ChargingScreen(q5.a onBack, q5.c_2 onReceipt, q5.a onDone, SessionViewModel viewModel,
             u0.n_2 composer, int changed) {
         composer.a0(-1412538211);
+        if (viewModel == null) {
+            // The nav host passes none: the destination's own, looked up as showStartScreen does.
+            androidx.lifecycle.j0_2 owner = D2.a.a(composer);
+            viewModel = (SessionViewModel) z3.g_2.d0(SessionViewModel.class, owner, o0.c_2.d(owner, composer),
+                    owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : C2.a.b, composer);
+        }
         ChargingSession session = (ChargingSession) u0.b_2.k(viewModel.getSessionState(), composer).getValue();
         boolean failed = (Boolean) u0.b_2.k(viewModel.getSyncing(), composer).getValue();
         boolean offline = (Boolean) u0.b_2.k(viewModel.getOffline(), composer).getValue();

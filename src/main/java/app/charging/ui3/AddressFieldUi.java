@@ -158,7 +158,7 @@ public abstract class AddressFieldUi {
         }
         u0.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconChipUpdate(text, icon, onClick, modifier, changed);
+            scope.d = new SessionStateLambda(text, icon, onClick, modifier, changed);
         }
     }
 
@@ -522,7 +522,7 @@ public abstract class AddressFieldUi {
         }
         u0.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContainerUpdate(modifier, content, changed, 1);
+            scope.d = new CaptionContent(modifier, content, changed, 1);
         }
     }
 
@@ -618,7 +618,7 @@ public abstract class AddressFieldUi {
             j1_2.a(onDismiss, null, sheetState, 0.0F, h0.e_2.c(), containerColor, 0L, 0.0F, N0.p_2.b(0.24F, N0.p_2.b),
                     AddressFieldLambdas.dragHandle, null, null,
                     C0.g_2.e(820605508,
-                    new SheetContent2(firstPhoto, details, selectedPage, station, station.info, selectedConnector,
+                    new SheetContent2(firstPhoto, details, selectedPage, station, station.pricePerKwh, selectedConnector,
                     title, street, onlyConnector, workingHours, distanceKm, enabled, onPrimaryAction, onSecondaryAction,
                     context, onSelectConnector), composer), composer, dirty >> 3 & 0xe | 0x36000000, 3274);
             int size = ((Collection) photoUrls).size();

@@ -13,15 +13,15 @@ public final class PageSectionContent implements Callback2 {
     public final int kind;
     public final SetupUiState state;
     public final Integer pageIndex;
-    public final ValueSupplier onPrevious;
-    public final ValueSupplier onNext;
-    public final ValueSupplier onLast;
+    public final q5.a onPrevious;
+    public final q5.a onNext;
+    public final q5.a onLast;
     public final int flags;
 
     /**
      * kind is the last argument, and flags is the one before it.
      */
-    public PageSectionContent(SetupUiState state, Integer pageIndex, ValueSupplier functionNullary, ValueSupplier functionNullary2, ValueSupplier functionNullary3, int i2, int i3) {
+    public PageSectionContent(SetupUiState state, Integer pageIndex, q5.a functionNullary, q5.a functionNullary2, q5.a functionNullary3, int i2, int i3) {
         this.kind = i3;
         this.state = state;
         this.pageIndex = pageIndex;

@@ -15,7 +15,7 @@ import app.charging.StationDetails;
 import app.util.Intrinsics;
 import app.lazyitems.DispatchTask;
 import com.lazyitems.PageTask;
-import composeutil.ComposeUtilsKt;
+import ui.ComposeUtilsKt;
 import core.Unit;
 import functions.Callback1;
 import functions.Callback3;
@@ -231,7 +231,7 @@ public final class SheetContent2 implements Callback3 {
             }
             Callback1 onProgressChange = (Callback1) progressAction;
             composer.end(false);
-            ComposeUtilsKt.ConnectorGroupList(book.connectorGroups, chapter.isOnline, fontSize, progress, onProgressChange, composer, 0);
+            ComposeUtilsKt.LimitGroupList(book.connectors, chapter.isOnline, fontSize, progress, onProgressChange, composer, 0);
             LayoutKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, mediumSpacing), composer);
             // Closes the scrolling column. Everything after this belongs to the footer.
             composer.end(true);
