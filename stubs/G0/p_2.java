@@ -23,4 +23,9 @@ public interface p_2 extends app.jobs.Modifier {
         all.add(element);
         return new composehost.ModifierChain(all);
     }
+
+    // Modifier.then under its shrunk name.
+    default p_2 e(p_2 other) {
+        return then(other);
+    }
 }
