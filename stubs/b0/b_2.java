@@ -7,4 +7,9 @@ public final class b_2 {
 
     public static void c(G0.p_2 modifier, u0.n_2 composer) {
     }
+
+    // navigationBarsPadding and the other window-inset paddings: nothing a person reads, so the modifier passes on.
+    public static G0.p_2 l(G0.p_2 modifier) {
+        return modifier;
+    }
 }

@@ -39,4 +39,8 @@ public final class O1 {
     public static c3_2 o(u0.n_2 composer) {
         return (c3_2) composer.l(d3_2.a);
     }
+
+    // HorizontalDivider: a line, nothing a person reads, so no node.
+    public static void f(G0.p_2 modifier, float thickness, long color, u0.n_2 composer, int changed, int defaults) {
+    }
 }

@@ -28,4 +28,14 @@ public final class g_2 {
                 : ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
         return (androidx.lifecycle.d0_2) new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), used, extras).get(modelClass);
     }
+
+    // rememberScrollState: the host does not scroll, so a state with position 0.
+    public static b0.ScrollPosition T(u0.n_2 composer) {
+        return new b0.ScrollPosition();
+    }
+
+    // verticalScroll / horizontalScroll: all content is kept, so the modifier passes on.
+    public static G0.p_2 U(G0.p_2 modifier, b0.ScrollPosition state, boolean vertical) {
+        return modifier;
+    }
 }

@@ -19,7 +19,7 @@ public final class ComposeUtilsKt {
             boolean isActive, q5.a onClick, u0.n_2 composer, int changed) {
         composer.a0(-1530061201);
         String priceText = formatPrice(price);
-        q5.e_2 content = (c, ch) -> {
+        q5.f_2 content = (row, c, ch) -> {
             r0.V2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (u0.n_2) c, 0, 0, 131070);
             r0.V2_2.b(priceText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (u0.n_2) c, 0, 0, 131070);
             return b5.z_2.a;

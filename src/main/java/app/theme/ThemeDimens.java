@@ -26,6 +26,7 @@ public final class ThemeDimens {
     public static final float screenPadding = 16;
     public static final float contentWidth = 480;
     public static final float maxContentWidth = 560;
+    public static final float horizontalPadding = 16;
 
     private ThemeDimens() {
     }

@@ -31,6 +31,8 @@ public final class ThemeSpacing {
     public static final float sectionGap = 24;
     public static final float sectionSpacing = 24;
     public static final float sheetBottom = 24;
+    public static final float panelTop = 12;
+    public static final float panelBottom = 16;
 
     private ThemeSpacing() {
     }

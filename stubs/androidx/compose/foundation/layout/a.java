@@ -34,4 +34,9 @@ public final class a {
     public static layout.PaddingValues c(int defaults, float padding) {
         return new layout.PaddingValues();
     }
+
+    // padding(start, top, end, bottom)
+    public static G0.p_2 k(G0.p_2 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
 }

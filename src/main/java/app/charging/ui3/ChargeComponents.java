@@ -1424,6 +1424,21 @@ public abstract class ChargeComponents {
         }
     }
 
+    // The bottom panel's main button: the step's title and, once estimated, the amount.
+    public static final void showActionButton(String title, String amount, q5.a onClick, boolean enabled, u0.n_2 composer, int changed) {
+        composer.Y(-1030478112);
+        q5.f_2 content = (row, c, ch) -> {
+            r0.V2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (u0.n_2) c, 0, 0, 131070);
+            if (amount != null) {
+                r0.V2_2.b(amount, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (u0.n_2) c, 0, 0, 131070);
+            }
+            return b5.z_2.a;
+        };
+        r0.O1.k(onClick, androidx.compose.foundation.layout.c_2.d(G0.m_2.b, 1.0F), enabled, null, null, null,
+                C0.g_2.e(-1030478111, content, composer), composer, 0, 0);
+        composer.q(false);
+    }
+
     /**
      * Example: 90 gives hours 1 and remainder 30, so both parts are shown. 120 gives the hours
      * part only, and 45 or 0 give the minutes part only. Division truncates toward zero, so -90

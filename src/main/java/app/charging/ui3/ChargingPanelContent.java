@@ -60,11 +60,11 @@ public final class ChargingPanelContent implements q5.e_2
                     composer.S();
                 } else {
                     G0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.d(G0.m_2.b, 1.0f);
-                    final float padding = theme.Dimens.horizontalPadding;
+                    final float padding = app.theme.ThemeDimens.horizontalPadding;
                     // Inner padding gives horizontalPadding on both sides and panelTop on top,
                     // with no bottom. The panelBottom padding is added outside b0.b_2.l.
                     G0.p_2 modifier = androidx.compose.foundation.layout.a.l(b0.b_2.l(androidx.compose.foundation.layout.a.l(fillWidth,
-                            padding, theme.Spacing.panelTop, padding, 0.0f, 8)), 0.0f, 0.0f, 0.0f, theme.Spacing.panelBottom, 7);
+                            padding, app.theme.ThemeSpacing.panelTop, padding, 0.0f, 8)), 0.0f, 0.0f, 0.0f, app.theme.ThemeSpacing.panelBottom, 7);
                     b0.t_2 measurePolicy = b0.s_2.a(b0.j_2.c, G0.c_2.W, composer, 0);
                     int compositeKeyHash = composer.P;
                     u0.g0_2 localMap = composer.n();
@@ -108,7 +108,7 @@ public final class ChargingPanelContent implements q5.e_2
                         // StepAction is built once, when nothing is stored yet, and then reused on
                         // later passes. It is never rebuilt if pageState changes.
                         if (m == emptyMarker) {
-                            m = new StepAction(0, pageState);
+                            m = new CounterAction(0, pageState);
                             composer.j0(m);
                         }
                         q5.a onClick = (q5.a)m;
@@ -135,7 +135,7 @@ public final class ChargingPanelContent implements q5.e_2
                         }
                         else {
                             final app.auth.ConnectorInfo connector = setupUiState.info;
-                            if (connector != null && !connector.pluggedIn && !connector.charging) {
+                            if (connector != null && !connector.vehicleConnected && !connector.connector.continuationAllowed) {
                                 step = ChargingStep.PLUG_IN_FIRST;
                             }
                             else if (setupUiState.isGuest) {
@@ -188,7 +188,7 @@ public final class ChargingPanelContent implements q5.e_2
                         }
                         final app.charging.ChargeEstimate k = ((SetupUiState)state.getValue()).estimate;
                         // copy stays null when there is no estimate.
-                        String copy = k != null ? A.e_2.k(ChargeComponents.formatNumber(k.cost), "\u00a0\u20bd") : null;
+                        String copy = k != null ? A.e_2.k(ChargeComponents.formatNumber(k.amount), "\u00a0\u20bd") : null;
                         composer.Y(-1746271574);
                         final boolean h = composer.h(state);
                         SetupViewModel viewModel = (SetupViewModel)onPayClick;
@@ -211,9 +211,9 @@ public final class ChargingPanelContent implements q5.e_2
                         if ((Integer)reserveState.getValue() != null) {
                             enabled = setupUiState2.canReserve();
                         }
-                        else if (setupUiState2.canPay()) {
-                            final app.auth.ConnectorInfo connector = setupUiState2.connector;
-                            if (connector != null && connector.pluggedIn) {
+                        else if (setupUiState2.canStartCharging()) {
+                            final app.auth.ConnectorInfo connector = setupUiState2.info;
+                            if (connector != null && connector.vehicleConnected) {
                                 enabled = true;
                             }
                             else {

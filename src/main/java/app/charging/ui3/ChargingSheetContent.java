@@ -60,9 +60,9 @@ public final class ChargingSheetContent implements q5.f_2
             G0.m_2 companion = G0.m_2.b;
 
             G0.p_2 columnModifier = b0.b_2.l(z3.g_2.U(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), z3.g_2.T(composer), true));
-            float contentPadding = theme.Dimens.horizontalPadding;
+            float contentPadding = app.theme.ThemeDimens.horizontalPadding;
             // horizontalPadding on the sides, 8 on top and sheetBottom at the bottom.
-            G0.p_2 modifier = androidx.compose.foundation.layout.a.k(columnModifier, contentPadding, 8, contentPadding, theme.Spacing.sheetBottom);
+            G0.p_2 modifier = androidx.compose.foundation.layout.a.k(columnModifier, contentPadding, 8, contentPadding, app.theme.ThemeSpacing.sheetBottom);
 
             b0.t_2 measurePolicy = b0.s_2.a(b0.j_2.c, G0.c_2.W, composer, 0);
 
@@ -123,7 +123,7 @@ public final class ChargingSheetContent implements q5.f_2
             String unitPrice = null;
             app.auth.ConnectorInfo reserveLevelState = ((SetupUiState) uiState.getValue()).info;
             if (reserveLevelState != null) {
-                unitPrice = reserveLevelState.name;
+                unitPrice = reserveLevelState.stationName;
             }
 
             // An empty name is shown when the connector or its name is null.
@@ -138,9 +138,9 @@ public final class ChargingSheetContent implements q5.f_2
             String connectorType = null;
             app.auth.ConnectorInfo connectorInfo = ((SetupUiState) uiState.getValue()).info;
             if (connectorInfo != null) {
-                model.ConnectorType type = connectorInfo.spec.type;
+                app.charging.Connector2 type = connectorInfo.connector.type;
                 if (type != null) {
-                    connectorType = type.name;
+                    connectorType = type.name();
                 }
             }
 
@@ -152,7 +152,7 @@ public final class ChargingSheetContent implements q5.f_2
             app.auth.ConnectorInfo info = ((SetupUiState) uiState.getValue()).info;
             // Power is truncated to int, so 22.7 shows as "type · 22 кВт". It is 0 without a
             // connector.
-            int power = (info != null) ? (int) info.spec.power : 0;
+            int power = (info != null) ? (int) info.connector.maxPowerKw : 0;
             ChargeComponents.showInfoRow(typeLabel, connectorType + " · " + power + "\u00a0кВт", composer, 0);
 
             String tariffLabel = z3.g_2.Y(2131689615, composer);
@@ -163,7 +163,7 @@ public final class ChargingSheetContent implements q5.f_2
             ChargeComponents.showInfoRow(tariffLabel, ChargeComponents.formatNumber(tariffPrice) + "\u00a0\u20bd/кВт·ч", composer, 0);
 
             app.auth.ConnectorInfo reservationInfo = ((SetupUiState) uiState.getValue()).info;
-            double reservationFee = reservationInfo != null ? reservationInfo.sessionFee : 0.0;
+            double reservationFee = reservationInfo != null ? reservationInfo.reservationFeeRub : 0.0;
             composer.Y(-748253756);
             // This row is hidden when sessionFee is zero or negative, or when there is no
             // connector.
@@ -176,7 +176,7 @@ public final class ChargingSheetContent implements q5.f_2
             app.charging.PaymentMethod paymentMethod = this.station;
             // Shown only when a payment method is chosen, as "title · subtitle".
             if (paymentMethod != null) {
-                ChargeComponents.showInfoRow(z3.g_2.Y(2131689604, composer), paymentMethod.title + " · " + paymentMethod.subtitle, composer, 0);
+                ChargeComponents.showInfoRow(z3.g_2.Y(2131689604, composer), paymentMethod.title + " · " + paymentMethod.system, composer, 0);
             }
             composer.q(false);
 
@@ -185,27 +185,27 @@ public final class ChargingSheetContent implements q5.f_2
             Integer rateLevel = (Integer) reserveState.getValue();
             composer.Y(-748226466);
 
-            // Percent and reserveFee rows are shown only for a chosen reserve level. reserveFee is
+            // The reservation time and fee rows are shown only for a chosen reserve level. reserveFee is
             // 0.0 without a connector.
             if (rateLevel != null) {
-                ChargeComponents.showInfoRow(z3.g_2.Y(2131689609, composer), ChargeComponents.formatPercent(rateLevel.intValue()), composer, 0);
+                ChargeComponents.showInfoRow(z3.g_2.Y(2131689609, composer), ChargeComponents.formatDuration(rateLevel.intValue()), composer, 0);
 
                 String feeLabel = z3.g_2.Y(2131689608, composer);
                 app.auth.ConnectorInfo rateDetails = ((SetupUiState) uiState.getValue()).info;
-                double rateFee = rateDetails != null ? rateDetails.reserveFee : 0.0;
+                double rateFee = rateDetails != null ? rateDetails.reservationFeeRub : 0.0;
                 ChargeComponents.showInfoRow(feeLabel, ChargeComponents.formatNumber(rateFee) + " \u20bd", composer, 0);
             }
             composer.q(false);
 
             String chargingFee = z3.g_2.Y(2131689598, composer);
             app.charging.ChargeEstimate chargeDetails = this.session;
-            double chargeFee = chargeDetails != null ? chargeDetails.cost : 0.0;
+            double chargeFee = chargeDetails != null ? chargeDetails.amount : 0.0;
             ChargeComponents.showInfoRow(chargingFee, ChargeComponents.formatNumber(chargeFee) + "\u00a0\u20bd", composer, 0);
 
             // dualTariff switches the label only. The value is always total, or 0.0 without an
             // estimate.
             String majorLabel = z3.g_2.Y(this.dualTariff ? 2131689612 : 2131689599, composer);
-            double majorValue = chargeDetails != null ? chargeDetails.total : 0.0;
+            double majorValue = chargeDetails != null ? chargeDetails.holdAmount : 0.0;
             ChargeComponents.showInfoRow(majorLabel, ChargeComponents.formatNumber(majorValue) + "\u00a0\u20bd", composer, 0);
 
             Integer rateLevel2 = (Integer) reserveState.getValue();
@@ -215,11 +215,11 @@ public final class ChargingSheetContent implements q5.f_2
 
                 // The format arguments are the total first and then reserveFee. The string
                 // resource expects this order.
-                String holdAmount = ChargeComponents.formatNumber(chargeDetails != null ? chargeDetails.total : 0.0);
+                String holdAmount = ChargeComponents.formatNumber(chargeDetails != null ? chargeDetails.holdAmount : 0.0);
                 app.auth.ConnectorInfo reserveConnector = ((SetupUiState) uiState.getValue()).info;
                 String reserveInfo = z3.g_2.Z(2131689610, new Object[]{
                         holdAmount,
-                        ChargeComponents.formatNumber(reserveConnector != null ? reserveConnector.reserveFee : 0.0)
+                        ChargeComponents.formatNumber(reserveConnector != null ? reserveConnector.reservationFeeRub : 0.0)
                 }, composer);
 
                 q1.M_2 reserveTextStyle = ((c3_2) composer.l(local)).l;

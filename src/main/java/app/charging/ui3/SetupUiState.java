@@ -132,6 +132,11 @@ public final class SetupUiState {
         return false;
     }
 
+    // The reserve button: a known connector that takes reservations, while nothing is starting.
+    public final boolean canReserve() {
+        return this.info != null && this.info.connector.canReserve && !this.isStarting;
+    }
+
     /**
      * Same as canStartCharging, except it returns false when the connector allows continuation.
      */
