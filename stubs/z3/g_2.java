@@ -43,13 +43,13 @@ public final class g_2 {
     // The help-outline icon, built once and kept here.
     public static T0.f_2 f;
 
-    // rememberScrollState(): the host does not scroll, so there is no state to keep.
-    public static Object T(u0.n_2 composer) {
-        return null;
+    // rememberScrollState: the host does not scroll, so a state with position 0.
+    public static b0.ScrollPosition T(u0.n_2 composer) {
+        return new b0.ScrollPosition();
     }
 
-    // Modifier.horizontalScroll(state, enabled): scrolling changes nothing a person reads.
-    public static G0.p_2 U(G0.p_2 modifier, Object state, boolean reverse) {
+    // verticalScroll / horizontalScroll: all content is kept, so the modifier passes on.
+    public static G0.p_2 U(G0.p_2 modifier, b0.ScrollPosition state, boolean vertical) {
         return modifier;
     }
 }

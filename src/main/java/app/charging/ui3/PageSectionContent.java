@@ -13,15 +13,15 @@ public final class PageSectionContent implements Callback2 {
     public final int kind;
     public final SetupUiState state;
     public final Integer pageIndex;
-    public final ValueSupplier onPrevious;
-    public final ValueSupplier onNext;
-    public final ValueSupplier onLast;
+    public final q5.a onPrevious;
+    public final q5.a onNext;
+    public final q5.a onLast;
     public final int flags;
 
     /**
      * kind is the last argument, and flags is the one before it.
      */
-    public PageSectionContent(SetupUiState state, Integer pageIndex, ValueSupplier functionNullary, ValueSupplier functionNullary2, ValueSupplier functionNullary3, int i2, int i3) {
+    public PageSectionContent(SetupUiState state, Integer pageIndex, q5.a functionNullary, q5.a functionNullary2, q5.a functionNullary3, int i2, int i3) {
         this.kind = i3;
         this.state = state;
         this.pageIndex = pageIndex;
@@ -41,11 +41,11 @@ public final class PageSectionContent implements Callback2 {
                 // The lowest bit is set on a copy of flags before it is passed on. The field
                 // itself keeps its value.
                 updated = Updater.updateChangedFlags(this.flags | 1);
-                ChargeComponents.showChargeSummary(this.state, this.pageIndex, this.onPrevious, this.onNext, this.onLast, composer, updated);
+                ChargeComponents.showStartSection(this.state, this.pageIndex, this.onPrevious, this.onNext, this.onLast, composer, updated);
                 return Unit.INSTANCE;
             default:
                 updated = Updater.updateChangedFlags(this.flags | 1);
-                ChargeComponents.showChargeSummary(this.state, this.pageIndex, this.onPrevious, this.onNext, this.onLast, composer, updated);
+                ChargeComponents.showStartSection(this.state, this.pageIndex, this.onPrevious, this.onNext, this.onLast, composer, updated);
                 return Unit.INSTANCE;
         }
     }
