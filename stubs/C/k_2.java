@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the app's code calls under this one shrunk name: z is OkHttp's MediaType.get (String.toMediaType), d is kotlinx.serialization's Json { ... } builder function, J is Activity Compose's rememberLauncherForActivityResult, m and n are Compose's clip and navigationBarsPadding modifiers.
+// Stand-in for library helpers that the app's code calls under this one shrunk name: z is OkHttp's MediaType.get (String.toMediaType), d is kotlinx.serialization's Json { ... } builder function, A a Material icon, J is Activity Compose's rememberLauncherForActivityResult, m and n are Compose's clip and navigationBarsPadding modifiers.
 package C;
 
 import kotlin.jvm.functions.Function1;
@@ -17,6 +17,11 @@ public final class k_2 {
     @SuppressWarnings("unchecked")
     public static Q5.c_2 d(Function1 builderAction) {
         return new Q5.c_2(JsonKt.Json(Json.Default, builderAction));
+    }
+
+    // Icons.Outlined.Notifications (icons are art, so one is only its name)
+    public static T0.f_2 A() {
+        return new T0.f_2("notifications");
     }
 
     // rememberLauncherForActivityResult(contract, onResult)

@@ -20,6 +20,11 @@ public final class l_2 {
                 -1, "...", transform == null ? null : item -> (CharSequence) transform.k(item));
     }
 
+    // toSet
+    public static java.util.Set c1(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
     // firstOrNull(list)
     public static Object E0(java.util.List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);

@@ -99,4 +99,15 @@ public final class O1 {
         composer.q(false);
         composer.endContainer();
     }
+
+    // HorizontalDivider(modifier, thickness, color): a line, nothing to read.
+    public static void f(G0.p_2 modifier, float thickness, long color, u0.n_2 composer, int changed, int defaults) {
+        composer.emit("Divider");
+    }
+
+    // FilledTonalButton(onClick, modifier, enabled, shape, content); bit 2 of defaults leaves enabled true.
+    public static void g(kotlin.jvm.functions.Function0 onClick, G0.p_2 modifier, boolean enabled, Object shape,
+            q5.f_2 content, u0.n_2 composer, int changed, int defaults) {
+        button("Button", onClick::invoke, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's resource and icon helpers under the shrunk name the app's code uses: Y stringResource, Z stringResource with arguments (from the app's resources through the provided context), J a chevron icon. d0 is viewModel(), T and U rememberScrollState and horizontalScroll.
+// Stand-in for Compose's resource and icon helpers under the shrunk name the app's code uses: Y stringResource, Z stringResource with arguments (from the app's resources through the provided context), J a chevron icon; I EntryPoints.get, S a job plus a context, d0 viewModel(), T and U rememberScrollState and horizontalScroll.
 package z3;
 
 import android.content.Context;
@@ -21,20 +21,35 @@ public final class g_2 {
         return new T0.f_2("ChevronRight");
     }
 
-    // viewModel(modelClass, owner, factory, extras): the owner's store keeps the one instance.
-    public static androidx.lifecycle.d0_2 d0(Class modelClass, androidx.lifecycle.j0_2 owner, W4.e_2 factory,
-            C2.c_2 extras, u0.n_2 composer) {
-        return (androidx.lifecycle.d0_2) new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory,
-                extras).get(modelClass);
+    // EntryPoints.get(component or its manager, entryPoint)
+    public static Object I(Class entryPoint, Object component) {
+        return app.common.ComposeUtilsKt.castComponent(entryPoint, component);
     }
 
-    // rememberScrollState(): the host does not scroll, so there is no state to keep.
-    public static Object T(u0.n_2 composer) {
-        return null;
+    // job + context
+    public static f5.h S(C5.y0_2 job, kotlin.coroutines.CoroutineContext context) {
+        return new f5.h(job.job.plus(context));
     }
 
-    // Modifier.horizontalScroll(state, enabled): scrolling changes nothing a person reads.
-    public static G0.p_2 U(G0.p_2 modifier, Object state, boolean reverse) {
+    // viewModel(modelClass, owner, key = null, factory, extras): the owner's store keeps it; without
+    // a factory the owner's default one makes it.
+    public static androidx.lifecycle.d0_2 d0(Class modelClass, androidx.lifecycle.j0_2 owner, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, u0.n_2 composer) {
+        androidx.lifecycle.ViewModelProvider provider = factory != null
+                ? androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras)
+                : androidx.lifecycle.ViewModelProvider.Companion.create(owner, ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), extras);
+        return (androidx.lifecycle.d0_2) provider.get(modelClass);
+    }
+
+    // The help-outline icon, built once and kept here.
+    public static T0.f_2 f;
+
+    // rememberScrollState: the host does not scroll, so a state with position 0.
+    public static b0.ScrollPosition T(u0.n_2 composer) {
+        return new b0.ScrollPosition();
+    }
+
+    // verticalScroll / horizontalScroll: all content is kept, so the modifier passes on.
+    public static G0.p_2 U(G0.p_2 modifier, b0.ScrollPosition state, boolean vertical) {
         return modifier;
     }
 }

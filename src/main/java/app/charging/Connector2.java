@@ -15,7 +15,7 @@ public enum Connector2 {
     GBT("GB/T"),
     GBT_AC("GB/T AC");
 
-    // The connector's usual name, shown on chips and vehicle cards.
+    // The name a person reads for the type.
     public final String displayName;
 
     Connector2(String displayName) {
