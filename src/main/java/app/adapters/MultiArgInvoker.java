@@ -3,7 +3,7 @@ package app.adapters;
 import app.charging.ui3.ChargeComponents;
 import app.charging.ui3.SetupUiState;
 import app.support.FlowSetter;
-import app.theme.ThemeConfig;
+import app.theme.ThemeViewModel;
 
 /**
  * Stores up to nine arguments in loosely typed fields, and each branch casts them back to what its
@@ -66,7 +66,7 @@ public final class MultiArgInvoker implements q5.e_2 {
                 int flags = u0.b_2.A(1);
                 // Variant 0 expects a SupportViewModel in eighth and a ThemeConfig in ninth.
                 SupportViewModel viewModel = (SupportViewModel) eighth;
-                ThemeConfig config = (ThemeConfig) ninth;
+                ThemeViewModel config = (ThemeViewModel) ninth;
                 FlowSetter.showScreen((q5.a) first, (q5.a) second, (q5.a) third, (q5.a) fourth, (q5.a) fifth,
                         (q5.a) sixth, (G0.m_2) seventh, viewModel, config, composer, flags);
                 return b5.z_2.a;

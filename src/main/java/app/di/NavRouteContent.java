@@ -136,7 +136,7 @@ public final class NavRouteContent implements Callback4 {
                     composer.end(false);
                     // Case 3 draws the same ChargingScreen with other navigator actions (10, 5, 11
                     // instead of 5, 3, 6).
-                    ChargingScreens.ChargingScreen(firstAction, callback, secondAction, null, composer, 0);
+                    ChargingScreens.ChargingScreen((q5.a) firstAction, (q5.c_2) callback, (q5.a) secondAction, null, (u0.n_2) composer, 0);
                     return NoValue.INSTANCE;
                 }
             case 2:
@@ -223,7 +223,7 @@ public final class NavRouteContent implements Callback4 {
                     composer.end(false);
                     // The two null arguments and the final 0 are passed as they stand; scanRequest
                     // may be null.
-                    StationsScreenKt.StationsContent(callback, firstAction, null, scanRequest, secondAction, null, composer, 0);
+                    StationsScreenKt.StationsContent((q5.c_2) callback, (q5.a) firstAction, null, scanRequest, (q5.a) secondAction, null, (u0.n_2) composer, 0);
                     return NoValue.INSTANCE;
                 }
             case 3:
@@ -258,7 +258,7 @@ public final class NavRouteContent implements Callback4 {
                     }
                     ValueSupplier secondAction = (ValueSupplier) remembered2;
                     composer.end(false);
-                    ChargingScreens.ChargingScreen(firstAction, callback, secondAction, null, composer, 0);
+                    ChargingScreens.ChargingScreen((q5.a) firstAction, (q5.c_2) callback, (q5.a) secondAction, null, (u0.n_2) composer, 0);
                     return NoValue.INSTANCE;
                 }
             case 4:
@@ -353,7 +353,7 @@ public final class NavRouteContent implements Callback4 {
                     composer.end(false);
                     // The third argument is true only when the navigator has an entry before the
                     // current one.
-                    AccountScreens.VerifyPhoneDialog(firstAction, secondAction, navigator.previousEntry() != null, null, composer, 0);
+                    AccountScreens.VerifyPhoneDialog(firstAction, secondAction, navigator.previousEntry() != null, null, (runtime.Composer) composer, 0);
                     return NoValue.INSTANCE;
                 }
         }

@@ -3,7 +3,7 @@ package app.di;
 import app.actions.NavViewModelAction;
 import app.map.SharedValueAction;
 import app.sessions.SessionsScreenKt;
-import app.ui.ComposeUtilsKt;
+import app.support.FlowSetter;
 
 import base.NoValue;
 
@@ -158,7 +158,7 @@ public final class ScreenRouteContent implements Callback4 {
                     composer.end(false);
                     // Six actions in fixed order (navigator codes 12 to 16, then the shared-value
                     // action), followed by three nulls and 0.
-                    ComposeUtilsKt.showChargingStatsBottomSheet(action1, action2, action3, action4, action5, action6, null, null, null, composer, 0);
+                    FlowSetter.showScreen((q5.a) action1, (q5.a) action2, (q5.a) action3, (q5.a) action4, (q5.a) action5, (q5.a) action6, null, null, null, (u0.n_2) composer, 0);
                     return NoValue.INSTANCE;
                 }
         }

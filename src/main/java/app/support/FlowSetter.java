@@ -57,7 +57,9 @@ public final class FlowSetter {
             row(R.string.profile_edit, profile, c);
             row(R.string.payment_methods, card, c);
             row(R.string.vehicles, otherAction, c);
-            row(R.string.history, extraAction, c);
+            if (extraAction != null) {
+                row(R.string.history, extraAction, c);
+            }
         }
         c.q(false);
         row(R.string.support_title, settings, c);
@@ -75,6 +77,52 @@ public final class FlowSetter {
         if (scope != null) {
             scope.d = new ParamsInvoker(enabled, title, subtitle, detail, themeMode, mainAction, profile, card, otherAction,
                     extraAction, onChange, settings, lastAction, modifier, changed, changedHigh);
+        }
+    }
+
+    /**
+     * The profile route: the account page over the signed-in user, the theme and the running
+     * session. Its six actions open, in order, the profile editor, the payment methods, support,
+     * the vehicles, sign-in, and the running session's screen (shown while one runs). Log out
+     * asks first.
+     */
+    public static void showScreen(q5.a onEditProfile, q5.a onPaymentMethods, q5.a onSupport, q5.a onVehicles,
+            q5.a onSignIn, q5.a onSession, G0.m_2 modifier, app.adapters.SupportViewModel viewModel,
+            app.theme.ThemeViewModel themeViewModel, u0.n_2 composer, int changed) {
+        u0.n_2 c = composer.a0(-1846350330);
+        app.adapters.SupportViewModel model = viewModel != null ? viewModel
+                : app.di.RouteLayout.INSTANCE.viewModel(app.adapters.SupportViewModel.class, c);
+        app.theme.ThemeViewModel theme = themeViewModel != null ? themeViewModel
+                : app.di.RouteLayout.INSTANCE.viewModel(app.theme.ThemeViewModel.class, c);
+        app.charging.User user = (app.charging.User) u0.b_2.k(model.authStateFlow, c).getValue();
+        boolean sessionRuns = (Boolean) u0.b_2.k(model.loggedInFlow, c).getValue();
+        ThemeMode themeMode = (ThemeMode) u0.b_2.k(theme.themeModeState, c).getValue();
+        u0.V_2 askLogout = u0.b_2.w(Boolean.FALSE, c);
+        boolean signedIn = user != null;
+        openColumn(modifier != null ? modifier : G0.m_2.b, c);
+        c.Y(-1846350329);
+        if (sessionRuns) {
+            row(R.string.tab_session, onSession, c);
+        }
+        c.q(false);
+        String name = !signedIn ? null : user.name != null ? user.name : user.phone;
+        showSupportContent(signedIn, name, signedIn ? user.phone : null, signedIn ? user.email : null, themeMode,
+                signedIn ? onEditProfile : onSignIn, onEditProfile, onPaymentMethods, onVehicles, null,
+                mode -> { C5.D_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(theme), null, null, new app.theme.EventHandlerJob(theme, (ThemeMode) mode, null), 3); return b5.z_2.a; },
+                onSupport, () -> { askLogout.setValue(Boolean.TRUE); return b5.z_2.a; }, null, c, 0, 0);
+        c.Y(-1846350328);
+        if ((Boolean) askLogout.getValue()) {
+            V2_2.b(z3.g_2.Y(R.string.logout_question, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            new app.adapters.ComposableContent(model, askLogout, 1).i(c, 0);
+            O1.k((q5.a) () -> { askLogout.setValue(Boolean.FALSE); return b5.z_2.a; }, null, false, null, null, null,
+                    new C0.f_2(-1846350327, new Label(R.string.close, 0L, false), false), c, 805306368, 510);
+        }
+        c.q(false);
+        c.q(true);
+        u0.l0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.adapters.MultiArgInvoker(onEditProfile, onPaymentMethods, onSupport, onVehicles, onSignIn,
+                    onSession, modifier, model, theme, changed, 0);
         }
     }
 
