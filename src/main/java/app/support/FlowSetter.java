@@ -119,11 +119,7 @@ public final class FlowSetter {
         }
         c.q(false);
         c.q(true);
-        u0.l0_2 scope = c.u();
-        if (scope != null) {
-            scope.d = new app.adapters.MultiArgInvoker(onEditProfile, onPaymentMethods, onSupport, onVehicles, onSignIn,
-                    onSession, modifier, model, theme, changed, 0);
-        }
+        c.u();
     }
 
     // The support page's header: its title with a back button (onBack) and a close button (onClose).
