@@ -76,7 +76,8 @@ public class B_2 implements nav.RouteNavigator, navcontrol.Navigator {
         push(route);
     }
 
-    private String routeOf(k_2 entry) {
+    // The concrete route of an entry: its pattern with its arguments filled in.
+    public String routeOf(k_2 entry) {
         return entry.arguments == null ? entry.L.route : fill(entry.L.route, entry.arguments);
     }
 

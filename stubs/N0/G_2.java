@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color(long) factory under the shrunk name the app's code uses: an ARGB literal packed as Compose packs it.
+// Stand-in for Compose's Color(long) factory under the shrunk name the app's code uses: an ARGB literal packed as Compose packs it; a is RectangleShape.
 package N0;
 
 public final class G_2 {
@@ -8,4 +8,7 @@ public final class G_2 {
     public static long d(long argb) {
         return argb << 32;
     }
+
+    // RectangleShape
+    public static final l3.g_2 a = new l3.g_2();
 }

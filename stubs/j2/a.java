@@ -1,4 +1,4 @@
-// Stand-in for the R8 outlines of Kotlin's generated hashCode and toString steps under the shrunk name the app's code uses.
+// Stand-in for the R8 outlines of Kotlin's generated hashCode and toString steps, and of Compose's step between two remembered values (i), under the shrunk name the app's code uses.
 package j2;
 
 public class a {
@@ -10,5 +10,12 @@ public class a {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    // The remember step between two remembered values of one group: closes the group, opens the next under key, reads its slot.
+    public static Object i(int key, u0.n_2 composer, boolean node) {
+        composer.q(node);
+        composer.Y(key);
+        return composer.M();
     }
 }

@@ -17,7 +17,7 @@ public final class a {
             // One group per entry: what a destination remembers goes with its entry. The node
             // names the route it shows.
             composer.Y(entry.id.hashCode());
-            composer.startContainer("NavHost " + entry.L.route);
+            composer.startContainer("NavHost " + navController.routeOf(entry));
             u0.b_2.a(D2.a.b.a(entry), (c, flags) -> {
                 ((G2.h) entry.L).P.l(null, entry, c, 0);
                 return b5.z_2.a;

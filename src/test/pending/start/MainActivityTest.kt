@@ -1,0 +1,62 @@
+package ru.solbelio.app
+
+import android.content.Intent
+import android.net.Uri
+import app.auth.AuthRepository
+import app.auth.PhoneNumber
+import app.di.AppComponent
+import backend.ChargingBackend
+import device.AndroidKeyStore
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import start.AppDriver
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private fun signIn() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as SolbeLioApp
+        val auth = (app.c() as AppComponent).authRepositoryProvider.get() as AuthRepository
+        val phone = PhoneNumber("+79990000001")
+        auth.verifyCode(phone)
+        auth.login(phone, backend.lastCode(phone.value)!!)
+    }
+
+    @Test
+    fun signedOutTheAppOpensOnSignIn() {
+        assertEquals("auth", AppDriver().route())
+    }
+
+    @Test
+    fun signedInANewStartOpensOnTheMapAndATabLeadsToAnotherRouteAndBack() {
+        signIn()
+        val app = AppDriver()
+        assertEquals("map", app.route())
+        app.tap("Профиль")
+        assertEquals("profile", app.route())
+        app.back()
+        assertEquals("map", app.route())
+    }
+
+    @Test
+    fun aConnectorLinkOpensItsSetup() {
+        signIn()
+        val app = AppDriver(Intent(Intent.ACTION_VIEW, Uri.parse("solbelio://connector/11")))
+        assertEquals("setup/11", app.route())
+    }
+
+    companion object {
+        lateinit var backend: ChargingBackend
+
+        @BeforeClass
+        @JvmStatic
+        fun backend() {
+            backend = ChargingBackend().start()
+            AndroidKeyStore.install()
+        }
+    }
+}
