@@ -105,14 +105,14 @@ public abstract class StationsScreenKt {
             composer.S();
         } else {
             composer.Y(366679258);
-            boolean hasDetails = chip.hasDetails;
-            int availableCount = chip.availableCount;
+            boolean hasDetails = chip.availabilityKnown;
+            int availableCount = chip.free;
             // Without details the dot uses the scheme's s colour. With details it is
             // colorAvailable when at least one connector is free, otherwise colorBusy.
             long dotColor = !hasDetails ? ((e0_2) composer.l(g0_2.a)).s
                     : hasDetails && availableCount > 0 ? ThemeColors.colorAvailable : ThemeColors.colorBusy;
             composer.q(false);
-            boolean detailed = chip.hasDetails;
+            boolean detailed = chip.availabilityKnown;
             long textColor;
             // Text is dimmed to 55% alpha only for a detailed chip with zero available connectors.
             // Chips without details keep full colour even though their count is 0.
@@ -152,14 +152,14 @@ public abstract class StationsScreenKt {
             u0.b_2.x(materialized, f1.j_2.d, composer);
             b0.o_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.l(base, 7), dotColor,
                     h0.e_2.a), composer, 0);
-            String name = chip.connector.displayName;
+            String name = chip.type.displayName;
             P0_2 typography = d3_2.a;
             q1.M_2 labelStyle = ((c3_2) composer.l(typography)).n;
             V2_2.b(name, null, textColor, 0L, u1.s_2.Q, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 196608,
                     3072, 57306);
             composer.Y(69470859);
             if (detailed) {
-                int totalCount = chip.totalCount;
+                int totalCount = chip.total;
                 // A count is shown only for detailed chips with more than one connector. The
                 // string receives (available, total), for example (1, 2) for two slots with one
                 // free. A single-slot chip shows no count.
@@ -840,7 +840,7 @@ public abstract class StationsScreenKt {
             composer.S();
         } else {
             Set supportedTypes = ConnectorSets.supported;
-            List slots = station.slots;
+            List slots = station.connectorSlots;
             List chips;
             ArrayList grouped;
             // When slot data exists, each connector type gets one chip with real available and
@@ -850,7 +850,7 @@ public abstract class StationsScreenKt {
                 // One chip per distinct connector type, counting its available slots
                 ArrayList types = new ArrayList<>(c5.n_2.t0(slots, 10));
                 for (StationConnectorSlot slot : (Iterable<StationConnectorSlot>) slots) {
-                    types.add(slot.connector);
+                    types.add(slot.type);
                 }
                 Iterable distinctTypes = (Iterable) c5.l_2.Y0(c5.l_2.b1(types));
                 grouped = new ArrayList<>(c5.n_2.t0(distinctTypes, 10));
@@ -858,7 +858,7 @@ public abstract class StationsScreenKt {
                 for (Connector2 type : (Iterable<Connector2>) distinctTypes) {
                     ArrayList matching = new ArrayList<>();
                     for (Object slot : slots) {
-                        if (((StationConnectorSlot) slot).connector == type) {
+                        if (((StationConnectorSlot) slot).type == type) {
                             matching.add(slot);
                         }
                     }
@@ -872,7 +872,7 @@ public abstract class StationsScreenKt {
                         while (index < size) {
                             Object slot = matching.get(index);
                             index++;
-                            if (((StationConnectorSlot) slot).available && ++available < 0) {
+                            if (((StationConnectorSlot) slot).free && ++available < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
