@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color(long) factory under the shrunk name the app's code uses: an ARGB literal packed as Compose packs it; a is RectangleShape.
+// Stand-in for Compose's Color(long) factory under the shrunk name the app's code uses: an ARGB literal packed as Compose packs it; a is RectangleShape, merged in here.
 package N0;
 
 public final class G_2 {
@@ -10,5 +10,5 @@ public final class G_2 {
     }
 
     // RectangleShape
-    public static final l3.g_2 a = new l3.g_2();
+    public static final Object a = new Object();
 }

@@ -1,4 +1,4 @@
-// Stand-in for library functions that share this shrunk name in the app's code: m is Material 3's Icon for an ImageVector, w collectAsStateWithLifecycle.
+// Stand-in for library functions that share this shrunk name in the app's code: m is Material 3's Icon for an ImageVector. w is Lifecycle Compose's collectAsStateWithLifecycle.
 package T3;
 
 public final class a {
@@ -9,7 +9,7 @@ public final class a {
         composer.emit("Icon");
     }
 
-    // collectAsStateWithLifecycle(flow): the flow's value as state.
+    // collectAsStateWithLifecycle(flow): the host's screen is always at least started, so it is collectAsState.
     public static u0.V_2 w(kotlinx.coroutines.flow.StateFlow flow, u0.n_2 composer, int changed) {
         return u0.b_2.k(flow, composer);
     }

@@ -1,4 +1,4 @@
-// Stand-in for several library helpers under one shrunk name the app's code uses: y is AndroidX's findViewTreeSavedStateRegistryOwner, handed on to the library; a is Compose's BorderStroke(width, color); g is Compose's Rect(offset, size) factory; h is SaveableStateProvider.
+// Stand-in for several library helpers under one shrunk name the app's code uses: y is AndroidX's findViewTreeSavedStateRegistryOwner, handed on to the library; a is Compose's BorderStroke(width, color); g is Compose's Rect(offset, size) factory; h is SaveableStateProvider; p is ContextCompat.checkSelfPermission.
 package b6;
 
 import android.view.View;
@@ -27,5 +27,10 @@ public final class d_2 {
     // SaveableStateProvider / LocalOwnersProvider: the content as it is (the stand-in saves no state).
     public static void h(D0.j_2 holder, C0.f_2 content, u0.n_2 composer, int changed) {
         content.i(composer, 0);
+    }
+
+    // ContextCompat.checkSelfPermission(context, permission)
+    public static int p(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 }

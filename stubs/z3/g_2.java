@@ -1,4 +1,4 @@
-// Stand-in for Compose's resource and icon helpers under the shrunk name the app's code uses: Y stringResource, Z stringResource with arguments (from the app's resources through the provided context), J a chevron icon; I EntryPoints.get, S a job plus a context, d0 viewModel().
+// Stand-in for Compose's resource and icon helpers under the shrunk name the app's code uses: Y stringResource, Z stringResource with arguments (from the app's resources through the provided context), J a chevron icon; I EntryPoints.get, S a job plus a context, d0 viewModel(), T and U rememberScrollState and horizontalScroll.
 package z3;
 
 import android.content.Context;
@@ -42,4 +42,14 @@ public final class g_2 {
 
     // The help-outline icon, built once and kept here.
     public static T0.f_2 f;
+
+    // rememberScrollState: the host does not scroll, so a state with position 0.
+    public static b0.ScrollPosition T(u0.n_2 composer) {
+        return new b0.ScrollPosition();
+    }
+
+    // verticalScroll / horizontalScroll: all content is kept, so the modifier passes on.
+    public static G0.p_2 U(G0.p_2 modifier, b0.ScrollPosition state, boolean vertical) {
+        return modifier;
+    }
 }
