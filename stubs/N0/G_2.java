@@ -10,5 +10,5 @@ public final class G_2 {
     }
 
     // RectangleShape
-    public static final Object a = new Object();
+    public static final l3.g_2 a = new l3.g_2();
 }

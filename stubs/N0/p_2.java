@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color under the shrunk name the app's code uses: boxed, a colour value (a); its companion's b Black, c White, f Transparent, g Unspecified, b(alpha, color) copy with alpha.
+// Stand-in for Compose's Color companion under the shrunk name the app's code uses: b Black, c White, f Transparent, g Unspecified, b(alpha, color) copy with alpha.
 package N0;
 
 public final class p_2 {
@@ -7,10 +7,7 @@ public final class p_2 {
     public static final long f = 0L;
     public static final long g = 16L;
 
-    public final long a;
-
-    public p_2(long value) {
-        this.a = value;
+    private p_2() {
     }
 
     public static long b(float alpha, long color) {
