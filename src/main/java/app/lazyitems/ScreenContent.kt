@@ -14,7 +14,6 @@ import app.di.NightModeEffect
 import app.selection.SelectionSingletons
 import app.support.FlowSetter
 import app.stations.StationsSingletons
-import app.settings.SettingsItem
 import app.stations.MapComposables
 import app.stations.StationsViewModel
 import app.sync.AuthMethod
