@@ -19,4 +19,14 @@ public final class l_2 {
         return CollectionsKt.joinToString((Iterable<Object>) items, separator, prefix != null ? prefix : "", postfix != null ? postfix : "",
                 -1, "...", transform == null ? null : item -> (CharSequence) transform.k(item));
     }
+
+    // toMutableSet()
+    public static java.util.Set b1(Iterable items) {
+        return CollectionsKt.toMutableSet(items);
+    }
+
+    // toList()
+    public static List Y0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
 }

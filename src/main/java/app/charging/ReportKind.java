@@ -7,5 +7,8 @@ public enum ReportKind {
     NOT_WORKING,
     OCCUPIED,
     WRONG_INFO,
-    OTHER
+    OTHER;
+
+    // The report sheet's chips, in order.
+    public static final java.util.List<ReportKind> ENTRIES = java.util.List.of(values());
 }

@@ -39,4 +39,9 @@ public final class a {
     public static G0.p_2 k(G0.p_2 modifier, float start, float top, float end, float bottom) {
         return modifier;
     }
+
+    // padding(paddingValues)
+    public static G0.p_2 g(G0.p_2 modifier, b0.b0_2 padding) {
+        return modifier;
+    }
 }

@@ -39,4 +39,9 @@ public final class c_2 {
     public static G0.p_2 m(G0.p_2 modifier, float width, float height) {
         return modifier;
     }
+
+    // widthIn(max = width): sizes are not measured here, so the modifier passes on.
+    public static G0.p_2 p(G0.p_2 modifier, float width) {
+        return modifier;
+    }
 }

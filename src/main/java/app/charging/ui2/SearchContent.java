@@ -2,7 +2,7 @@ package app.charging.ui2;
 
 import app.charging.Connector2;
 import app.charging.ui.ChargingScreens;
-import app.connectors.ConnectorViews;
+import app.ui.icons.IconPainter;
 
 public final class SearchContent implements q5.e_2 {
     public final int kind;
@@ -40,7 +40,7 @@ public final class SearchContent implements q5.e_2 {
                 int changed = u0.b_2.A(49);
                 G0.p_2 modifier = (G0.p_2) this.secondary;
                 long value = this.longValue;
-                ConnectorViews.ConnectorRow((Connector2) this.primary, modifier, value, composer, changed);
+                IconPainter.drawTintedIcon((Connector2) this.primary, modifier, value, (runtime.Composer) composer, changed);
                 return b5.z_2.a;
             }
         }

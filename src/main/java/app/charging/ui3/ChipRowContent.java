@@ -2,7 +2,7 @@ package app.charging.ui3;
 
 import java.util.List;
 
-import app.charging.ChargeType;
+import app.charging.ReportKind;
 import app.charging.Connector2;
 import app.charging.setup.SliderColors;
 import app.lazyitems.DispatchTask;
@@ -19,7 +19,7 @@ import r0.z0_2;
 import u0.P0_2;
 
 /**
- * Several content lambdas share this class. Variant 0 builds charge-type chips, 1 builds connector
+ * Several content lambdas share this class. Variant 0 builds report-kind chips, 1 builds connector
  * chips, and any other value builds a single full-width lazy-list item.
  */
 public final class ChipRowContent implements q5.f_2 {
@@ -43,10 +43,10 @@ public final class ChipRowContent implements q5.f_2 {
                 int flags = ((Number) obj3).intValue();
                 r5.k_2.e(scope, "$this$FlowRow");
                 if ((flags & 17) != 16 || !composer.C()) {
-                    for (ChargeType chargeType : (Iterable<ChargeType>) ChargeType.ENTRIES) {
+                    for (ReportKind chargeType : (Iterable<ReportKind>) ReportKind.ENTRIES) {
                         // Selection is compared by identity with the state value, so a null value
                         // leaves every chip unselected.
-                        boolean selected = (ChargeType) selectedState.getValue() == chargeType;
+                        boolean selected = (ReportKind) selectedState.getValue() == chargeType;
                         composer.Y(-1633490746);
                         // The non-short-circuit OR records both keys on every pass. The handler is
                         // rebuilt when the state object or this chip's ordinal changes, so each

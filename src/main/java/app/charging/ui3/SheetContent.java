@@ -138,7 +138,7 @@ public final class SheetContent implements q5.f_2 {
                     }
                     q5.c_2 onValueChange = (q5.c_2) rememberedFilter;
                     composer.q(false);
-                    E1_2.a(value, onValueChange, fieldModifier, false, false, null, ButtonStyles.labelContent, ButtonStyles.placeholderContent, null, false, null, null, null, false, 0, 3, fieldShape, null, composer, 14156160, 805306368, 5766968);
+                    E1_2.a(value, onValueChange, fieldModifier, false, false, null, app.charging.ui2.ComposableSingletons.LABEL_2131689988, app.charging.ui2.ComposableSingletons.LABEL_2131689987, null, false, null, null, null, false, 0, 3, fieldShape, null, composer, 14156160, 805306368, 5766968);
                     b0.b_2.c(androidx.compose.foundation.layout.c_2.e(companion, largeSpacing), composer);
                     String buttonText = z3.g_2.Y(2131689976, composer);
                     b5.j_2 selection = (b5.j_2) dataValue;
