@@ -18,4 +18,9 @@ public final class k_2 {
     public static Q5.c_2 d(Function1 builderAction) {
         return new Q5.c_2(JsonKt.Json(Json.Default, builderAction));
     }
+
+    // Modifier.clip(shape) under the same shrunk name: nothing is drawn, so the modifier passes on.
+    public static G0.p_2 m(G0.p_2 modifier, h0.d_2 shape) {
+        return modifier;
+    }
 }

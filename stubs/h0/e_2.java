@@ -11,4 +11,9 @@ public final class e_2 {
 
     // CircleShape
     public static final d_2 a = b(50);
+
+    // RoundedCornerShape(percent): corners are not drawn here, so it is kept as the number.
+    public static d_2 a(int percent) {
+        return b(percent);
+    }
 }

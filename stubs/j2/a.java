@@ -11,4 +11,11 @@ public class a {
         builder.append(suffix);
         return builder.toString();
     }
+
+    // R8's outline of a remember step: closes the previous group, opens the next one of the key and reads its slot.
+    public static Object i(int key, u0.n_2 composer, boolean node) {
+        composer.q(node);
+        composer.Y(key);
+        return composer.M();
+    }
 }

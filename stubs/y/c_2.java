@@ -10,4 +10,7 @@ public final class c_2 {
     public static f2.e_2 y(String name) {
         return new f2.e_2(PreferencesKeys.stringKey(name));
     }
+
+    // The same shrunk name holds a lazily built icon that the app's code caches here.
+    public static T0.f_2 c;
 }

@@ -8,4 +8,9 @@ public final class q_2 {
     public static Double v(String text) {
         return kotlin.text.StringsKt.toDoubleOrNull(text);
     }
+
+    // isBlank()
+    public static boolean u(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -17,13 +17,19 @@ import kotlin.jvm.internal.Intrinsics;
  * draws ruler ticks, and any other value runs the workspec query. argument is the color for the
  * drawing modes and the minimum last_enqueue_time for the query.
  */
-public final class SpinnerOrWorkQuery implements Function1 {
+public final class SpinnerOrWorkQuery implements q5.c_2 {
     public final int mode;
     public final long argument;
 
     public SpinnerOrWorkQuery(int i, long j) {
         this.mode = i;
         this.argument = j;
+    }
+
+    // The slider's tick drawing takes it as a q5.c_2 (Canvas onDraw).
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -64,4 +64,9 @@ public final class o0_2 {
     public static T0.f_2 x() {
         return new T0.f_2("ev_station");
     }
+
+    // Modifier.shadow(elevation, shape, ...) with defaults: nothing is drawn, so the modifier passes on.
+    public static G0.p_2 O(G0.p_2 modifier, float elevation, h0.d_2 shape, int defaults) {
+        return modifier;
+    }
 }

@@ -34,7 +34,7 @@ import app.theme.ThemeColors;
 import app.theme.ThemeDimens;
 import app.theme.ThemeSizes;
 import app.theme.ThemeSpacing;
-import app.widgets.ColorDrawLambda;
+import app.map.SpinnerOrWorkQuery;
 import app.widgets.StringArgInvoker2;
 
 import r0.A0_2;
@@ -1280,7 +1280,7 @@ public abstract class ChargeComponents {
             Object cachedTicks = composer.M();
             // The tick drawing lambda is rebuilt only when the tick color changes.
             if (tickColorChanged || cachedTicks == empty) {
-                cachedTicks = new ColorDrawLambda(1, tickColor);
+                cachedTicks = new SpinnerOrWorkQuery(1, tickColor);
                 composer.j0(cachedTicks);
             }
             q5.c_2 drawTicks = (q5.c_2) cachedTicks;
@@ -1320,7 +1320,7 @@ public abstract class ChargeComponents {
             int increaseInvalid = (valueBits == 4 ? 1 : 0) | (rangeBits == 256 ? 1 : 0) | (callbackBits == 32 ? 1 : 0);
             Object cachedIncrease = composer.M();
             if (increaseInvalid != 0 || cachedIncrease == empty) {
-                SliderStepAction increase = new ClampedOffsetAction(step, value, range, onValueChange, 1);
+                ClampedOffsetAction increase = new ClampedOffsetAction(step, value, range, onValueChange, 1);
                 composer.j0(increase);
                 cachedIncrease = increase;
             }
