@@ -104,6 +104,20 @@ class ChargingFlowTest {
         assertEquals(listOf("Подключите кабель к автомобилю"), screen.texts())
     }
 
+    @Test
+    fun stationSheetSelectsOnlyAnAvailableConnector() {
+        val free = Connector(1, Connector2.CCS2, 60.0, ConnectorState.AVAILABLE, null, 20.0, false, false, true, true, false, ConnectorReason.READY)
+        val broken = Connector(2, Connector2.TYPE_2, 22.0, ConnectorState.FAULTED, null, null, false, false, false, false, false, ConnectorReason.CONNECTOR_FAULTED)
+        val picked = mutableListOf<Any?>()
+        val screen = compose { composer ->
+            ui.ComposeUtilsKt.LimitGroupList(arrayListOf(free, broken), true, 18.5, null, q5.c_2 { picked += it; b5.z_2.a }, composer, 0)
+        }
+        assertEquals(listOf("CCS2 · 60\u00a0кВт", "20\u00a0₽/кВт·ч", "TYPE_2 · 22\u00a0кВт", "18,5\u00a0₽/кВт·ч"), screen.texts())
+        assertTrue(screen.find("TYPE_2 · 22\u00a0кВт").none { it.clickHandler() != null })
+        screen.click("CCS2 · 60\u00a0кВт")
+        assertEquals(listOf<Any?>(1L), picked)
+    }
+
     // As the DI code builds it, for the route's connector.
     private fun setupFor(connectorId: Long) = SetupViewModel(
         SavedStateHandle(mapOf("connectorId" to connectorId)), data.stationRepository, data.sessionRepository,
