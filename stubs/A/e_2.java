@@ -1,4 +1,4 @@
-// Stand-in for the R8 outlines of Kotlin's generated hashCode and toString steps, and of Compose's key-hash node setter (u), under the shrunk name the app's code uses.
+// Stand-in for the R8 outlines of Kotlin's generated hashCode and toString steps, of Compose's key-hash node setter (u) and of a column's end (s), under the shrunk name the app's code uses.
 package A;
 
 public class e_2 {
@@ -32,5 +32,11 @@ public class e_2 {
     public static void u(int hash, u0.n_2 composer, int value, q5.e_2 setter) {
         composer.j0(hash);
         composer.apply(value, setter);
+    }
+
+    // R8's outline of a column's end: runs the content in the column scope, then closes the node.
+    public static void s(int changed, C0.f_2 content, u0.n_2 composer, boolean node) {
+        content.g(b0.u_2.a_2, composer, changed);
+        composer.q(node);
     }
 }
