@@ -7,7 +7,7 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static void p(F2.z_2 builder, String route, List arguments, q5.c_2 enterTransition, q5.c_2 exitTransition, q5.c_2 popEnterTransition, q5.c_2 popExitTransition, C0.f_2 content, int mask) {
+    public static void p(F2.z_2 builder, String route, List arguments, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition, C0.f_2 content, int mask) {
         builder.add(new G2.h(route, arguments, content));
     }
 
@@ -22,5 +22,10 @@ public final class l_2 {
     // getColumnIndexOrThrow of a statement
     public static int I(V2.c_2 statement, String name) {
         return statement.columnIndex(name);
+    }
+
+    // collectIsPressedAsState(interactionSource): the host has no press, so never pressed.
+    public static u0.O0_2 m(Z.l_2 interactionSource, u0.n_2 composer) {
+        return new u0.V_2(Boolean.FALSE);
     }
 }

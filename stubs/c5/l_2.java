@@ -20,13 +20,23 @@ public final class l_2 {
                 -1, "...", transform == null ? null : item -> (CharSequence) transform.k(item));
     }
 
-    // toMutableSet()
-    public static java.util.Set b1(Iterable items) {
-        return CollectionsKt.toMutableSet(items);
+    // toSet
+    public static java.util.Set c1(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
     }
 
-    // toList()
-    public static List Y0(Iterable items) {
-        return CollectionsKt.toList(items);
+    // firstOrNull(list)
+    public static Object E0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    // toMutableSet(iterable), in order
+    public static java.util.Set b1(Iterable items) {
+        return kotlin.collections.CollectionsKt.toMutableSet(items);
+    }
+
+    // toList(iterable)
+    public static java.util.List Y0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
     }
 }

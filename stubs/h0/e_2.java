@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundedCornerShape factories under the shrunk name the app's code uses.
+// Stand-in for Compose's RoundedCornerShape factories under the shrunk name the app's code uses. c is RoundedCornerShape().
 package h0;
 
 public final class e_2 {
@@ -15,5 +15,10 @@ public final class e_2 {
     // RoundedCornerShape(percent): corners are not drawn here, so it is kept as the number.
     public static d_2 a(int percent) {
         return b(percent);
+    }
+
+    // RoundedCornerShape() with its default corners, which are square.
+    public static d_2 c() {
+        return b(0);
     }
 }

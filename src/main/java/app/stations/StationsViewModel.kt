@@ -30,7 +30,7 @@ class StationsViewModel(
     authRepository: AuthRepository,
     val telemetry: EventStore,
     val locationProvider: LocationHelper
-) : ViewModel() {
+) : androidx.lifecycle.d0_2() {
 
     /**
      * Reads false until the mapped auth flow emits.
@@ -210,5 +210,12 @@ class StationsViewModel(
 
     fun clearReportResult() {
         loadFailedFlow.value = null
+    }
+
+    /**
+     * Sends a problem report about the station; its outcome arrives in reportResult.
+     */
+    fun submitReport(stationId: Long, kind: app.charging.ReportKind, comment: String) {
+        viewModelScope.launch { LoadStationsAction(this@StationsViewModel, stationId, kind, comment)() }
     }
 }
