@@ -14,6 +14,8 @@ public final class Node implements f1.k_2 {
     public Object measurePolicy;
     public Object locals;
     public int keyHash;
+    // An embedded Android view (AndroidView); it is printed as it is when the tree is read.
+    public Object view;
     // Filled from the group tree each time the tree is read.
     public final List<Node> children = new ArrayList<>();
 
@@ -37,6 +39,9 @@ public final class Node implements f1.k_2 {
     public String describe() {
         if (measurePolicy instanceof Named && "Layout".equals(kind)) {
             kind = ((Named) measurePolicy).name();
+        }
+        if (view != null) {
+            text = String.valueOf(view);
         }
         StringBuilder line = new StringBuilder(kind);
         if (text != null) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidView under the shrunk name the app's code uses: the factory makes the view once; an AndroidView node shows what the view prints of itself (the map stand-in prints its content), and update runs on each composition.
+// Stand-in for Compose's AndroidView under the shrunk name the app's code uses: the factory makes the view once; an AndroidView node shows what the view prints of itself when the tree is read (the map stand-in prints its content), and update runs on each composition.
 package androidx.compose.ui.viewinterop;
 
 public final class a {
@@ -20,7 +20,7 @@ public final class a {
         if (update != null) {
             update.k(view);
         }
-        node.text = String.valueOf(view);
+        node.view = view;
         composer.endContainer();
     }
 }
