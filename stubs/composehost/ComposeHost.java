@@ -90,6 +90,10 @@ public final class ComposeHost {
     private static void collect(Group group, List<Node> out) {
         if (group.node != null) {
             group.node.children.clear();
+            // An embedded view is read as it is now.
+            if (group.node.view != null) {
+                group.node.text = String.valueOf(group.node.view);
+            }
             for (Group child : group.children) {
                 collect(child, group.node.children);
             }

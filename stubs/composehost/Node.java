@@ -40,9 +40,6 @@ public final class Node implements f1.k_2 {
         if (measurePolicy instanceof Named && "Layout".equals(kind)) {
             kind = ((Named) measurePolicy).name();
         }
-        if (view != null) {
-            text = String.valueOf(view);
-        }
         StringBuilder line = new StringBuilder(kind);
         if (text != null) {
             line.append(" \"").append(text).append('"');
