@@ -22,7 +22,7 @@ import java.util.UUID;
 
 import kotlin.LazyKt;
 
-public class k_2 extends nav.RouteEntry implements LifecycleOwner, androidx.lifecycle.j0_2, androidx.lifecycle.k_2, SavedStateRegistryOwner {
+public class k_2 extends nav.RouteEntry implements LifecycleOwner, androidx.lifecycle.w, androidx.lifecycle.j0_2, androidx.lifecycle.k_2, SavedStateRegistryOwner {
     public final w L;
     public final Object P;
     public final Bundle arguments;

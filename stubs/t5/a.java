@@ -18,8 +18,12 @@ public final class a {
             // names the route it shows.
             composer.Y(entry.id.hashCode());
             composer.startContainer("NavHost " + navController.routeOf(entry));
+            // The entry is the destination's view-model store owner and lifecycle owner.
             u0.b_2.a(D2.a.b.a(entry), (c, flags) -> {
-                ((G2.h) entry.L).P.l(null, entry, c, 0);
+                u0.b_2.a(A2.f_2.a_2.a(entry), (inner, innerFlags) -> {
+                    ((G2.h) entry.L).P.l(null, entry, inner, 0);
+                    return b5.z_2.a;
+                }, (u0.n_2) c, 0);
                 return b5.z_2.a;
             }, composer, 0);
             composer.endContainer();
