@@ -39,4 +39,14 @@ public final class l_2 {
     public static java.util.List Y0(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
+
+    // singleOrNull(list)
+    public static Object S0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.singleOrNull(list);
+    }
+
+    // first(list)
+    public static Object D0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }

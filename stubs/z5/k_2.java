@@ -46,4 +46,9 @@ public final class k_2 {
     public static String J(int n, String text) {
         return StringsKt.drop(text, n);
     }
+
+    // split(vararg delimiters)
+    public static java.util.List c0(String text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }
