@@ -42,4 +42,7 @@ public final class y0_2 {
 
     public final void p(float x2, float y2, float x3, float y3) {
     }
+
+    public final void q(float dx2, float dy2, float dx3, float dy3) {
+    }
 }

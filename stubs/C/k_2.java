@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the app's code calls under this one shrunk name: z is OkHttp's MediaType.get (String.toMediaType), d is kotlinx.serialization's Json { ... } builder function.
+// Stand-in for library helpers that the app's code calls under this one shrunk name: z is OkHttp's MediaType.get (String.toMediaType), d is kotlinx.serialization's Json { ... } builder function. A is one of Material's icons.
 package C;
 
 import kotlin.jvm.functions.Function1;
@@ -17,5 +17,10 @@ public final class k_2 {
     @SuppressWarnings("unchecked")
     public static Q5.c_2 d(Function1 builderAction) {
         return new Q5.c_2(JsonKt.Json(Json.Default, builderAction));
+    }
+
+    // An icon of Material's icon set (the first settings entry's); icons are art, so one is only its name.
+    public static T0.f_2 A() {
+        return new T0.f_2("settings");
     }
 }

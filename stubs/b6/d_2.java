@@ -1,4 +1,4 @@
-// Stand-in for several library helpers under one shrunk name the app's code uses: y is AndroidX's findViewTreeSavedStateRegistryOwner, handed on to the library; a is Compose's BorderStroke(width, color); g is Compose's Rect(offset, size) factory.
+// Stand-in for several library helpers under one shrunk name the app's code uses: y is AndroidX's findViewTreeSavedStateRegistryOwner, handed on to the library; a is Compose's BorderStroke(width, color); g is Compose's Rect(offset, size) factory. h provides a SaveableStateRegistry to its content.
 package b6;
 
 import android.view.View;
@@ -22,5 +22,10 @@ public final class d_2 {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
         return new M0.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    // CompositionLocalProvider(LocalSaveableStateRegistry provides registry, content): the registry holds nothing here.
+    public static void h(D0.j_2 registry, C0.f_2 content, u0.n_2 composer, int changed) {
+        content.i(composer, 0);
     }
 }

@@ -39,4 +39,14 @@ public final class O1 {
     public static c3_2 o(u0.n_2 composer) {
         return (c3_2) composer.l(d3_2.a);
     }
+
+    // OutlinedButton(onClick, modifier, enabled, shape, content); bit 2 of defaults leaves enabled true.
+    public static void g(kotlin.jvm.functions.Function0 onClick, G0.p_2 modifier, boolean enabled, Object shape,
+            q5.f_2 content, u0.n_2 composer, int changed, int defaults) {
+        button("Button", onClick::invoke, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    // HorizontalDivider(modifier, thickness, color): nothing a person reads or uses.
+    public static void f(G0.p_2 modifier, float thickness, long color, u0.n_2 composer, int changed, int defaults) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for library functions under one shrunk name the app's code uses: E is Navigation Compose's NavHost(navController, startDestination, modifier, contentAlignment, transitions, builder). It builds the graph once, then composes the current back-stack entry's content with the entry as the view-model store owner; no animation. T is Material's Icons.Filled.Close (icons are art, so one is only its name).
+// Stand-in for library functions under one shrunk name the app's code uses: E is Navigation Compose's NavHost(navController, startDestination, modifier, contentAlignment, transitions, builder). It builds the graph once, then composes the current back-stack entry's content with the entry as the view-model store owner; no animation. T is Material's Icons.Filled.Close (icons are art, so one is only its name). U is Icons.Filled.Check.
 package t5;
 
 public final class a {
@@ -31,5 +31,10 @@ public final class a {
     // Icons.Filled.Close
     public static T0.f_2 T() {
         return new T0.f_2("close");
+    }
+
+    // Icons.Filled.Check
+    public static T0.f_2 U() {
+        return new T0.f_2("check");
     }
 }

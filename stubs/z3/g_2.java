@@ -1,4 +1,4 @@
-// Stand-in for Compose's resource and icon helpers under the shrunk name the app's code uses: Y stringResource, Z stringResource with arguments (from the app's resources through the provided context), J a chevron icon.
+// Stand-in for Compose's resource and icon helpers under the shrunk name the app's code uses: Y stringResource, Z stringResource with arguments (from the app's resources through the provided context), J a chevron icon. f holds a built icon.
 package z3;
 
 import android.content.Context;
@@ -20,4 +20,7 @@ public final class g_2 {
     public static T0.f_2 J() {
         return new T0.f_2("ChevronRight");
     }
+
+    // The cache of an icon the app builds once (Icons.AutoMirrored.Filled.HelpOutline's backing field).
+    public static T0.f_2 f;
 }

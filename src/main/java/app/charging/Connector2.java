@@ -9,11 +9,18 @@ import java.util.List;
  * 1 the CCS2 ring over two DC pins, 2 the CHAdeMO circle, 3 and 4 the GB/T shape.
  */
 public enum Connector2 {
-    TYPE_2,
-    CCS2,
-    CHADEMO,
-    GBT,
-    GBT_AC;
+    TYPE_2("Type 2"),
+    CCS2("CCS2"),
+    CHADEMO("CHAdeMO"),
+    GBT("GB/T"),
+    GBT_AC("GB/T AC");
+
+    // The name a person reads in the vehicle list.
+    public final String displayName;
+
+    Connector2(String displayName) {
+        this.displayName = displayName;
+    }
 
     public static final List<Connector2> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
 }

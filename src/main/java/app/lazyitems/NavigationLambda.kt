@@ -16,7 +16,10 @@ import U.Z_2
  */
 internal class NavigationLambda(
     private val caseIndex: Int,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, q5.c_2 {
+
+    // As the Java code calls it.
+    override fun k(p1: Any?): Any? = invoke(p1)
 
     /**
      * The owner is ignored; this constructor always selects case 28, whose branch always throws.

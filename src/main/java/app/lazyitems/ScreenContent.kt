@@ -21,6 +21,7 @@ import app.sync.AuthUiState
 import app.theme.ThemeColors
 import app.theme.ThemeDefaults
 import app.theme.ThemeMode
+import app.theme.ThemeSizes
 import app.theme.ThemeSpacing
 import app.ui.icons.IconPainter
 import app.ui.icons.ThemeModeChooser
@@ -150,7 +151,7 @@ class ScreenContent(
                     val typography = d3_2.a
                     val titleStyle = (composer.l(typography) as c3_2).h
                     V2_2.b(
-                        method.displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                        method.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                         0, 0, 65534
                     )
                     b0.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 2f), composer)
@@ -158,7 +159,7 @@ class ScreenContent(
                     val colorScheme = g0_2.a
                     val descriptionColor = (composer.l(colorScheme) as e0_2).s
                     V2_2.b(
-                        method.description, null, descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        method.system, null, descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         descriptionStyle, composer, 0, 0, 65530
                     )
                     // Closes the text column. The row stays open for the trailing element and is
@@ -171,7 +172,7 @@ class ScreenContent(
                         composer.Y(-1784499794)
                         E0_2.a(t5.a.U(), null, null, (composer.l(colorScheme) as e0_2).q, composer, 48, 4)
                         composer.q(false)
-                    } else if (method.hasAction) {
+                    } else if (method.canRemove) {
                         composer.Y(-1784342872)
                         val actionContent = ScreenSingletons.actionButtonContent
                         // extra is cast only here, so a non-function extra goes unnoticed for
@@ -214,9 +215,9 @@ class ScreenContent(
                     u0.b_2.x(boxMaterialized, f1.j_2.d, composer)
                     // Function parameter types are erased at runtime. Any one-argument function
                     // passes this cast and fails only when it is called with a ThemeMode.
-                    ThemeModeChooser.render(
+                    ThemeModeChooser.ThemeModeSelector(
                         componentArg as ThemeMode,
-                        callback as (ThemeMode) -> Unit,
+                        functions.Function1 { (callback as (ThemeMode) -> Unit)(it as ThemeMode) },
                         null,
                         composer,
                         0
@@ -416,8 +417,8 @@ class ScreenContent(
                     val sbp = PaymentKind.SBP
                     // Only PaymentKind.SBP uses 2131689698; every other payment kind falls to
                     // 2131689697.
-                    val messageId = if (session.paymentKind == sbp) 2131689698 else 2131689697
-                    val amountText = Formatting.formatMoney(session.amount)
+                    val messageId = if (session.paymentMethodKind == sbp) 2131689698 else 2131689697
+                    val amountText = Formatting.formatMoney(session.amountRub)
                     // The format arguments go in this order: extra as a String first, then the
                     // formatted amount. extra must be a String for kind 4.
                     val message = z3.g_2.Z(messageId, arrayOf<Any>(callback as String, amountText), composer)
@@ -442,7 +443,7 @@ class ScreenContent(
                 } else {
                     val rowModifier = androidx.compose.foundation.layout.a.i(
                         androidx.compose.foundation.layout.c_2.d(modifier, 1.0f),
-                        ThemeDefaults.horizontalPadding,
+                        ThemeSizes.horizontalPadding,
                         ThemeSpacing.verticalPadding
                     )
                     val verticalAlignment = G0.c_2.U
@@ -471,7 +472,7 @@ class ScreenContent(
                     val colorScheme = g0_2.a
                     val colors = composer.l(colorScheme) as e0_2
                     val buttonColor = colors.p
-                    val buttonModifier = androidx.compose.foundation.layout.c_2.l(modifier, ThemeDefaults.buttonSize)
+                    val buttonModifier = androidx.compose.foundation.layout.c_2.l(modifier, ThemeSizes.buttonSize)
                     val buttonContent = CommonSingletons.roundButtonContent
                     E2_2.b(
                         callback as () -> Unit, buttonModifier, false, buttonShape, buttonColor, 0L, 2f, null, null,
@@ -576,7 +577,7 @@ class ScreenContent(
                         color = (composer.l(g0_2.a) as e0_2).s
                         composer.q(false)
                     }
-                    IconPainter.connectorIcon(componentArg as Connector2, iconModifier, color, composer, 48)
+                    IconPainter.drawTintedIcon(componentArg as Connector2, iconModifier, color, composer as runtime.Composer, 48)
                 }
                 return unit
             }
@@ -612,7 +613,7 @@ class ScreenContent(
                     val setModifier = f1.j_2.d
                     u0.b_2.x(rowMaterialized, setModifier, composer)
                     val vehicle = componentArg as Vehicle
-                    IconPainter.connectorBadge(vehicle.connector, null, 48f, 26f, true, composer, 28032)
+                    IconPainter.drawIconItem(vehicle.connectorType, null, 48f, 26f, true, composer as runtime.Composer, 28032)
                     b0.b_2.c(androidx.compose.foundation.layout.c_2.o(modifier, padding), composer)
                     if (!(1.0f > 0.0)) {
                         c0.a.a("invalid weight; must be greater than zero")
@@ -637,19 +638,19 @@ class ScreenContent(
                     val typography = d3_2.a
                     val nameStyle = (composer.l(typography) as c3_2).h
                     V2_2.b(
-                        vehicle.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer,
+                        vehicle.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer,
                         0, 0, 65534
                     )
                     // Example: 22.0 gives "22" and 7.4 gives "7,4". NaN and the infinities fail
                     // the whole-value test and are printed as text.
-                    val power = vehicle.power
+                    val power = vehicle.batteryKwh
                     // Whole values are shown without decimals, others with a decimal comma
                     val details = z3.g_2.Z(
                         2131690081,
                         arrayOf<Any>(
                             if (power % 1.0 == 0.0) power.toInt().toString()
                             else power.toString().replace('.', ','),
-                            vehicle.connector.displayName
+                            vehicle.connectorType.displayName
                         ),
                         composer
                     )
@@ -661,7 +662,7 @@ class ScreenContent(
                     composer.q(true)
                     // The cast of extra runs only in the unselected branch, so a wrong extra fails
                     // only once some vehicle is not selected.
-                    if (vehicle.isSelected) {
+                    if (vehicle.isDefault) {
                         composer.Y(-2139097947)
                         E0_2.a(t5.a.U(), null, null, 0L, composer, 48, 12)
                         composer.q(false)
@@ -685,7 +686,7 @@ class ScreenContent(
                     val activity = componentArg as MainActivity
                     val themePreferences = activity.navigationController
                     val defaultMode = ThemeMode.AUTO
-                    val themeMode = u0.b_2.j(themePreferences.themeMode, defaultMode, null, composer, 48, 2)
+                    val themeMode = u0.b_2.j(themePreferences.themeModeFlow, defaultMode, null, composer, 48, 2)
                     val splashFlag = u0.b_2.k(activity.legacySplashFlag, composer)
                     val observed = themeMode.value as ThemeMode
                     composer.Y(-1633490746)

@@ -78,7 +78,7 @@ public final class TaskLambda implements q5.c_2 {
                 int size = list.size();
                 IndexKey indexKey = new IndexKey(0, keySelector, list);
                 IndexContentType contentType = new IndexContentType(0, list);
-                ItemContent itemContent = new ItemContent(
+                LazyItemContent itemContent = new LazyItemContent(
                         list,
                         (BindingViewModel)fifthValue,
                         (V_2)firstValue,

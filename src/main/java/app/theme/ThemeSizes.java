@@ -8,6 +8,7 @@ public final class ThemeSizes {
     public static final float primaryButtonHeight = 52;
     public static final float secondaryButtonHeight = 44;
     public static final float horizontalPadding = 16;
+    public static final float buttonSize = 48;
     public static final float maxSheetWidth = 640;
 
     private ThemeSizes() {

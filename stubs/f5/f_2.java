@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's CoroutineContext.Element under the shrunk name the app's code uses; it is Kotlin's interface.
+package f5;
+
+public interface f_2 extends kotlin.coroutines.CoroutineContext.Element {
+}
