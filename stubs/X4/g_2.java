@@ -1,5 +1,6 @@
-// Stand-in for Hilt's ServiceComponentBuilderEntryPoint under the shrunk name the app's code uses; the root component implements it.
+// Stand-in for Hilt's ServiceComponentBuilderEntryPoint under the shrunk name the app's code uses; the root component implements it: serviceComponent builds a service's component.
 package X4;
 
 public interface g_2 {
+    Object serviceComponent(android.app.Service service);
 }

@@ -19,4 +19,9 @@ public final class l_2 {
         return CollectionsKt.joinToString((Iterable<Object>) items, separator, prefix != null ? prefix : "", postfix != null ? postfix : "",
                 -1, "...", transform == null ? null : item -> (CharSequence) transform.k(item));
     }
+
+    // toSet
+    public static java.util.Set c1(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
 }

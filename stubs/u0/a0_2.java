@@ -1,22 +1,17 @@
-// Stand-in for Compose's MutableIntState under the shrunk name the app's code uses: g reads, h writes; a write recomposes.
+// Stand-in for Compose's MutableIntState under the shrunk name the app's code uses: g reads, h writes; a write recomposes. It is a MutableState of Integer (V_2), as the library's is.
 package u0;
 
-public class a0_2 implements androidx.compose.runtime.MutableIntState {
-    private volatile int value;
-
+public class a0_2 extends V_2<Integer> implements androidx.compose.runtime.MutableIntState {
     public a0_2(int value) {
-        this.value = value;
+        super(value);
     }
 
     public final int g() {
-        return value;
+        return getValue();
     }
 
     public final void h(int value) {
-        if (this.value != value) {
-            this.value = value;
-            composehost.ComposeHost.stateWritten();
-        }
+        setValue(value);
     }
 
     @Override

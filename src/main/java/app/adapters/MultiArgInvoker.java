@@ -77,7 +77,7 @@ public final class MultiArgInvoker implements q5.e_2 {
                 int flags = u0.b_2.A(113445889);
                 q5.a fourthAction = (q5.a) fourth;
                 q5.a fifthAction = (q5.a) fifth;
-                ChargeComponents.showChargeSummary((SetupUiState) sixth, (Integer) seventh, (String) eighth,
+                ChargeComponents.showSessionDetails((SetupUiState) sixth, (Integer) seventh, (String) eighth,
                         (q5.a) first, (q5.c_2) ninth, (q5.a) second, (q5.a) third, fourthAction, fifthAction,
                         composer, flags);
                 return b5.z_2.a;

@@ -16,10 +16,10 @@ public enum Connector2 {
     GBT_AC("GB/T AC");
 
     // The name a person reads in the vehicle list.
-    public final String displayName;
+    public final String label;
 
-    Connector2(String displayName) {
-        this.displayName = displayName;
+    Connector2(String label) {
+        this.label = label;
     }
 
     public static final List<Connector2> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));

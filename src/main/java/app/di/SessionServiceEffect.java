@@ -31,7 +31,7 @@ import work.WatchScheduler;
  * Keeps the foreground service, the watcher and the reservation check in step with the current
  * session's status. Each run gets a fresh instance with the same captured values.
  */
-public final class SessionServiceEffect extends h5.i_2 implements Function2 {
+public final class SessionServiceEffect extends h5.i_2 implements Function2<Object, Object, Object> {
 
     public final Context context;
 

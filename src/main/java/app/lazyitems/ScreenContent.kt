@@ -650,7 +650,7 @@ class ScreenContent(
                         arrayOf<Any>(
                             if (power % 1.0 == 0.0) power.toInt().toString()
                             else power.toString().replace('.', ','),
-                            vehicle.connectorType.displayName
+                            vehicle.connectorType.label
                         ),
                         composer
                     )

@@ -234,4 +234,11 @@ public final class FlowSetter {
             onBack.get();
         }
     }
+
+    // A section title of the support page.
+    public static void showSupportTitle(String text, u0.n_2 composer, int changed) {
+        u0.n_2 c = composer.a0(-1609112470);
+        V2_2.b(text, null, 0L, 0L, u1.s_2.Q, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        c.u();
+    }
 }

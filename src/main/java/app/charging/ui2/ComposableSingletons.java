@@ -25,4 +25,11 @@ public abstract class ComposableSingletons {
     public static final f_2 LABEL_2131689988 = new f_2(-1280950601, LabelContent.TEXT_2131689988, false);
 
     public static final f_2 LABEL_2131689987 = new f_2(-1942540074, LabelContent.TEXT_2131689987, false);
+
+    // The retry button's label.
+    public static final f_2 retryButtonContent = new f_2(-1432950410, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        u0.n_2 c = (u0.n_2) composer;
+        r0.V2_2.b(z3.g_2.Y(ru.solbelio.app.R.string.retry, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
+        return b5.z_2.a;
+    }, false);
 }
