@@ -38,14 +38,15 @@ class TelemetryWorkerTest {
         assertEquals(listOf("setup_opened"), data.backend.events.map { it["name"] })
     }
 
-    // Parameters as WorkManager hands them to the app's worker factory.
-    private fun worker(): TelemetryWorker {
-        val executor = Executors.newSingleThreadExecutor()
-        val params = WorkerParameters(
-            UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
-            executor, WorkManagerTaskExecutor(executor), WorkerFactory.getDefaultWorkerFactory(),
-            { _, _, _ -> error("no progress") }, { _, _, _ -> error("no foreground") },
-        )
-        return TelemetryWorker(RuntimeEnvironment.getApplication(), params, data.eventStore)
-    }
+    private fun worker() = TelemetryWorker(RuntimeEnvironment.getApplication(), workerParameters(), data.eventStore)
+}
+
+/** Parameters as WorkManager hands them to the app's worker factory. */
+fun workerParameters(): WorkerParameters {
+    val executor = Executors.newSingleThreadExecutor()
+    return WorkerParameters(
+        UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
+        executor, WorkManagerTaskExecutor(executor), WorkerFactory.getDefaultWorkerFactory(),
+        { _, _, _ -> error("no progress") }, { _, _, _ -> error("no foreground") },
+    )
 }
