@@ -2,7 +2,12 @@ package app.lazyitems
 
 import app.auth.NeedsConfirmation
 
-class ApplyBindingStateJob(val viewModel: BindingViewModel  ) {
+class ApplyBindingStateJob(val viewModel: BindingViewModel  ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // As the Java side launches it: the view model and the continuation slot.
+    constructor(viewModel: BindingViewModel, completion: Any?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
             val outcome = viewModel.repository.createBinding()
             outcome.onSuccess { created ->

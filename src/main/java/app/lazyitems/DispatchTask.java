@@ -56,7 +56,7 @@ public final class DispatchTask implements q5.a {
                     // load does not start a second job.
                     if (!(Boolean) loading.getValue()) {
                         loading.k(null, Boolean.TRUE);
-                        C5.D_2.x(X_2.g(viewModel), null, null, new LoadJob(viewModel, null), 3);
+                        C5.D_2.x(X_2.g(viewModel), null, null, new ApplyBindingStateJob(viewModel, null), 3);
                     }
                 }
                 break;

@@ -61,7 +61,7 @@ public final class LazyItemContent extends r5.l_2 implements q5.g_2 {
             // The body runs unless flags masked by 0x93 equal 146. For example, changedValue 0
             // with nothing changed gives flags 18, and 18 & 0x93 = 18, so the body still runs.
             if (composer.P(flags & 1, (flags & 0x93) != 146)) {
-               app.model.ListEntry item = (app.model.ListEntry) items.get(intValue);
+               app.charging.PaymentMethod item = (app.charging.PaymentMethod) items.get(intValue);
                composer.Y(1738147657);
                h0_2 spec = V.f_2.n(0.0f, 400.0f, null, 5);
                long unitOffset = 1L;
@@ -93,7 +93,7 @@ public final class LazyItemContent extends r5.l_2 implements q5.g_2 {
                }
                u0.b_2.x(base, f1.j_2.d, composer);
                composer.Y(-1633490746);
-               ItemListState state = (ItemListState) this.state;
+               BindingViewModel state = (BindingViewModel) this.state;
                boolean changedState = composer.j(state) | composer.j(item);
                Object value = composer.M();
                Q_2 empty = u0.k_2.a;
@@ -188,10 +188,10 @@ public final class LazyItemContent extends r5.l_2 implements q5.g_2 {
                flags |= composer.f(intValue) ? 32 : 16;
             }
             if (composer.P(flags & 1, (flags & 0x93) != 146)) {
-               app.model.EntryRecord record = (app.model.EntryRecord) items.get(intValue);
+               app.charging.Vehicle record = (app.charging.Vehicle) items.get(intValue);
                composer.Y(700340526);
                composer.Y(-1633490746);
-               app.controllers.EntryController controller = (app.controllers.EntryController) state;
+               VehiclesViewModel controller = (VehiclesViewModel) state;
                // The delete callback below depends on record only; controller changes rebuild just
                // the edit callback.
                boolean changedController = composer.j(controller) | composer.h(record);

@@ -41,17 +41,17 @@ public final class RunnableTask implements q5.a {
                 return b5.z_2.a;
             }
             case 4: {
-                model.Record record = (model.Record)this.first;
+                app.charging.Vehicle record = (app.charging.Vehicle)this.first;
                 V_2 state = (V_2)this.second;
                 state.setValue(record);
                 return b5.z_2.a;
             }
             case 3: {
-                String id = ((model.Record)this.second).id;
-                detail.DetailViewModel viewModel = (detail.DetailViewModel)this.first;
+                String id = ((app.charging.Vehicle)this.second).id;
+                VehiclesViewModel viewModel = (VehiclesViewModel)this.first;
                 // The id is null-checked before the job is launched in the view model's scope.
                 r5.k_2.e(id, "id");
-                C5.D_2.x(X_2.g(viewModel), null, null, new detail.DetailJob(viewModel, id, null), 3);
+                C5.D_2.x(X_2.g(viewModel), null, null, new VehicleTask(viewModel, id, null), 3);
                 return b5.z_2.a;
             }
             case 5: {
@@ -86,14 +86,14 @@ public final class RunnableTask implements q5.a {
                 return b5.z_2.a;
             }
             case 0: {
-                String id = ((model.Item)this.second).id;
+                String id = ((app.charging.PaymentMethod)this.second).methodId;
                 BindingViewModel viewModel = (BindingViewModel)this.first;
                 r5.k_2.e(id, "id");
-                C5.D_2.x(X_2.g(viewModel), null, null, new ItemJob(viewModel, id, null), 3);
+                C5.D_2.x(X_2.g(viewModel), null, null, new CheckBindingJob(viewModel, id, null), 3);
                 return b5.z_2.a;
             }
             case 1: {
-                model.Item item = (model.Item)this.second;
+                app.charging.PaymentMethod item = (app.charging.PaymentMethod)this.second;
                 V_2 state = (V_2)this.first;
                 state.setValue(item);
                 return b5.z_2.a;

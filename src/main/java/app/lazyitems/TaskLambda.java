@@ -74,10 +74,10 @@ public final class TaskLambda implements q5.c_2 {
                 // The list is read once, so the item count, keys and content types all come from
                 // the same snapshot.
                 List list = (List)((V_2)fourthValue).getValue();
-                KeySelector keySelector = new KeySelector(0);
+                NavigationLambda keySelector = new NavigationLambda(0);
                 int size = list.size();
-                IndexKey indexKey = new IndexKey(0, keySelector, list);
-                IndexContentType contentType = new IndexContentType(0, list);
+                DispatchLambda indexKey = new DispatchLambda(0, keySelector, list);
+                ItemAccessLambda contentType = new ItemAccessLambda(0, list);
                 LazyItemContent itemContent = new LazyItemContent(
                         list,
                         (BindingViewModel)fifthValue,
