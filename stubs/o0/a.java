@@ -10,4 +10,9 @@ public final class a {
     public static double g(double value, double minimumValue, double maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    // coerceIn for floats
+    public static float h(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }
