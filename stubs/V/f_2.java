@@ -1,7 +1,7 @@
-// Stand-in for Compose animation's AnimationSpecKt under the shrunk name the app's code uses: o is tween(durationMillis, delay, easing) with its defaults' mask, kept as data.
+// Stand-in for Compose animation's AnimationSpecKt under the shrunk name the app's code uses: o is tween(durationMillis, delay, easing) with its defaults' mask, kept as data; n is spring(...).
 package V;
 
-public final class f_2 {
+public final class f_2 extends h0_2 {
     public final int durationMillis;
     public final Object easing;
 
@@ -12,5 +12,10 @@ public final class f_2 {
 
     public static f_2 o(int durationMillis, int mask, Object easing) {
         return new f_2(durationMillis, easing);
+    }
+
+    // spring(dampingRatio, stiffness, visibilityThreshold) with its defaults' mask
+    public static h0_2 n(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new h0_2();
     }
 }

@@ -479,4 +479,9 @@ public class n_2 {
     public final void sideEffect(q5.a effect) {
         sideEffects.add(effect);
     }
+
+    // shouldExecute(parametersChanged, flags): the body runs when its parameters changed or the group cannot be skipped.
+    public final boolean P(int flags, boolean parametersChanged) {
+        return parametersChanged || !C();
+    }
 }
