@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawScope under the shrunk name the app's code uses: d is the packed size, u converts dp to px; the draw calls (r rect, P rounded rect, k line) draw nothing.
+// Stand-in for Compose's DrawScope under the shrunk name the app's code uses: d is the packed size, u converts dp to px; the draw calls (r rect, P rounded rect, k line, H circle) draw nothing.
 package P0;
 
 public interface d_2 {
@@ -13,5 +13,9 @@ public interface d_2 {
     }
 
     static void k(d_2 scope, long color, long start, long end, float strokeWidth, int mask) {
+    }
+
+    // drawCircle(color, radius, center, style): drawings are art, so nothing is drawn.
+    static void H(d_2 scope, long color, float radius, long center, Object style, int mask) {
     }
 }

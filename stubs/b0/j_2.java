@@ -2,7 +2,13 @@
 package b0;
 
 public final class j_2 {
-    public static final Object c = "Top";
+    // Arrangement.Top, an Arrangement.Vertical
+    public static final c_2 c = new c_2() {
+        @Override
+        public String toString() {
+            return "Top";
+        }
+    };
 
     private j_2() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's platform composition locals under the shrunk name the app's code uses: r LocalUriHandler, which the host provides.
+// Stand-in for Compose's platform composition locals under the shrunk name the app's code uses: r LocalUriHandler, which the host provides. h is LocalDensity.
 package g1;
 
 public final class l0_2 {
@@ -6,4 +6,7 @@ public final class l0_2 {
 
     private l0_2() {
     }
+
+    // LocalDensity, with font scale 1 unless provided.
+    public static final u0.P0_2 h = new u0.P0_2(() -> new C1.c_2(1f));
 }

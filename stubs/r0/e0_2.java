@@ -32,6 +32,8 @@ public class e0_2 extends material.ColorScheme {
     public final long y; // errorContainer
     public final long z; // onErrorContainer
     public final long A; // outline
+    // outline, under the second name the code reads it by
+    public final long A_3;
     public final long B; // outlineVariant
     public final long C; // scrim
     public final long D; // surfaceBright
@@ -71,6 +73,7 @@ public class e0_2 extends material.ColorScheme {
         this.y = y;
         this.z = z;
         this.A = A;
+        this.A_3 = A;
         this.B = B;
         this.C = C;
         this.D = D;

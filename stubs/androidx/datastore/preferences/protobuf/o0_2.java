@@ -1,4 +1,4 @@
-// Stand-in for library top-level functions that share this shrunk name in the app's code: DataStore's preferencesDataStore (F), Compose's sp units (A, z), Kotlin's File.readText (L) and File.writeText (Q), and Material icons (d, x).
+// Stand-in for library top-level functions that share this shrunk name in the app's code: DataStore's preferencesDataStore (F), Compose's sp units (A, z), Kotlin's File.readText (L) and File.writeText (Q), and Material icons (d, x), Modifier.border (l).
 package androidx.datastore.preferences.protobuf;
 
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
@@ -63,5 +63,10 @@ public final class o0_2 {
     // a Material icon; each icon is a placeholder
     public static T0.f_2 x() {
         return new T0.f_2("ev_station");
+    }
+
+    // Modifier.border(width, color, shape): the host draws nothing, so the chain is unchanged.
+    public static G0.p_2 l(G0.p_2 modifier, float width, long color, h0.d_2 shape) {
+        return modifier;
     }
 }
