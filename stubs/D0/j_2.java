@@ -1,5 +1,5 @@
-// Stand-in for Compose's SaveableStateRegistry under the shrunk name the app's code uses; the host keeps no saved state across process death, so it holds nothing.
+// Stand-in for Compose's SaveableStateHolder under the shrunk name the app's code uses; the stand-in saves no state across entries.
 package D0;
 
-public class j_2 {
+public interface j_2 {
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines' MutableStateFlow under the shrunk name the app's code uses: it
 // wraps a real one (of() wraps a given one, so both names read and write the same state); i is
-// compareAndSet, k(expect, value) sets the value. Also app.flow.ValueFlow.
+// compareAndSet, k(expect, value) and j(value) set the value. Also app.flow.ValueFlow and the app's
+// flows.SharedValue.
 @file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 
 package F5
@@ -8,7 +9,7 @@ package F5
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class h0_2<T> private constructor(private val flow: MutableStateFlow<T>) : flows.MutableStateFlow<T>, app.flow.ValueFlow<T>, MutableStateFlow<T> by flow {
+class h0_2<T> private constructor(private val flow: MutableStateFlow<T>) : flows.MutableStateFlow<T>, app.flow.ValueFlow<T>, flows.SharedValue, MutableStateFlow<T> by flow {
     constructor(value: T) : this(MutableStateFlow(value))
 
     @Suppress("UNCHECKED_CAST")
@@ -16,6 +17,11 @@ class h0_2<T> private constructor(private val flow: MutableStateFlow<T>) : flows
 
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun k(expect: Any?, value: Any?) {
+        flow.value = value as T
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun j(value: Any?) {
         flow.value = value as T
     }
 

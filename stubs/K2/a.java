@@ -1,5 +1,5 @@
-// Stand-in for a library class the app's code names only in a branch that throws on it (NavigationLambda case 28); it has no members.
+// Stand-in for a class of AndroidX browser (Custom Tabs) under the shrunk name the app's code uses; the merged lambda class only checks an argument against it.
 package K2;
 
-public class a {
+public final class a {
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose animation's AnimationSpecKt under the shrunk name the app's code uses: o is tween(durationMillis, delay, easing) with its defaults' mask, kept as data; n is spring(...).
+// Stand-in for Compose animation's AnimationSpecKt under the shrunk name the app's code uses: o is tween(durationMillis, delay, easing) with its defaults' mask, kept as data.
 package V;
 
-public final class f_2 extends h0_2 {
+public final class f_2 {
     public final int durationMillis;
     public final Object easing;
 
@@ -14,8 +14,8 @@ public final class f_2 extends h0_2 {
         return new f_2(durationMillis, easing);
     }
 
-    // spring(dampingRatio, stiffness, visibilityThreshold) with its defaults' mask
-    public static h0_2 n(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return new h0_2();
+    // spring(dampingRatio, stiffness, visibilityThreshold): an animation spec the stand-in does not run.
+    public static f_2 n(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return null;
     }
 }

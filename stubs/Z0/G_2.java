@@ -1,4 +1,4 @@
-// Stand-in for Compose's NodeCoordinator under the shrunk name the app's code uses: h0 is its measured size, packed (width in the high half); the host measures nothing, so it stays 0.
+// Stand-in for Compose's SuspendingPointerInputModifierNodeImpl under the shrunk name the app's code uses: a pointer input scope whose h0 is the measured size (nothing is measured here, so zero).
 package Z0;
 
 public class G_2 implements v_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutCoordinates under the shrunk name the app's code uses; the host measures nothing, so it has no members.
+// Stand-in for Compose's PointerInputScope under the shrunk name the app's code uses; the host delivers no pointer input.
 package Z0;
 
 public interface v_2 {

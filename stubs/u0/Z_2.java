@@ -1,16 +1,21 @@
-// Stand-in for Compose's MutableFloatState under the shrunk name the app's code uses: g reads, h writes; it is a MutableState of Float (V_2), as the library's is.
+// Stand-in for Compose's MutableFloatState under the shrunk name the app's code uses: g reads, h writes; a write recomposes.
 package u0;
 
-public class Z_2 extends V_2<Float> {
+public class Z_2 {
+    private volatile float value;
+
     public Z_2(float value) {
-        super(value);
+        this.value = value;
     }
 
     public final float g() {
-        return getValue();
+        return value;
     }
 
     public final void h(float value) {
-        setValue(value);
+        if (this.value != value) {
+            this.value = value;
+            composehost.ComposeHost.stateWritten();
+        }
     }
 }

@@ -15,11 +15,11 @@ public enum Connector2 {
     GBT("GB/T"),
     GBT_AC("GB/T AC");
 
-    // The name a person reads in the vehicle list.
-    public final String label;
+    // The name a person reads for the type.
+    public final String displayName;
 
-    Connector2(String label) {
-        this.label = label;
+    Connector2(String displayName) {
+        this.displayName = displayName;
     }
 
     public static final List<Connector2> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));

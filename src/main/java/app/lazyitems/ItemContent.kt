@@ -3,13 +3,11 @@ package app.lazyitems
 import app.charging.PaymentKind
 import app.charging.PaymentMethod
 
-/** The icon inside a payment method row's round surface (kind 0); icons are art, one is only its name. */
-class ItemContent(val arg: Any?, val kind: Int) : (Any?, Any?) -> Any {
+/** Content lambdas over one list item; kind 0 is a payment method's icon (a card, or the fast payment system). */
+class ItemContent(val item: Any?, val kind: Int) : (Any?, Any?) -> Any {
     override fun invoke(p1: Any?, p2: Any?): Any {
-        val composer = p1 as u0.n_2
-        val method = arg as PaymentMethod
-        val icon = T0.f_2(if (method.kind == PaymentKind.SBP) "sbp" else "card")
-        r0.E0_2.a(icon, null, null, 0L, composer, 48, 12)
+        val method = item as PaymentMethod
+        r0.E0_2.a(T0.f_2(if (method.kind == PaymentKind.SBP) "sbp" else "credit_card"), null, null, 0L, p1 as u0.n_2, 48, 12)
         return Unit
     }
 }

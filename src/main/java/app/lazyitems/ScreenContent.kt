@@ -9,11 +9,12 @@ import app.charging.PaymentKind
 import app.charging.PaymentMethod
 import app.charging.Vehicle
 import app.common.CommonSingletons
-import app.common.Formatting
+import app.session.notify.SessionNotificationBuilder
 import app.di.NightModeEffect
 import app.selection.SelectionSingletons
-import app.settings.SettingsItem
+import app.support.FlowSetter
 import app.stations.StationsSingletons
+import app.stations.MapComposables
 import app.stations.StationsViewModel
 import app.sync.AuthMethod
 import app.sync.AuthMethodTab
@@ -21,7 +22,6 @@ import app.sync.AuthUiState
 import app.theme.ThemeColors
 import app.theme.ThemeDefaults
 import app.theme.ThemeMode
-import app.theme.ThemeSizes
 import app.theme.ThemeSpacing
 import app.ui.icons.IconPainter
 import app.ui.icons.ThemeModeChooser
@@ -217,7 +217,7 @@ class ScreenContent(
                     // passes this cast and fails only when it is called with a ThemeMode.
                     ThemeModeChooser.ThemeModeSelector(
                         componentArg as ThemeMode,
-                        functions.Function1 { (callback as (ThemeMode) -> Unit)(it as ThemeMode) },
+                        callback as (ThemeMode) -> Unit,
                         null,
                         composer,
                         0
@@ -256,7 +256,7 @@ class ScreenContent(
                     val firstSubtitle = z3.g_2.Y(2131689934, composer)
                     // The first row's action comes from extra and the second row's from arg, so
                     // kind 2 needs both to be functions.
-                    SettingsItem.row(firstIcon, firstTitle, callback as () -> Unit, firstSubtitle, 0L, 0L, composer, 0, 48)
+                    FlowSetter.showSupportRow(firstIcon, firstTitle, callback as () -> Unit, firstSubtitle, 0L, 0L, composer, 0, 48)
                     O1.f(
                         androidx.compose.foundation.layout.a.l(modifier, 76f, 0.0f, ThemeSpacing.contentPadding, 0.0f, 10),
                         0.0f,
@@ -310,7 +310,7 @@ class ScreenContent(
                     }
                     val secondTitle = z3.g_2.Y(2131689937, composer)
                     val secondSubtitle = z3.g_2.Y(2131689938, composer)
-                    SettingsItem.row(
+                    FlowSetter.showSupportRow(
                         helpIcon, secondTitle, componentArg as () -> Unit, secondSubtitle, 0L, 0L, composer, 0, 48
                     )
                     composer.q(true)
@@ -418,7 +418,7 @@ class ScreenContent(
                     // Only PaymentKind.SBP uses 2131689698; every other payment kind falls to
                     // 2131689697.
                     val messageId = if (session.paymentMethodKind == sbp) 2131689698 else 2131689697
-                    val amountText = Formatting.formatMoney(session.amountRub)
+                    val amountText = SessionNotificationBuilder.formatAmount(session.amountRub)
                     // The format arguments go in this order: extra as a String first, then the
                     // formatted amount. extra must be a String for kind 4.
                     val message = z3.g_2.Z(messageId, arrayOf<Any>(callback as String, amountText), composer)
@@ -443,7 +443,7 @@ class ScreenContent(
                 } else {
                     val rowModifier = androidx.compose.foundation.layout.a.i(
                         androidx.compose.foundation.layout.c_2.d(modifier, 1.0f),
-                        ThemeSizes.horizontalPadding,
+                        app.theme.ThemeSizes.horizontalPadding,
                         ThemeSpacing.verticalPadding
                     )
                     val verticalAlignment = G0.c_2.U
@@ -472,7 +472,7 @@ class ScreenContent(
                     val colorScheme = g0_2.a
                     val colors = composer.l(colorScheme) as e0_2
                     val buttonColor = colors.p
-                    val buttonModifier = androidx.compose.foundation.layout.c_2.l(modifier, ThemeSizes.buttonSize)
+                    val buttonModifier = androidx.compose.foundation.layout.c_2.l(modifier, app.theme.ThemeSizes.buttonSize)
                     val buttonContent = CommonSingletons.roundButtonContent
                     E2_2.b(
                         callback as () -> Unit, buttonModifier, false, buttonShape, buttonColor, 0L, 2f, null, null,
@@ -650,7 +650,7 @@ class ScreenContent(
                         arrayOf<Any>(
                             if (power % 1.0 == 0.0) power.toInt().toString()
                             else power.toString().replace('.', ','),
-                            vehicle.connectorType.label
+                            vehicle.connectorType.displayName
                         ),
                         composer
                     )
@@ -770,7 +770,7 @@ class ScreenContent(
                     val refresh = rememberedValue as KFunction0<Unit>
                     composer.q(false)
                     O1.k(
-                        refresh, null, false, null, null, null, StationsSingletons.refreshButtonContent, composer,
+                        refresh, null, false, null, null, null, MapComposables.refreshButtonContent, composer,
                         805306368, 510
                     )
                     composer.q(true)

@@ -1,4 +1,4 @@
-// Stand-in for library top-level functions that share this shrunk name in the app's code: DataStore's preferencesDataStore (F), Compose's sp units (A, z), Kotlin's File.readText (L) and File.writeText (Q), and Material icons (d, x), Modifier.border (l).
+// Stand-in for library top-level functions that share this shrunk name in the app's code: DataStore's preferencesDataStore (F), Compose's sp units (A, z), Kotlin's File.readText (L) and File.writeText (Q), and Material icons (d, x).
 package androidx.datastore.preferences.protobuf;
 
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
@@ -65,8 +65,13 @@ public final class o0_2 {
         return new T0.f_2("ev_station");
     }
 
-    // Modifier.border(width, color, shape): the host draws nothing, so the chain is unchanged.
-    public static G0.p_2 l(G0.p_2 modifier, float width, long color, h0.d_2 shape) {
+    // Modifier.shadow(elevation, shape, ...): nothing is drawn, the chain stays as it is.
+    public static G0.p_2 O(G0.p_2 modifier, float elevation, Object shape, int defaults) {
+        return modifier;
+    }
+
+    // Modifier.border(width, color, shape): nothing is drawn, the chain stays as it is.
+    public static G0.p_2 l(G0.p_2 modifier, float width, long color, Object shape) {
         return modifier;
     }
 }
