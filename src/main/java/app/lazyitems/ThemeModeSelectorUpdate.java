@@ -6,12 +6,12 @@ import app.ui.icons.ThemeModeChooser;
 // Restart block of ThemeModeChooser.ThemeModeSelector: runs it again with the captured arguments.
 public final class ThemeModeSelectorUpdate implements q5.e_2 {
     public final ThemeMode selected;
-    public final functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final G0.m_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public ThemeModeSelectorUpdate(ThemeMode selected, functions.Function1 onSelect, G0.m_2 modifier, int changed, int defaults) {
+    public ThemeModeSelectorUpdate(ThemeMode selected, kotlin.jvm.functions.Function1 onSelect, G0.m_2 modifier, int changed, int defaults) {
         this.selected = selected;
         this.onSelect = onSelect;
         this.modifier = modifier;
