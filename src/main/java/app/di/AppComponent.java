@@ -86,10 +86,4 @@ public final class AppComponent implements X4.c_2, X4.g_2, Z4.a, AppInjector {
     public final androidx.lifecycle.f0_2 retainedComponentFactory(Object activity) {
         return new app.viewmodel.ViewModelFactory(2, activity);
     }
-
-    // A service's component: the holder that gives it the root's providers.
-    @Override
-    public final Object serviceComponent(android.app.Service service) {
-        return new ModuleHolder(this);
-    }
 }
