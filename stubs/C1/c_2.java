@@ -1,14 +1,19 @@
-// Stand-in for Compose's Density under the shrunk name the app's code uses: j() is fontScale, the configuration's.
+// Stand-in for Compose's Density under the shrunk name the app's code uses; b() is its density (pixels per dp), j() its font scale.
 package C1;
 
 public class c_2 {
-    private final float fontScale;
+    private final float density;
 
-    public c_2(float fontScale) {
-        this.fontScale = fontScale;
+    public c_2(float density) {
+        this.density = density;
     }
 
+    public float b() {
+        return density;
+    }
+
+    // fontScale: the system configuration's.
     public final float j() {
-        return fontScale;
+        return android.content.res.Resources.getSystem().getConfiguration().fontScale;
     }
 }

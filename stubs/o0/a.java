@@ -11,7 +11,6 @@ public final class a {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
-    // coerceIn for floats
     public static float h(float value, float minimumValue, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }

@@ -455,7 +455,7 @@ public abstract class StationsScreenKt {
             boolean scaffoldInputsChanged = composer.h(sheetState) | composer.h(snackbarHost);
             Object scaffoldValue = composer.M();
             if (scaffoldInputsChanged || scaffoldValue == empty) {
-                scaffoldValue = new r0.G_2(sheetState, snackbarHost);
+                scaffoldValue = new material.SheetState(sheetState, snackbarHost);
                 composer.j0(scaffoldValue);
             }
             r0.G_2 scaffoldState = (r0.G_2) scaffoldValue;
@@ -676,7 +676,7 @@ public abstract class StationsScreenKt {
                 }
                 q5.a onComment = (q5.a) commentValue;
                 composer.q(false);
-                AddressFieldUi.StationDetailsSheet(selected, onClose, onSetup, distance, favorite, onStationAction,
+                AddressFieldUi.showConnectorDialog(selected, onClose, onSetup, distance, favorite, onStationAction,
                         onComment, composer, 1572864);
             }
             composer.q(false);
@@ -1186,7 +1186,7 @@ public abstract class StationsScreenKt {
             actualModifier = G0.m_2.b;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             float density = ((C1.c_2) composer.l(g1.l0_2.h)).b();
-            Boolean darkThemeValue = (Boolean) composer.l(ThemeDefaults.themeIndication);
+            Boolean darkThemeValue = (Boolean) composer.l(ThemeDefaults.localDarkTheme);
             boolean darkTheme = darkThemeValue;
             androidx.lifecycle.w lifecycleOwner = (androidx.lifecycle.w) composer.l(A2.f_2.a_2);
             u0.V_2 currentOnTap = u0.b_2.w(onStationTap, composer);
