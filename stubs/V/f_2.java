@@ -1,7 +1,7 @@
-// Stand-in for Compose animation's AnimationSpecKt under the shrunk name the app's code uses: o is tween(durationMillis, delay, easing) with its defaults' mask, kept as data.
+// Stand-in for Compose animation's AnimationSpecKt under the shrunk name the app's code uses: o is tween(durationMillis, delay, easing) with its defaults' mask, kept as data; a spec is a FiniteAnimationSpec (h0_2).
 package V;
 
-public final class f_2 {
+public final class f_2 extends h0_2 {
     public final int durationMillis;
     public final Object easing;
 
