@@ -13,7 +13,6 @@ import app.session.notify.SessionNotificationBuilder
 import app.di.NightModeEffect
 import app.selection.SelectionSingletons
 import app.support.FlowSetter
-import app.stations.StationsSingletons
 import app.stations.MapComposables
 import app.stations.StationsViewModel
 import app.sync.AuthMethod
