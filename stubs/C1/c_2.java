@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density under the shrunk name the app's code uses; b() is its density (pixels per dp).
+// Stand-in for Compose's Density under the shrunk name the app's code uses; b() is its density (pixels per dp), j() its font scale.
 package C1;
 
 public class c_2 {
@@ -10,5 +10,10 @@ public class c_2 {
 
     public float b() {
         return density;
+    }
+
+    // fontScale: the system configuration's.
+    public final float j() {
+        return android.content.res.Resources.getSystem().getConfiguration().fontScale;
     }
 }
