@@ -16,4 +16,8 @@ public class ColorScheme {
 
     // The text-field colours built once per scheme.
     public TextFieldColors textFieldColorsCache;
+
+    // Colours under Material's names, which other files read; r0.e0_2 sets them.
+    public long onSurfaceVariant;
+    public long outline;
 }

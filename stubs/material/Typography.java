@@ -11,4 +11,21 @@ public class Typography {
         this.j = j;
         this.k = k;
     }
+
+    // The styles under Material's names, which other files read; r0.c3_2 sets them.
+    public q1.M_2 displayLarge;
+    public q1.M_2 displayMedium;
+    public q1.M_2 displaySmall;
+    public q1.M_2 headlineLarge;
+    public q1.M_2 headlineMedium;
+    public q1.M_2 headlineSmall;
+    public q1.M_2 titleLarge;
+    public q1.M_2 titleMedium;
+    public q1.M_2 titleSmall;
+    public q1.M_2 bodyLarge;
+    public q1.M_2 bodyMedium;
+    public q1.M_2 bodySmall;
+    public q1.M_2 labelLarge;
+    public q1.M_2 labelMedium;
+    public q1.M_2 labelSmall;
 }

@@ -2,22 +2,6 @@
 package r0;
 
 public class c3_2 extends material.Typography {
-    // The same styles under Material's names, which other files read.
-    public final q1.M_2 displayLarge;
-    public final q1.M_2 displayMedium;
-    public final q1.M_2 displaySmall;
-    public final q1.M_2 headlineLarge;
-    public final q1.M_2 headlineMedium;
-    public final q1.M_2 headlineSmall;
-    public final q1.M_2 titleLarge;
-    public final q1.M_2 titleMedium;
-    public final q1.M_2 titleSmall;
-    public final q1.M_2 bodyLarge;
-    public final q1.M_2 bodyMedium;
-    public final q1.M_2 bodySmall;
-    public final q1.M_2 labelLarge;
-    public final q1.M_2 labelMedium;
-    public final q1.M_2 labelSmall;
     public final q1.M_2 a; // displayLarge
     public final q1.M_2 b; // displayMedium
     public final q1.M_2 c; // displaySmall

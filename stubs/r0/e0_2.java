@@ -4,7 +4,6 @@ package r0;
 public class e0_2 extends material.ColorScheme {
     // The same colours under Material's names, which other files read.
     public final long onSurface;
-    public final long onSurfaceVariant;
     public final long a; // primary
     public final long b; // onPrimary
     public final long c; // primaryContainer
@@ -47,7 +46,6 @@ public class e0_2 extends material.ColorScheme {
     public final long surface;
     public final long surfaceVariant;
     public final long error;
-    public final long outline;
 
     public e0_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J) {
         super(a, r, s, w);

@@ -5,4 +5,12 @@ public class Composer extends u0.n_2 {
     public Composer(composehost.ComposeHost host) {
         super(host);
     }
+
+    public final CompositionLocalMap getCurrentCompositionLocalMap() {
+        return n();
+    }
+
+    public final CompositionLocalMap currentCompositionLocalScope() {
+        return n();
+    }
 }

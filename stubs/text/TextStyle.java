@@ -1,5 +1,5 @@
 // Stand-in for Compose's TextStyle under another invented name the app's code uses; TextStyleSpec (and q1.M_2) is one.
 package text;
 
-public interface TextStyle {
+public interface TextStyle extends style.TextStyle {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ProvidableCompositionLocal under the shrunk name the app's code uses; the default comes from the factory when nothing is provided.
 package u0;
 
-public class P0_2 implements runtime.CompositionLocal {
+public class P0_2 implements runtime.ProvidableCompositionLocal {
     private final q5.a defaultFactory;
 
     public P0_2(q5.a defaultFactory) {

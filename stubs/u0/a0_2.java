@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableIntState under the shrunk name the app's code uses: g reads, h writes; a write recomposes. It is a MutableState of Integer (V_2), as the library's is.
 package u0;
 
-public class a0_2 extends V_2<Integer> implements androidx.compose.runtime.MutableIntState {
+public class a0_2 extends V_2<Integer> implements androidx.compose.runtime.MutableIntState, runtime.DurationProvider {
     public a0_2(int value) {
         super(value);
     }
@@ -22,5 +22,10 @@ public class a0_2 extends V_2<Integer> implements androidx.compose.runtime.Mutab
     @Override
     public void setIntValue(int value) {
         h(value);
+    }
+
+    @Override
+    public int getSeconds() {
+        return g();
     }
 }

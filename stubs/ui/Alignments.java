@@ -10,4 +10,8 @@ public final class Alignments {
     }
 
     public static final G0.h CENTER = G0.c_2.O;
+
+    public static final HorizontalAlignment CenterHorizontally = new HorizontalAlignment("CenterHorizontally");
+    public static final VerticalAlignment CenterVertically = CENTER_VERTICALLY;
+    public static final HorizontalAlignment HorizontalEnd = new HorizontalAlignment("End");
 }

@@ -151,7 +151,7 @@ public final class TariffDetailsContent implements Callback2 {
             ChargingScreens.LabeledText(ComposeUtilsKt.getStringResource(R.string.charging_session_rate_label, composer), ChargeComponents.formatNumber(this.tariff.pricePerKwh) + "\u00a0₽/кВт·ч", composer, 0);
             // SBP payments get the blocked-amount label. Every other kind, including null, gets
             // the guaranteed-hold label, and the same blockedAmountRub is shown either way.
-            ChargingScreens.LabeledText(ComposeUtilsKt.getStringResource(this.tariff.paymentMethodKind == PaymentKind.SBP ? R.string.charging_amount_blocked : R.string.charging_tariff_guaranteed_hold, composer), ChargeComponents.formatNumber(this.tariff.blockedAmountRub) + "\u00a0₽", composer, 0);
+            ChargingScreens.LabeledText(ComposeUtilsKt.getStringResource(this.tariff.paymentMethodKind == PaymentKind.SBP ? R.string.charging_amount_blocked : R.string.charging_tariff_guaranteed_hold, composer), ChargeComponents.formatNumber(this.tariff.holdAmountRub) + "\u00a0₽", composer, 0);
             composer.startReplaceGroup(-798305782);
             // An extra cost of 0.009 or less, such as 0.005, counts as none and hides the whole
             // block, while 0.01 and above shows it. Zero and negative values are hidden too.
