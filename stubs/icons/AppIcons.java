@@ -10,4 +10,12 @@ public final class AppIcons {
     public static VectorIcon bolt() {
         return new VectorIcon("bolt");
     }
+
+    public static vectors.ImageVector getEditIcon() {
+        return new vectors.ImageVector("edit");
+    }
+
+    public static vectors.ImageVector getClearIcon() {
+        return new vectors.ImageVector("clear");
+    }
 }

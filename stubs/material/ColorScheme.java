@@ -20,4 +20,5 @@ public class ColorScheme {
     // Colours under Material's names, which other files read; r0.e0_2 sets them.
     public long onSurfaceVariant;
     public long outline;
+    public long containerColor;
 }

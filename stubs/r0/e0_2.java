@@ -93,5 +93,6 @@ public class e0_2 extends material.ColorScheme {
         this.surfaceVariant = r;
         this.error = w;
         this.outline = A;
+        this.containerColor = E;
     }
 }

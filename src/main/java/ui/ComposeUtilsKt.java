@@ -60,4 +60,14 @@ public final class ComposeUtilsKt {
         return value % 1.0 == 0.0 ? String.valueOf((long) value)
                 : String.format(java.util.Locale.ROOT, "%.2f", value).replaceAll("0+$", "").replace('.', ',');
     }
+
+    // rememberScrollState
+    public static b0.ScrollPosition rememberScrollState(u0.n_2 composer) {
+        return z3.g_2.T(composer);
+    }
+
+    // verticalScroll
+    public static G0.p_2 scrollableModifier(G0.p_2 modifier, b0.ScrollPosition state, boolean vertical) {
+        return z3.g_2.U(modifier, state, vertical);
+    }
 }

@@ -44,4 +44,9 @@ public final class a {
     public static G0.p_2 g(G0.p_2 modifier, b0.b0_2 padding) {
         return modifier;
     }
+
+    // padding(horizontal, vertical) with defaults, on a modifier held under its invented type
+    public static G0.p_2 j(ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return j((G0.p_2) modifier, horizontal, vertical, defaults);
+    }
 }

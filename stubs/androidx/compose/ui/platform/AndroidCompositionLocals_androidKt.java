@@ -7,4 +7,7 @@ public final class AndroidCompositionLocals_androidKt {
 
     private AndroidCompositionLocals_androidKt() {
     }
+
+    // LocalConfiguration; without a provider, the device's own configuration.
+    public static final u0.P0_2 a = new u0.P0_2(() -> android.content.res.Resources.getSystem().getConfiguration());
 }

@@ -47,7 +47,7 @@ import runtime.EmptyMarker;
 import runtime.LazyListState;
 import runtime.MutableState;
 import runtime.Updater;
-import theme.ThemeSizes;
+import app.theme.ThemeSizes;
 import app.theme.ThemeSpacing;
 import ui.Alignments;
 import ui.ComposedModifierKt;
