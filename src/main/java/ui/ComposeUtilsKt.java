@@ -70,4 +70,10 @@ public final class ComposeUtilsKt {
     public static G0.p_2 scrollableModifier(G0.p_2 modifier, b0.ScrollPosition state, boolean vertical) {
         return z3.g_2.U(modifier, state, vertical);
     }
+
+    // The same list, with the selection handler held under its invented type (the station sheet's).
+    public static void LimitGroupList(java.util.ArrayList groups, boolean isExpanded, double maxPrice, Long selectedId,
+            functions.Callback1 onSelect, u0.n_2 composer, int changed) {
+        LimitGroupList(groups, isExpanded, maxPrice, selectedId, (q5.c_2) onSelect::call, composer, changed);
+    }
 }

@@ -92,4 +92,12 @@ public final class o0_2 {
             }
         };
     }
+
+    // Compose's LazyRow: nothing is measured, so its items are kept as LazyColumn (c) keeps them.
+    public static void d(app.jobs.Modifier modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            kotlin.jvm.functions.Function1 content, u0.n_2 composer, int changed) {
+        c(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
+                overscrollEffect, content, composer, changed, 0);
+    }
 }

@@ -903,4 +903,19 @@ public abstract class AddressFieldUi {
         // single part, or a first part that isPlainName rejects.
         return new b5.j_2(source, null);
     }
+
+    // The station sheet (SheetContent2) calls the photo row and the two chips under these names.
+    public static final void showAnimatedVisibility(String imageUrl, functions.ValueSupplier onClick, u0.n_2 composer, int changed) {
+        showClickableRow(imageUrl, onClick::get, composer, changed);
+    }
+
+    public static final void SimpleChip(String text, T0.f_2 icon, functions.ValueSupplier onClick, G0.p_2 modifier,
+            u0.n_2 composer, int changed) {
+        showIconChip(text, icon, onClick::get, modifier, composer, changed);
+    }
+
+    public static final void EnabledChip(String text, T0.f_2 icon, functions.ValueSupplier onClick, G0.p_2 modifier,
+            boolean enabled, u0.n_2 composer, int changed) {
+        showSelectableChip(text, icon, onClick::get, modifier, enabled, composer, changed);
+    }
 }

@@ -33,6 +33,11 @@ public final class SummaryContent implements q5.e_2 {
         this.onClick = onClick;
     }
 
+    // The station sheet (SheetContent2) hands the click on as a ValueSupplier.
+    public SummaryContent(String title, String subtitle, Station station, double distance, Connector connector, String connectorLabel, StationDetails details, Double price, boolean enabled, functions.ValueSupplier onClick) {
+        this(title, subtitle, station, distance, connector, connectorLabel, details, price, enabled, (q5.a) onClick::get);
+    }
+
     @Override
     public final Object i(Object obj, Object obj2) {
         u0.n_2 composer = (u0.n_2) obj;
