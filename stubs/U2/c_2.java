@@ -7,6 +7,13 @@ public final class c_2 {
 
     public static final Object a = new Object();
 
+    // The master key lives in the Android keystore; under Robolectric its stand-in is put in place
+    // before the app first asks for the key (the application opens its token store as it starts,
+    // before any test or the start command could install it).
+    static {
+        device.AndroidKeyStore.install();
+    }
+
     private c_2() {
     }
 }

@@ -1,0 +1,31 @@
+package app.balance
+
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.adapters.FeedbackViewModel
+import app.adapters.LoadProfile
+import app.di.RouteLayout
+import app.lazyitems.ContentLambda
+import app.support.FlowSetter
+import functions.ValueSupplier
+
+/**
+ * The support route: its header, then the support contacts (loaded when the page opens), each of
+ * which opens a call, a mail or a page.
+ */
+fun BalanceRoute(onBack: ValueSupplier, viewModel: FeedbackViewModel?, composer: Any?, changed: Int) {
+    val c = composer as u0.n_2
+    c.Y(1602441197)
+    val model = viewModel ?: RouteLayout.viewModel(FeedbackViewModel::class.java, c)
+    val loading = u0.b_2.k(model.sendingStateView, c)
+    val contacts = u0.b_2.k(model.formStateView, c)
+    val selection = u0.b_2.w(null, c)
+    u0.b_2.f(model, q5.e_2 { _, _ -> C5.D_2.x(androidx.lifecycle.X_2.g(model), null, null, LoadProfile(model, null), 3); Unit }, c)
+    val back = q5.a { onBack.get() }
+    RouteLayout.column(G0.m_2.b, c)
+    FlowSetter.showSupportHeader(back, back, c, 0)
+    ContentLambda(model, loading as runtime.MutableState, contacts as runtime.MutableState,
+        c.l(AndroidCompositionLocals_androidKt.b) as Context, selection as runtime.MutableState).call(null, c, 0)
+    c.q(true)
+    c.q(false)
+}
