@@ -14,6 +14,8 @@ public final class Node implements f1.k_2 {
     public Object measurePolicy;
     public Object locals;
     public int keyHash;
+    // An embedded Android view (AndroidView); it is printed as it is when the tree is read.
+    public Object view;
     // Filled from the group tree each time the tree is read.
     public final List<Node> children = new ArrayList<>();
 
