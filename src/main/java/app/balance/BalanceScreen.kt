@@ -2,12 +2,14 @@ package app.balance
 
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.viewModelScope
 import app.adapters.FeedbackViewModel
 import app.adapters.LoadProfile
 import app.di.RouteLayout
 import app.lazyitems.ContentLambda
 import app.support.FlowSetter
 import functions.ValueSupplier
+import kotlinx.coroutines.launch
 
 /**
  * The support route: its header, then the support contacts (loaded when the page opens), each of
@@ -20,7 +22,7 @@ fun BalanceRoute(onBack: ValueSupplier, viewModel: FeedbackViewModel?, composer:
     val loading = u0.b_2.k(model.sendingStateView, c)
     val contacts = u0.b_2.k(model.formStateView, c)
     val selection = u0.b_2.w(null, c)
-    u0.b_2.f(model, q5.e_2 { _, _ -> C5.D_2.x(androidx.lifecycle.X_2.g(model), null, null, LoadProfile(model, null), 3); Unit }, c)
+    u0.b_2.f(model, q5.e_2 { _, _ -> model.viewModelScope.launch { LoadProfile(model, null).call() }; Unit }, c)
     val back = q5.a { onBack.get() }
     RouteLayout.column(G0.m_2.b, c)
     FlowSetter.showSupportHeader(back, back, c, 0)
