@@ -28,6 +28,9 @@ public class k0_2 extends FrameLayout {
         if (context instanceof androidx.lifecycle.j0_2) {
             host.provide(D2.a.b, context);
         }
+        if (context instanceof androidx.lifecycle.LifecycleOwner) {
+            host.provide(A2.f_2.a_2, context);
+        }
         // Outside a nav destination the activity is the lifecycle owner.
         if (context instanceof androidx.lifecycle.LifecycleOwner) {
             androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) context;
