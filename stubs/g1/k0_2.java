@@ -24,12 +24,8 @@ public class k0_2 extends FrameLayout {
         host.provide(AndroidCompositionLocals_androidKt.b, context);
         host.provide(AndroidCompositionLocals_androidKt.f, this);
         host.provide(g1.l0_2.r, new androidx.compose.ui.platform.AndroidUriHandler(context));
-        host.provide(l0_2.r, new androidx.compose.ui.platform.AndroidUriHandler(context));
         if (context instanceof androidx.lifecycle.j0_2) {
             host.provide(D2.a.b, context);
-        }
-        if (context instanceof androidx.lifecycle.LifecycleOwner) {
-            host.provide(A2.f_2.a_2, context);
         }
         // Outside a nav destination the activity is the lifecycle owner.
         if (context instanceof androidx.lifecycle.LifecycleOwner) {
