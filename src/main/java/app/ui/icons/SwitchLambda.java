@@ -71,7 +71,7 @@ public final class SwitchLambda implements Callback2, q5.e_2 {
                 int updatedChanged = ComposerHelpers.updateChangedFlags(1);
                 int second = this.secondInt;
                 EmptyModifier modifier = (EmptyModifier) this.extra;
-                StationsScreenKt.StationMap((List) this.primary, (Callback1) this.secondary, (LocationFix) this.target, this.firstInt, second, modifier, composer, updatedChanged);
+                StationsScreenKt.StationMap((List) this.primary, (q5.c_2) this.secondary, (LocationFix) this.target, this.firstInt, second, (G0.m_2) modifier, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
         }
