@@ -16,4 +16,7 @@ public class ColorScheme {
 
     // The text-field colours built once per scheme.
     public TextFieldColors textFieldColorsCache;
+
+    // onSurface, the content colour the icons read; the stand-in's scheme is light, so black.
+    public long contentColor = N0.p_2.b;
 }

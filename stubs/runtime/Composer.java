@@ -5,4 +5,9 @@ public class Composer extends u0.n_2 {
     public Composer(composehost.ComposeHost host) {
         super(host);
     }
+
+    // currentCompositionLocalMap: it is u0.n_2.n().
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return (CompositionLocalMap) n();
+    }
 }

@@ -8,4 +8,6 @@ public final class ComposerEmpty {
     }
 
     public static final EmptyMarker MARKER = a;
+
+    public static final EmptyMarker EMPTY = a;
 }

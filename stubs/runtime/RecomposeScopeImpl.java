@@ -3,4 +3,7 @@ package runtime;
 
 public class RecomposeScopeImpl {
     public q5.e_2 d;
+
+    // The restart block where the code sets it under its real name; kept like d.
+    public q5.e_2 block;
 }

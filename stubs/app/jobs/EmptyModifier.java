@@ -2,4 +2,6 @@
 package app.jobs;
 
 public interface EmptyModifier extends Modifier {
+
+    EmptyModifier INSTANCE = G0.m_2.b;
 }

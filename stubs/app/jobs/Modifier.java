@@ -2,4 +2,9 @@
 package app.jobs;
 
 public interface Modifier {
+
+    // Modifier.then where the code holds both under this name: it is G0.p_2.then.
+    default Modifier then(Modifier other) {
+        return ((G0.p_2) this).then((G0.p_2) other);
+    }
 }

@@ -24,4 +24,9 @@ public final class a {
             q5.a onClick, int defaults) {
         return (defaults & 4) != 0 || enabled ? modifier.with(new composehost.Node.Clickable(onClick)) : modifier;
     }
+
+    // background(color, shape) where the code holds the modifier under its invented name.
+    public static G0.p_2 b(app.jobs.Modifier modifier, long color, Object shape) {
+        return b((G0.p_2) modifier, color, shape);
+    }
 }

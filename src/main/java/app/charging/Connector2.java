@@ -17,9 +17,12 @@ public enum Connector2 {
 
     // The name a person reads for the type.
     public final String displayName;
+    // The same name where the icons read it.
+    public final String label;
 
     Connector2(String displayName) {
         this.displayName = displayName;
+        this.label = displayName;
     }
 
     public static final List<Connector2> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));

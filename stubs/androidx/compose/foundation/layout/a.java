@@ -44,4 +44,9 @@ public final class a {
     public static G0.p_2 g(G0.p_2 modifier, b0.b0_2 padding) {
         return modifier;
     }
+
+    // padding(all) where the code holds the modifier under its invented name.
+    public static G0.p_2 h(app.jobs.Modifier modifier, float all) {
+        return h((G0.p_2) modifier, all);
+    }
 }

@@ -44,4 +44,9 @@ public final class c_2 {
     public static G0.p_2 p(G0.p_2 modifier, float width) {
         return modifier;
     }
+
+    // size(size) where the code holds the modifier under its invented name.
+    public static G0.p_2 l(app.jobs.Modifier modifier, float size) {
+        return l((G0.p_2) modifier, size);
+    }
 }

@@ -92,4 +92,9 @@ public final class o0_2 {
             }
         };
     }
+
+    // border(width, color, shape) where the code holds the modifier under its invented name.
+    public static G0.p_2 l(app.jobs.Modifier modifier, float width, long color, Object shape) {
+        return l((G0.p_2) modifier, width, color, shape);
+    }
 }

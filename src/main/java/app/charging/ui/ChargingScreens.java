@@ -572,4 +572,9 @@ public final class ChargingScreens {
         }, true), 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         composer.u();
     }
+
+    // Compose's Modifier.alpha, merged here: nothing is drawn, so the chain stays as it is.
+    public static app.jobs.Modifier withAlpha(app.jobs.Modifier modifier, float alpha) {
+        return modifier;
+    }
 }

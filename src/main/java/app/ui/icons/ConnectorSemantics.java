@@ -1,0 +1,24 @@
+package app.ui.icons;
+
+import app.charging.Connector2;
+import functions.Callback1;
+
+/**
+ * Semantics block of a connector icon (kind 0 from drawIconItem, 1 from drawTintedIcon): the
+ * icon reads as its type's name. The stand-in's Semantics keeps no properties, so the receiver
+ * is not written to.
+ */
+public final class ConnectorSemantics implements Callback1 {
+    public final Connector2 type;
+    public final int kind;
+
+    public ConnectorSemantics(Connector2 type, int kind) {
+        this.type = type;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object call(Object receiver) {
+        return lang.Unit.INSTANCE;
+    }
+}

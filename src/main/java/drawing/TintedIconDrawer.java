@@ -1,0 +1,25 @@
+package drawing;
+
+import app.charging.Connector2;
+import app.ui.icons.IconPainter;
+import drawscope.DrawScope;
+import functions.Callback1;
+
+/**
+ * Draw block of IconPainter.drawTintedIcon's canvas: the connector in the given colour.
+ */
+public final class TintedIconDrawer implements Callback1 {
+    public final Connector2 type;
+    public final long color;
+
+    public TintedIconDrawer(Connector2 type, long color) {
+        this.type = type;
+        this.color = color;
+    }
+
+    @Override
+    public final Object call(Object drawScope) {
+        IconPainter.drawConnector((DrawScope) drawScope, type, color);
+        return lang.Unit.INSTANCE;
+    }
+}
