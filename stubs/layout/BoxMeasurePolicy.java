@@ -1,5 +1,8 @@
-// Stand-in for a Compose measure policy type under another invented name the app's code uses; it only names the node.
+// Stand-in for a Compose measure policy type under another invented name the app's code uses; a layout.MeasurePolicy that names the node.
 package layout;
 
-public interface BoxMeasurePolicy extends MeasurePolicy {
+public class BoxMeasurePolicy extends MeasurePolicy {
+    public BoxMeasurePolicy(String name) {
+        super(name);
+    }
 }

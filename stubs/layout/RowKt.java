@@ -1,12 +1,14 @@
-// Stand-in for Compose's rowMeasurePolicy under another invented name the app's code uses; it is layout.RowPolicies'.
+// Stand-in for Compose's rowMeasurePolicy under another invented name the app's code uses; the policy names the node Row.
 package layout;
 
 public final class RowKt {
+    private static final MeasurePolicy ROW = new MeasurePolicy("Row");
+
     private RowKt() {
     }
 
     public static MeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, ui.VerticalAlignment alignment,
             u0.n_2 composer, int changed) {
-        return RowPolicies.measurePolicy(arrangement, alignment, composer, changed)::name;
+        return ROW;
     }
 }

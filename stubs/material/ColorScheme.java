@@ -21,4 +21,7 @@ public class ColorScheme {
     public long onSurfaceVariant;
     public long outline;
     public long containerColor;
+
+    // onSurface, the content colour the icons read; the stand-in's scheme is light, so black.
+    public long contentColor = N0.p_2.b;
 }

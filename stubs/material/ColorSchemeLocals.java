@@ -2,6 +2,7 @@
 package material;
 
 public final class ColorSchemeLocals {
+    public static final runtime.CompositionLocal LOCAL_COLOR_SCHEME = r0.g0_2.a;
     public static final runtime.ProvidableCompositionLocal LocalColorScheme = r0.g0_2.a;
 
     private ColorSchemeLocals() {

@@ -6,8 +6,9 @@ public class Composer extends u0.n_2 {
         super(host);
     }
 
-    public final CompositionLocalMap getCurrentCompositionLocalMap() {
-        return n();
+    // currentCompositionLocalMap: it is u0.n_2.n().
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return (CompositionLocalMap) n();
     }
 
     public final CompositionLocalMap currentCompositionLocalScope() {

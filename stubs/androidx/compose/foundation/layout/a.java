@@ -49,4 +49,9 @@ public final class a {
     public static G0.p_2 j(ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return j((G0.p_2) modifier, horizontal, vertical, defaults);
     }
+
+    // padding(all) where the code holds the modifier under its invented name.
+    public static G0.p_2 h(app.jobs.Modifier modifier, float all) {
+        return h((G0.p_2) modifier, all);
+    }
 }
