@@ -11,4 +11,6 @@ public final class Colors {
 
     public static final long TRANSPARENT = N0.p_2.f;
     public static final long UNSPECIFIED = N0.p_2.g;
+
+    public static final long BLACK = N0.p_2.b;
 }

@@ -11,4 +11,7 @@ public final class Arrangements {
     public static SpacedArrangement spacedBy(float space) {
         return new SpacedArrangement(space);
     }
+
+    public static final VerticalArrangement topArrangement = TOP;
+    public static final VerticalArrangement columnArrangement = TOP;
 }

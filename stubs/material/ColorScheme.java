@@ -12,8 +12,14 @@ public class ColorScheme {
         this.r = r;
         this.s = s;
         this.w = w;
+        this.secondaryText = s;
+        this.highlight = a;
     }
 
     // The text-field colours built once per scheme.
     public TextFieldColors textFieldColorsCache;
+
+    // The secondary text colour (onSurfaceVariant) and the highlight (primary) under the names ContentLambda reads.
+    public final long secondaryText;
+    public final long highlight;
 }

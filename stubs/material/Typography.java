@@ -10,5 +10,11 @@ public class Typography {
         this.b = b;
         this.j = j;
         this.k = k;
+        this.bodyStyle = j;
+        this.smallStyle = k;
     }
+
+    // The body (bodyLarge) and small (bodyMedium) styles under the names ContentLambda reads.
+    public final q1.M_2 bodyStyle;
+    public final q1.M_2 smallStyle;
 }

@@ -3,4 +3,6 @@ package node;
 
 public interface UiNode extends f1.k_2 {
     Object COMPANION = f1.k_2.I;
+
+    Object Companion = COMPANION;
 }

@@ -10,4 +10,10 @@ public final class UiNodeSetters {
 
     private UiNodeSetters() {
     }
+
+    public static final NodeFactory constructor = CONSTRUCTOR;
+    public static final NodeSetter setModifier = SET_MODIFIER;
+    public static final NodeSetter setLocalMap = SET_LOCALS;
+    public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter setCompositeKeyHash = SET_KEY_HASH;
 }

@@ -5,4 +5,8 @@ public class Composer extends u0.n_2 {
     public Composer(composehost.ComposeHost host) {
         super(host);
     }
+
+    public final CompositionLocalMap currentLocalMap() {
+        return currentLocals();
+    }
 }

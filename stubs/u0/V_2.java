@@ -5,7 +5,7 @@ import composehost.ComposeHost;
 
 import java.util.Objects;
 
-public class V_2<T> implements O0_2, androidx.compose.runtime.MutableState<T>, runtime.MutableStateHolder<T> {
+public class V_2<T> implements O0_2, androidx.compose.runtime.MutableState<T>, runtime.MutableStateHolder<T>, runtime.MutableState<T> {
     private volatile T value;
 
     public V_2(T value) {

@@ -22,7 +22,7 @@ import app.util.Intrinsics;
 import constraints.NetworkConstraints;
 import constraints.NetworkStateCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Launcher;
 import coroutines.UnexpectedBranchException;

@@ -18,7 +18,7 @@ import app.util.Intrinsics;
 
 import composeutil.ComposeUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback1;
 import functions.Callback3;
