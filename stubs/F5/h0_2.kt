@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' MutableStateFlow under the shrunk name the app's code uses: it
 // wraps a real one (of() wraps a given one, so both names read and write the same state); i is
 // compareAndSet, k(expect, value) and j(value) set the value. Also app.flow.ValueFlow and the app's
-// flows.SharedValue.
+// flows.SharedValue and flow.AtomicStateFlow.
 @file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 
 package F5
@@ -9,7 +9,7 @@ package F5
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class h0_2<T> private constructor(private val flow: MutableStateFlow<T>) : flows.MutableStateFlow<T>, app.flow.ValueFlow<T>, flows.SharedValue, MutableStateFlow<T> by flow {
+class h0_2<T> private constructor(private val flow: MutableStateFlow<T>) : flows.MutableStateFlow<T>, app.flow.ValueFlow<T>, flows.SharedValue, flow.AtomicStateFlow<T>, MutableStateFlow<T> by flow {
     constructor(value: T) : this(MutableStateFlow(value))
 
     @Suppress("UNCHECKED_CAST")

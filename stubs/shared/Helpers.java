@@ -1,4 +1,4 @@
-// Stand-in for Compose's key-hash node setter outline under another invented name the app's code uses; it is A.e_2.u.
+// Stand-in for Compose's key-hash node setter outline (A.e_2.u) and Kotlin's string concatenation under the invented name the app's code uses.
 package shared;
 
 public final class Helpers {
@@ -7,5 +7,10 @@ public final class Helpers {
 
     public static void updateCompositeKeyHash(int hash, u0.n_2 composer, int value, node.NodeSetter setter) {
         A.e_2.u(hash, composer, value, setter);
+    }
+
+    // Kotlin's string templates joined as one string.
+    public static String concat(String... parts) {
+        return String.join("", parts);
     }
 }
