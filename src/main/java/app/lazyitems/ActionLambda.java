@@ -53,7 +53,7 @@ import navigation.Routes;
 import runtime.MutableState;
 
 import sessions.SessionCallback;
-import sessions.SessionTask;
+import app.charging.ui2.CancelSessionTask;
 import app.charging.ui2.SessionViewModel;
 
 import shared.Helpers;
@@ -153,7 +153,7 @@ public final class ActionLambda implements ValueSupplier {
                     String id = session.id;
                     Intrinsics.checkNotNullParameter(id, "sessionId");
                     // onDone is wrapped in a SessionCallback that is handed to the task.
-                    Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SessionTask(viewModel, id, callback, null), 3);
+                    Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CancelSessionTask(viewModel, id, callback, null), 3);
                     return unit;
                 }
             case 3:
