@@ -8,4 +8,8 @@ public class g_2 extends SerializationException {
     public g_2(int index) {
         super(new UnknownFieldException(index).getMessage());
     }
+
+    public g_2(String message) {
+        super(message);
+    }
 }

@@ -10,6 +10,7 @@ public final class c_2 {
 
     public c_2(Json json) {
         this.json = json;
+        this.a_2 = new j_2(json.getConfiguration());
     }
 
     /** decodeFromString. */
@@ -22,4 +23,7 @@ public final class c_2 {
     public String b(SerializationStrategy serializer, Object value) {
         return json.encodeToString(serializer, value);
     }
+
+    // configuration
+    public final j_2 a_2;
 }

@@ -6,8 +6,17 @@ import android.content.Context;
 import androidx.work.WorkManager;
 
 public final class u_2 extends d3.O_2 {
+    // configuration, database and schedulers of the real WorkManagerImpl
+    public final androidx.work.Configuration b;
+    public final K2.C_2 c;
+    public final java.util.List e;
+
     public u_2(WorkManager workManager) {
         super(workManager);
+        androidx.work.impl.WorkManagerImpl impl = (androidx.work.impl.WorkManagerImpl) workManager;
+        this.b = impl.getConfiguration();
+        this.c = new K2.C_2(impl.getWorkDatabase());
+        this.e = impl.getSchedulers();
     }
 
     /** getInstance. */

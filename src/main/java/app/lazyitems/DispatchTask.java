@@ -99,14 +99,14 @@ public final class DispatchTask implements q5.a {
                 b5.j_2 pair = (b5.j_2) this.first;
                 // A null pair does nothing.
                 if (pair != null) {
-                    model.Option option = (model.Option) pair.K;
+                    app.charging.ReportKind option = (app.charging.ReportKind) pair.K;
                     String text = (String) pair.L;
                     ((q5.e_2) this.second).i(option, text);
                 }
                 break;
             }
             case 6:
-                ((V_2) this.second).setValue((model.Option) this.first);
+                ((V_2) this.second).setValue((app.charging.ReportKind) this.first);
                 break;
             case 7: {
                 a0_2 page = (a0_2) this.second;
@@ -145,7 +145,7 @@ public final class DispatchTask implements q5.a {
             }
             case 10:
                 // The page is reset to 0 only when the group has entries.
-                if (!((Collection) ((model.Group) this.first).entries).isEmpty()) {
+                if (!((Collection) ((app.charging.StationDetails) this.first).connectors).isEmpty()) {
                     Set ids = ScreenKeys.ids;
                     ((a0_2) this.second).h(0);
                 }
@@ -163,7 +163,7 @@ public final class DispatchTask implements q5.a {
                 ((G2.n_2) this.first).e((F2.k_2) this.second, false);
                 break;
             case 13:
-                ((V_2) this.second).setValue((model.FileState) this.first);
+                ((V_2) this.second).setValue((app.charging.Connector2) this.first);
                 break;
             case 14: {
                 P5.u_2 enumSerializer = (P5.u_2) this.first;
@@ -285,9 +285,9 @@ public final class DispatchTask implements q5.a {
             case 20:
                 return ((l3.b_2) this.first).k((WorkDatabase) this.second);
             case 21: {
-                location.LocationTracker tracker = (location.LocationTracker) this.first;
-                location.TrackerListener listener = (location.TrackerListener) this.second;
-                tracker.manager().removeUpdates(listener);
+                location.LocationHelper tracker = (location.LocationHelper) this.first;
+                android.location.LocationListener listener = (android.location.LocationListener) this.second;
+                tracker.getLocationManager().removeUpdates(listener);
                 break;
             }
             case 22: {
