@@ -25,4 +25,7 @@ public final class f_2 {
         }
         throw new GeneralSecurityException("no primitive " + primitive.getName());
     }
+
+    // As Compose's pointer-interop node (the same shrunk name): the dispatch status of its motion events.
+    public Z0.w M;
 }

@@ -10,4 +10,7 @@ public final class h {
     public h(MatchResult result) {
         this.result = result;
     }
+
+    // As DataStore's coordinator (the same shrunk name): its queue of pending update requests.
+    public Object M;
 }

@@ -14,4 +14,18 @@ public final class b_2 {
         float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    // Offset.times(factor, offset)
+    public static long f(float factor, long packed) {
+        float x = Float.intBitsToFloat((int) (packed >> 32)) * factor;
+        float y = Float.intBitsToFloat((int) packed) * factor;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    // copy$default: mask 1 keeps x and sets y to value, mask 2 keeps y and sets x to value
+    public static long a(long packed, float value, int mask) {
+        int bits = Float.floatToRawIntBits(value);
+        return mask == 1 ? (packed & 0xFFFFFFFF00000000L) | (bits & 0xFFFFFFFFL)
+                : ((long) bits << 32) | (packed & 0xFFFFFFFFL);
+    }
 }

@@ -2,4 +2,8 @@
 package Z;
 
 public class l_2 {
+
+    // tryEmit: nobody collects interactions in the host
+    public void c(j_2 interaction) {
+    }
 }
