@@ -7,4 +7,11 @@ public final class j_2 {
     public j_2(long packed) {
         this.a = packed;
     }
+
+    // IntOffset.plus on packed values
+    public static long d(long first, long second) {
+        int x = (int) (first >> 32) + (int) (second >> 32);
+        int y = (int) first + (int) second;
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

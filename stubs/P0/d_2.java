@@ -18,4 +18,8 @@ public interface d_2 {
     // drawCircle(color, radius, center, style): drawings are art, so nothing is drawn.
     static void H(d_2 scope, long color, float radius, long center, Object style, int mask) {
     }
+
+    // drawPath$default: the host draws nothing
+    static void N(d_2 scope, Object path, N0.M_2 brush, float alpha, Object style, int mask) {
+    }
 }
