@@ -79,7 +79,7 @@ public final class DispatchLambda extends r5.l_2 implements q5.c_2 {
             // both position and value.
             Integer boxed = index;
             Object element = ((List) argument).get(index);
-            return ((app.adapters.IndexedItemLambda) receiver).i(boxed, element);
+            return ((q5.e_2) receiver).i(boxed, element);
          }
 
          case 2: {
@@ -94,7 +94,7 @@ public final class DispatchLambda extends r5.l_2 implements q5.c_2 {
             int index = ((Number) v).intValue();
             Integer boxed = index;
             Object element = ((List) argument).get(index);
-            return ((app.adapters.IndexedItemLambda) receiver).i(boxed, element);
+            return ((q5.e_2) receiver).i(boxed, element);
          }
 
          case 4: {
