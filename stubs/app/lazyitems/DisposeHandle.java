@@ -27,6 +27,21 @@ public final class DisposeHandle implements Runnable {
             case 7:
                 ((V.z0_2) owner).i.remove(item);
                 break;
+            case 8: {
+                // The last view to leave removes the listener that the first one installed.
+                b0.p0_2 holder = (b0.p0_2) owner;
+                holder.t--;
+                if (holder.t == 0) {
+                    android.view.View view = (android.view.View) item;
+                    U1.t_2.g(view, null);
+                    U1.z_2.f(view, null);
+                    view.removeOnAttachStateChangeListener(holder.u);
+                }
+                break;
+            }
+            case 9:
+                ((e0.Z_2) owner).c.remove(item);
+                break;
             case 10:
             case 11:
                 ((Context) owner).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) item);
