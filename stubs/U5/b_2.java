@@ -13,4 +13,8 @@ public final class b_2 {
     public static int b(long seconds) {
         return Util.checkDuration("timeout", seconds, TimeUnit.SECONDS);
     }
+    /** closeQuietly */
+    public static void d(java.io.Closeable closeable) {
+        Util.closeQuietly(closeable);
+    }
 }

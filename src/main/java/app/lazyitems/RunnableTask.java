@@ -80,7 +80,7 @@ public final class RunnableTask implements q5.a {
                 return b5.z_2.a;
             }
             case 2: {
-                model.Account authenticatedUser = (model.Account)this.first;
+                app.charging.User authenticatedUser = (app.charging.User)this.first;
                 V_2 state = (V_2)this.second;
                 state.setValue(authenticatedUser.name);
                 return b5.z_2.a;
