@@ -24,7 +24,7 @@ public final class LazyItemContent extends r5.l_2 implements q5.g_2 {
    public final int caseIndex;
    public final List items;
    /**
-    * Case 0 expects ItemListState, case 1 ItemCollection and any other index EntryController.
+    * Case 0 expects ItemListState, case 1 StationDetails and any other index EntryController.
     */
    public final Object state;
    public final V_2 listState;
@@ -144,7 +144,7 @@ public final class LazyItemContent extends r5.l_2 implements q5.g_2 {
                // The first format argument is one-based: index 0 in a list of 5 items gives 1 and
                // 5.
                String label = z3.g_2.Z(
-                  2131690041, new Object[] {intValue + 1, ((app.model.ItemCollection) state).items.size()}, composer);
+                  2131690041, new Object[] {intValue + 1, ((app.charging.StationDetails) state).photoUrls.size()}, composer);
                d1.Q_2 contentScale = d1.i_2.a;
                G0.p_2 base = androidx.compose.foundation.layout.c_2.e(
                   androidx.compose.foundation.layout.c_2.o(G0.m_2.b, 148), 92);
