@@ -13,4 +13,8 @@ public final class a {
     public static u0.V_2 w(kotlinx.coroutines.flow.StateFlow flow, u0.n_2 composer, int changed) {
         return u0.b_2.k(flow, composer);
     }
+    /** WorkSpec.generationalId() */
+    public static l3.k_2 B(l3.r_2 workSpec) {
+        return new l3.k_2(androidx.work.impl.model.WorkSpecKt.generationalId(workSpec.spec));
+    }
 }

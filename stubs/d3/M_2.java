@@ -9,4 +9,8 @@ public enum M_2 {
     public final WorkInfo.State real() {
         return WorkInfo.State.valueOf(name());
     }
+    /** isFinished() */
+    public final boolean a() {
+        return real().isFinished();
+    }
 }

@@ -19,10 +19,19 @@ public final class r_2 {
             int periodCount, int generation, long nextScheduleTimeOverride, int nextScheduleTimeOverrideGeneration,
             int stopReason, String traceTag, Boolean backoffOnSystemInterruptions) {
         this.j = constraints;
+        this.b = state;
         this.spec = new androidx.work.impl.model.WorkSpec(id, state.real(), workerClassName, inputMergerClassName,
                 input.data, output.data, initialDelay, intervalDuration, flexDuration, constraints.constraints,
                 runAttemptCount, backoffPolicy.real(), backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration,
                 scheduleRequestedAt, expedited, outOfQuotaPolicy.real(), periodCount, generation,
                 nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason);
+    }
+    // state
+    public d3.M_2 b;
+
+    // A spec read back from the WorkManager database.
+    public r_2(androidx.work.impl.model.WorkSpec spec) {
+        this.spec = spec;
+        this.b = d3.M_2.valueOf(spec.state.name());
     }
 }
