@@ -11,4 +11,8 @@ public final class G_2 {
 
     // RectangleShape
     public static final l3.g_2 a = new l3.g_2();
+    // Rect.toAndroidRect()
+    public static android.graphics.Rect w(M0.c_2 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
+    }
 }
