@@ -49,13 +49,4 @@ public final class k_2 {
     public static G0.p_2 n(G0.p_2 modifier) {
         return modifier;
     }
-    // An app composable merged under this name, the vehicle row (as app.items.ItemRow is the payment
-    // method row): ScreenContent kind 10, whose select button runs onAction, inside a surface whose tap
-    // runs onClick.
-    public static void e(app.charging.Vehicle vehicle, q5.a onAction, q5.a onClick, u0.n_2 composer, int changed) {
-        composer.Y(-1276354905);
-        C0.f_2 content = C0.g_2.e(-1276354906, new app.lazyitems.ScreenContent(10, vehicle, onAction), composer);
-        r0.E2_2.b(onClick, G0.m_2.b, true, null, 0L, 0L, 0f, null, null, content, composer, 0, 0);
-        composer.q(false);
-    }
 }

@@ -23,4 +23,8 @@ public final class D_2 {
     public static y0_2 e() {
         return new y0_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
+    /** scope.cancel(cause) */
+    public static void h(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

@@ -2,4 +2,12 @@
 package K2;
 
 public final class C_2 {
+    // coroutineScope, connectionManager and the invalidation tracker
+    public H5.d_2 a_2;
+    public z_2 d;
+    public final j_2 tracker = new j_2();
+
+    public j_2 f() {
+        return tracker;
+    }
 }

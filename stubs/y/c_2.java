@@ -13,4 +13,8 @@ public final class c_2 {
 
     // The same shrunk name holds a lazily built icon that the app's code caches here.
     public static T0.f_2 c;
+    /** SetBuilder.build() */
+    public static java.util.Set e(d5.i_2 builder) {
+        return java.util.Collections.unmodifiableSet(builder);
+    }
 }

@@ -212,7 +212,7 @@ public final class LazyItemContent extends r5.l_2 implements q5.g_2 {
                }
                q5.a onDelete = (q5.a) value2;
                composer.q(false);
-               C.k_2.e(record, onEdit, onDelete, composer, 0);
+               app.items.VehicleRowKt.VehicleRow(record, onEdit, onDelete, composer, 0);
                composer.q(false);
             } else {
                composer.S();
