@@ -5,4 +5,14 @@ public class Composer extends u0.n_2 {
     public Composer(composehost.ComposeHost host) {
         super(host);
     }
+
+<<<<<<< HEAD
+    // currentCompositionLocalMap: it is u0.n_2.n().
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return (CompositionLocalMap) n();
+=======
+    public final CompositionLocalMap currentLocalMap() {
+        return currentLocals();
+>>>>>>> w-content
+    }
 }
