@@ -19,12 +19,9 @@ public class ColorScheme {
     // The text-field colours built once per scheme.
     public TextFieldColors textFieldColorsCache;
 
-<<<<<<< HEAD
     // onSurface, the content colour the icons read; the stand-in's scheme is light, so black.
     public long contentColor = N0.p_2.b;
-=======
     // The secondary text colour (onSurfaceVariant) and the highlight (primary) under the names ContentLambda reads.
     public final long secondaryText;
     public final long highlight;
->>>>>>> w-content
 }

@@ -6,13 +6,12 @@ public class Composer extends u0.n_2 {
         super(host);
     }
 
-<<<<<<< HEAD
     // currentCompositionLocalMap: it is u0.n_2.n().
     public CompositionLocalMap getCurrentCompositionLocalMap() {
         return (CompositionLocalMap) n();
-=======
+    }
+
     public final CompositionLocalMap currentLocalMap() {
         return currentLocals();
->>>>>>> w-content
     }
 }
