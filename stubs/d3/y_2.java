@@ -4,15 +4,24 @@ package d3;
 import androidx.work.Logger;
 
 public final class y_2 {
-    private static final y_2 INSTANCE = new y_2();
+    public final Logger logger;
 
-    /** get. */
-    public static y_2 e() {
-        return INSTANCE;
+    private y_2(Logger logger) {
+        this.logger = logger;
     }
 
-    /** debug. */
+    /** Logger.get() */
+    public static y_2 e() {
+        return new y_2(Logger.get());
+    }
+
+    /** debug(tag, message) */
     public void a(String tag, String message) {
-        Logger.get().debug(tag, message);
+        logger.debug(tag, message);
+    }
+
+    /** debug(tag, message) */
+    public final void f(String tag, String message) {
+        logger.debug(tag, message);
     }
 }
