@@ -10,7 +10,13 @@ public class Typography {
         this.b = b;
         this.j = j;
         this.k = k;
+        this.bodyStyle = j;
+        this.smallStyle = k;
     }
+
+    // The body (bodyLarge) and small (bodyMedium) styles under the names ContentLambda reads.
+    public final q1.M_2 bodyStyle;
+    public final q1.M_2 smallStyle;
 
     // The styles under Material's names, which other files read; r0.c3_2 sets them.
     public q1.M_2 displayLarge;

@@ -11,6 +11,10 @@ public class Composer extends u0.n_2 {
         return (CompositionLocalMap) n();
     }
 
+    public final CompositionLocalMap currentLocalMap() {
+        return currentLocals();
+    }
+
     public final CompositionLocalMap currentCompositionLocalScope() {
         return n();
     }
