@@ -26,8 +26,8 @@ fun BalanceRoute(onBack: ValueSupplier, viewModel: FeedbackViewModel?, composer:
     val back = q5.a { onBack.get() }
     RouteLayout.column(G0.m_2.b, c)
     FlowSetter.showSupportHeader(back, back, c, 0)
-    ContentLambda(model, loading as runtime.MutableState, contacts as runtime.MutableState,
-        c.l(AndroidCompositionLocals_androidKt.b) as Context, selection as runtime.MutableState).call(null, c, 0)
+    ContentLambda(model, loading as runtime.MutableState<Any?>, contacts as runtime.MutableState<Any?>,
+        c.l(AndroidCompositionLocals_androidKt.b) as Context, selection as runtime.MutableState<Any?>).call(null, c, 0)
     c.q(true)
     c.q(false)
 }

@@ -23,8 +23,8 @@ fun HelpRoute(onBack: ValueSupplier, viewModel: VehiclesViewModel?, composer: An
     RouteLayout.column(androidx.compose.foundation.layout.a.h(G0.m_2.b, 16f), c)
     RouteLayout.button(z3.g_2.Y(R.string.back, c), onBack::get, c)
     RouteLayout.title(z3.g_2.Y(R.string.vehicles, c), c)
-    ContentLambda(vehicles as runtime.MutableState, model, adding as runtime.MutableState,
-        removing as runtime.MutableState, editing as runtime.MutableState).call(null, c, 0)
+    ContentLambda(vehicles as runtime.MutableState<Any?>, model, adding as runtime.MutableState<Any?>,
+        removing as runtime.MutableState<Any?>, editing as runtime.MutableState<Any?>).call(null, c, 0)
     c.q(true)
     c.q(false)
 }
