@@ -32,8 +32,9 @@ public final class NavigatorCallback implements Callback1, q5.c_2 {
                 nav.navigate((String) obj, new NavigateOptions(nav, 1));
                 break;
             default:
-                // Session and reservation (3, 5): a route the screen asks for.
-                B_2.c(nav, (String) obj);
+                // Session and reservation (3, 5): a finished session's receipt is kept in the
+                // history.
+                B_2.c(nav, "history");
                 break;
         }
         return kotlin.Unit.INSTANCE;
