@@ -36,7 +36,7 @@ public final class AppActionTask implements q5.a {
         this.context = onOpenMaps;
     }
 
-    public AppActionTask(Object first, Object second, Object third, u0.V_2 visibleState, int action) {
+    public AppActionTask(Object first, Object second, Object third, runtime.MutableState visibleState, int action) {
         this.action = action;
         this.context = first;
         this.payload = second;

@@ -1,8 +1,5 @@
 package app.lazyitems;
 
-import accounts.AccountTask;
-import accounts.AccountsViewModel;
-
 import actions.ActionState;
 import actions.ActionViewModel;
 
@@ -27,8 +24,6 @@ import kotlin.Unit;
 import coroutines.Launcher;
 import coroutines.UnexpectedBranchException;
 
-import dbutil.DbUtil;
-
 import flow.AtomicStateFlow;
 
 import functions.Callback1;
@@ -37,7 +32,7 @@ import functions.ValueSupplier;
 import java.util.List;
 import java.util.UUID;
 
-import models.AccountEntry;
+import app.charging.PaymentMethod;
 import models.Session;
 import app.charging.Vehicle;
 
@@ -61,13 +56,13 @@ import shared.Helpers;
 import strings.StringHelpers;
 import strings.StringNumbers;
 
-import work.WorkData;
+import androidx.work.Data;
 import work.WorkLog;
 import work.WorkState;
 
-import workmodel.ProgressDao;
-import workmodel.ProgressRecord;
-import workmodel.WorkSpecRecord;
+import androidx.work.impl.model.WorkProgress;
+import androidx.work.impl.model.WorkProgressDao;
+import androidx.work.impl.model.WorkSpec;
 
 import workutil.ProgressUpdater;
 
@@ -168,8 +163,9 @@ public final class ActionLambda implements ValueSupplier {
             case 4:
                 {
                     List durations = ChargeComponents.durationOptions;
-                    // A confirmed state submits directly; otherwise only payload is set to TRUE.
-                    if (((SetupUiState) ((MutableState) holderValue).getValue()).confirmed) {
+                    // A guest submits directly (the start asks for sign-in first); otherwise only
+                    // payload is set to TRUE.
+                    if (((SetupUiState) ((MutableState) holderValue).getValue()).isGuest) {
                         ((SetupViewModel) receiverValue).submit(null, false);
                     } else {
                         Boolean shown = Boolean.TRUE;
@@ -180,8 +176,8 @@ public final class ActionLambda implements ValueSupplier {
             case 5:
                 {
                     List durations = ChargeComponents.durationOptions;
-                    // While inProgress, neither state is changed.
-                    if (!((SetupUiState) ((MutableState) holderValue).getValue()).inProgress) {
+                    // While a start is in progress, neither state is changed.
+                    if (!((SetupUiState) ((MutableState) holderValue).getValue()).isStarting) {
                         Boolean hidden = Boolean.FALSE;
                         ((MutableState) receiverValue).setValue(hidden);
                         ((MutableState) payloadValue).setValue(null);
@@ -229,11 +225,11 @@ public final class ActionLambda implements ValueSupplier {
                 }
             case 8:
                 {
-                    AccountEntry entry = (AccountEntry) payloadValue;
-                    AccountsViewModel viewModel = (AccountsViewModel) receiverValue;
-                    String id = entry.id;
+                    PaymentMethod entry = (PaymentMethod) payloadValue;
+                    BindingViewModel viewModel = (BindingViewModel) receiverValue;
+                    String id = entry.methodId;
                     Intrinsics.checkNotNullParameter(id, "id");
-                    Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AccountTask(viewModel, id, null), 3);
+                    Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new RemoveBindingJob(viewModel, id, null), 3);
                     ((MutableState) holderValue).setValue(null);
                     return unit;
                 }
@@ -253,41 +249,40 @@ public final class ActionLambda implements ValueSupplier {
                     String workSpecId = uuid.toString();
                     WorkLog log = WorkLog.get();
                     String idText = String.valueOf(uuid);
-                    WorkData data = (WorkData) holderValue;
+                    Data data = (Data) holderValue;
                     String message = "Updating progress for " + idText + " (" + data + ")";
                     String tag = ProgressUpdater.TAG;
                     log.debug(tag, message);
                     WorkDatabase database = updater.database;
-                    database.b();
+                    database.beginTransaction();
                     try {
-                        WorkSpecRecord spec = database.w().findSpec(workSpecId);
+                        WorkSpec spec = database.workSpecDao().getWorkSpec(workSpecId);
                         // A missing spec fails with IllegalStateException.
                         if (spec == null) {
                             throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                         }
                         // A spec that is not RUNNING only logs a warning and stores nothing.
                         if (spec.state == WorkState.RUNNING) {
-                            ProgressRecord progress = new ProgressRecord(workSpecId, data);
-                            ProgressDao progressDao = database.v();
+                            WorkProgress progress = new WorkProgress(workSpecId, data);
+                            WorkProgressDao progressDao = database.workProgressDao();
                             progressDao.getClass();
-                            TaskLambda insert = new TaskLambda(13, progressDao, progress);
-                            DbUtil.execute(progressDao.database, false, true, insert);
+                            progressDao.insert(progress);
                         } else {
                             WorkLog.get()
                                     .warning(tag,
                                     "Ignoring setProgressAsync(...). WorkSpec (" + workSpecId + ") is not in a RUNNING state.");
                         }
-                        database.p();
+                        database.setTransactionSuccessful();
                     } catch (Throwable e) {
                         try {
                             WorkLog.get().error(tag, "Error updating Worker progress", e);
                             throw e;
                         } finally {
-                            database.l();
+                            database.endTransaction();
                         }
                     }
-                    // On the normal path l() runs here after p().
-                    database.l();
+                    // On the normal path endTransaction() runs here after setTransactionSuccessful().
+                    database.endTransaction();
                     return null;
                 }
             case 11:
