@@ -1,7 +1,7 @@
 package app.lazyitems;
 
-import actions.ActionState;
-import actions.ActionViewModel;
+import app.sync.AuthUiState;
+import app.sync.AuthViewModel;
 
 import activity.ResultLauncher;
 
@@ -311,19 +311,19 @@ public final class ActionLambda implements ValueSupplier {
                 }
             case 12:
                 {
-                    // This depends on the declaration order of stage: 0 calls payload, 1 confirms,
-                    // 2 retries, and any other ordinal throws. Reordering the constants changes
-                    // which action runs.
-                    int ordinal = ((ActionState) ((MutableState) holderValue).getValue()).stage.ordinal();
+                    // This depends on the declaration order of step: 0 (login) calls payload, 1
+                    // (code) goes back to the login step, 2 (profile) finishes as if skipped, and
+                    // any other ordinal throws. Reordering the constants changes which action runs.
+                    int ordinal = ((AuthUiState) ((MutableState) holderValue).getValue()).step.ordinal();
                     if (ordinal != 0) {
-                        ActionViewModel actionViewModel = (ActionViewModel) receiverValue;
+                        AuthViewModel actionViewModel = (AuthViewModel) receiverValue;
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 throw new UnexpectedBranchException();
                             }
-                            actionViewModel.retry();
+                            actionViewModel.markDone();
                         } else {
-                            actionViewModel.confirm();
+                            actionViewModel.reset();
                         }
                     } else {
                         ((ValueSupplier) payloadValue).get();
