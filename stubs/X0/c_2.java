@@ -1,4 +1,4 @@
-// Stand-in for library members that share this shrunk name in the app's code: u is a Material icon (placeholder art); B, y, A, z, M, h are WorkManager's type converters.
+// Stand-in for library members that share this shrunk name in the app's code: u is a Material icon (placeholder art); B, y, A, z, M, h are WorkManager's type converters; x is a key event's type.
 package X0;
 
 public final class c_2 {
@@ -38,5 +38,17 @@ public final class c_2 {
     // Modifier.scale(scale): nothing is drawn.
     public static G0.p_2 K(G0.p_2 modifier, float scale) {
         return modifier;
+    }
+
+    // KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown.
+    public static int x(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
     }
 }
