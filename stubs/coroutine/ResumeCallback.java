@@ -9,16 +9,25 @@ public interface ResumeCallback extends Continuation<Object> {
         if (continuation == null || continuation instanceof ResumeCallback) {
             return (ResumeCallback) continuation;
         }
-        return new ResumeCallback() {
-            @Override
-            public CoroutineContext getContext() {
-                return continuation.getContext();
-            }
+        return new Wrapper(continuation);
+    }
 
-            @Override
-            public void resumeWith(Object result) {
-                continuation.resumeWith(result);
-            }
-        };
+    // Hands on to a real continuation; one wrapper serves every name the code casts to.
+    final class Wrapper implements app.coroutines.ResumeHandle, f5.c_2 {
+        private final Continuation continuation;
+
+        public Wrapper(Continuation continuation) {
+            this.continuation = continuation;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return continuation.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            continuation.resumeWith(result);
+        }
     }
 }

@@ -18,52 +18,60 @@ public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFl
     }
 
     static MutableStateFlow of(kotlinx.coroutines.flow.MutableStateFlow flow) {
-        kotlinx.coroutines.flow.MutableStateFlow state = flow;
-        return new MutableStateFlow() {
-            @Override
-            public Object getValue() {
-                return state.getValue();
-            }
+        return new Delegate(flow);
+    }
 
-            @Override
-            public void setValue(Object value) {
-                state.setValue(value);
-            }
+    // Hands every call on to a real MutableStateFlow; also the flows.MutableFlow that FlowFactory makes.
+    final class Delegate implements flows.MutableFlow {
+        private final kotlinx.coroutines.flow.MutableStateFlow state;
 
-            @Override
-            public boolean compareAndSet(Object expect, Object update) {
-                return state.compareAndSet(expect, update);
-            }
+        Delegate(kotlinx.coroutines.flow.MutableStateFlow state) {
+            this.state = state;
+        }
 
-            @Override
-            public StateFlow getSubscriptionCount() {
-                return state.getSubscriptionCount();
-            }
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
 
-            @Override
-            public void resetReplayCache() {
-                state.resetReplayCache();
-            }
+        @Override
+        public void setValue(Object value) {
+            state.setValue(value);
+        }
 
-            @Override
-            public boolean tryEmit(Object value) {
-                return state.tryEmit(value);
-            }
+        @Override
+        public boolean compareAndSet(Object expect, Object update) {
+            return state.compareAndSet(expect, update);
+        }
 
-            @Override
-            public Object emit(Object value, Continuation continuation) {
-                return state.emit(value, continuation);
-            }
+        @Override
+        public StateFlow getSubscriptionCount() {
+            return state.getSubscriptionCount();
+        }
 
-            @Override
-            public List getReplayCache() {
-                return state.getReplayCache();
-            }
+        @Override
+        public void resetReplayCache() {
+            state.resetReplayCache();
+        }
 
-            @Override
-            public Object collect(FlowCollector collector, Continuation continuation) {
-                return state.collect(collector, continuation);
-            }
-        };
+        @Override
+        public boolean tryEmit(Object value) {
+            return state.tryEmit(value);
+        }
+
+        @Override
+        public Object emit(Object value, Continuation continuation) {
+            return state.emit(value, continuation);
+        }
+
+        @Override
+        public List getReplayCache() {
+            return state.getReplayCache();
+        }
+
+        @Override
+        public Object collect(FlowCollector collector, Continuation continuation) {
+            return state.collect(collector, continuation);
+        }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' MutableStateFlow under the invented name the app's code uses.
 package flows;
 
-public interface MutableFlow extends kotlinx.coroutines.flow.MutableStateFlow {
+public interface MutableFlow extends flow.MutableStateFlow {
 }

@@ -3,23 +3,11 @@ package app.coroutines;
 
 import coroutine.ResumeCallback;
 
-import kotlin.coroutines.CoroutineContext;
-
 public interface ResumeHandle extends ResumeCallback {
     static ResumeHandle of(kotlin.coroutines.Continuation continuation) {
         if (continuation == null || continuation instanceof ResumeHandle) {
             return (ResumeHandle) continuation;
         }
-        return new ResumeHandle() {
-            @Override
-            public CoroutineContext getContext() {
-                return continuation.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                continuation.resumeWith(result);
-            }
-        };
+        return new ResumeCallback.Wrapper(continuation);
     }
 }

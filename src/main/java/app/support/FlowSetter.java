@@ -6,6 +6,7 @@ import app.adapters.ParamsInvoker;
 import app.adapters.ScopedInvoker;
 import app.adapters.SupportEmptyLambdas;
 import app.adapters.ThemedLabelContent;
+import app.charging.ui.ChargingScreens;
 import app.theme.ThemeMode;
 
 import r0.E0_2;
@@ -188,30 +189,11 @@ public final class FlowSetter {
     }
 
     private static void openColumn(G0.p_2 modifier, u0.n_2 composer) {
-        open(b0.s_2.a(b0.j_2.c, G0.c_2.W, composer, 0), modifier, composer);
+        ChargingScreens.startNode(b0.s_2.a(b0.j_2.c, G0.c_2.W, composer, 0), modifier, composer);
     }
 
     private static void openRow(G0.p_2 modifier, u0.n_2 composer) {
-        open(b0.f0_2.a(b0.j_2.a, G0.c_2.U, composer, 48), modifier, composer);
-    }
-
-    // Opens a layout node as the generated code does; the caller closes it with q(true).
-    private static void open(Object measurePolicy, G0.p_2 modifier, u0.n_2 composer) {
-        int keyHash = composer.P;
-        u0.g0_2 locals = composer.n();
-        G0.p_2 materialized = G0.a.c(modifier, composer);
-        composer.c0();
-        if (composer.O) {
-            composer.m(f1.j_2.b);
-        } else {
-            composer.m0();
-        }
-        u0.b_2.x(measurePolicy, f1.j_2.f, composer);
-        u0.b_2.x(locals, f1.j_2.e, composer);
-        if (composer.O || !r5.k_2.a(composer.M(), keyHash)) {
-            A.e_2.u(keyHash, composer, keyHash, f1.j_2.g);
-        }
-        u0.b_2.x(materialized, f1.j_2.d, composer);
+        ChargingScreens.startNode(b0.f0_2.a(b0.j_2.a, G0.c_2.U, composer, 48), modifier, composer);
     }
 
     // A button's content: its label as text, or an icon read as the label.

@@ -350,7 +350,7 @@ public final class ChargingScreens {
     }
 
     // Emits a layout node; composer.q(true) closes it after its children.
-    private static void startNode(Object policy, G0.p_2 modifier, u0.n_2 composer) {
+    public static void startNode(Object policy, G0.p_2 modifier, u0.n_2 composer) {
         int keyHash = composer.P;
         u0.g0_2 locals = composer.n();
         G0.p_2 materialized = G0.a.c(modifier, composer);
