@@ -573,6 +573,13 @@ public final class ChargingScreens {
         composer.u();
     }
 
+    // A session that failed: the failure title over the session's actions.
+    public static final void ErrorStateContent(ChargingSession session, q5.a primaryAction, q5.a footer,
+            q5.a bottomAction, u0.n_2 composer, int changed) {
+        title(R.string.session_failed, composer);
+        app.ui.ComposeUtilsKt.SessionActions(session, primaryAction, footer, bottomAction, composer, changed);
+    }
+
     // Compose's Modifier.alpha, merged here: nothing is drawn, so the chain stays as it is.
     public static app.jobs.Modifier withAlpha(app.jobs.Modifier modifier, float alpha) {
         return modifier;
