@@ -20,5 +20,9 @@ public final class p_2 {
 
     public p_2(long value) {
         this.value = value;
+        this.a_2 = value;
     }
+
+    // The same value under the shrunk name some code reads it by.
+    public long a_2;
 }

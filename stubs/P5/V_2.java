@@ -9,7 +9,7 @@ public class V_2 extends PluginGeneratedSerialDescriptor implements N5.g_2 {
         super(serialName, serializer, elementsCount);
     }
 
-    public final void m(String name, boolean isOptional) {
+    public void m(String name, boolean isOptional) {
         addElement(name, isOptional);
     }
 }

@@ -20,10 +20,13 @@ public final class j_2 {
             return "Start";
         }
     };
-    public static final Object e = "SpaceBetween";
+    public static final d_2 e = new d_2("SpaceBetween");
 
     // spacedBy
     public static g_2 g(float space) {
         return new g_2("SpacedBy");
     }
+
+    // Arrangement.SpaceAround
+    public static final g_2 f = new g_2("SpaceAround");
 }

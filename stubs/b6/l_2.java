@@ -28,4 +28,8 @@ public final class l_2 {
     public static u0.O0_2 m(Z.l_2 interactionSource, u0.n_2 composer) {
         return new u0.V_2(Boolean.FALSE);
     }
+
+    // Canvas(modifier, onDraw): a drawing, nothing a person reads, so nothing is emitted.
+    public static void a(int changed, G0.p_2 modifier, q5.c_2 onDraw, u0.n_2 composer) {
+    }
 }

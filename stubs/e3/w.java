@@ -42,4 +42,14 @@ public final class w {
         composer.emit("Text").text = subtitle;
         composer.endContainer();
     }
+
+    /** createListBuilder(). */
+    public static d5.b_2 E() {
+        return new d5.b_2();
+    }
+
+    /** build() of a list builder: the list as it was built. */
+    public static d5.b_2 r(d5.b_2 builder) {
+        return builder;
+    }
 }

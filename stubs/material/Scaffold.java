@@ -1,4 +1,4 @@
-// Stand-in for Material 3's Scaffold under the invented name the app's code uses: a Scaffold node holding the top bar, then the content.
+// Stand-in for Material 3's Scaffold under the invented name the app's code uses: a Scaffold node holding the top bar, the content, then the bottom bar.
 package material;
 
 public final class Scaffold {
@@ -15,6 +15,11 @@ public final class Scaffold {
         }
         composer.q(false);
         ((q5.f_2) content).g(new layout.PaddingValues(), composer, 0);
+        composer.Y(2);
+        if (bottomBar != null) {
+            ((q5.e_2) bottomBar).i(composer, 0);
+        }
+        composer.q(false);
         composer.endContainer();
     }
 }

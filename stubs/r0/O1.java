@@ -117,4 +117,10 @@ public final class O1 {
             int defaults) {
         button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    // IconButton(onClick, modifier, enabled, colors, interactionSource, content); bit 2 of defaults leaves enabled true.
+    public static void g(q5.a onClick, G0.p_2 modifier, boolean enabled, A0_2 colors, C0.f_2 content, u0.n_2 composer,
+            int changed, int defaults) {
+        material.IconButtons.iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

@@ -95,4 +95,7 @@ public class e0_2 extends material.ColorScheme {
         this.outline = A;
         this.containerColor = E;
     }
+
+    // defaultIconButtonColorsCached: built on first use by the icon button's caller.
+    public A0_2 Q;
 }

@@ -49,4 +49,7 @@ public final class c_2 {
     public static G0.p_2 l(app.jobs.Modifier modifier, float size) {
         return l((G0.p_2) modifier, size);
     }
+
+    // fillMaxHeight(), the shared element
+    public static final G0.p_2 b = G0.m_2.b;
 }

@@ -105,4 +105,14 @@ public final class o0_2 {
     public static G0.p_2 l(app.jobs.Modifier modifier, float width, long color, Object shape) {
         return l((G0.p_2) modifier, width, color, shape);
     }
+
+    // buildSerialDescriptor(serialName, kind, typeParameters) with no elements, as a real descriptor of that kind.
+    public static N5.g_2 o(String serialName, kotlinx.serialization.descriptors.SerialKind kind, N5.g_2[] typeParameters) {
+        return new P5.V_2(serialName, null, 0) {
+            @Override
+            public kotlinx.serialization.descriptors.SerialKind getKind() {
+                return kind;
+            }
+        };
+    }
 }

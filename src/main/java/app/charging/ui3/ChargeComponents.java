@@ -286,7 +286,7 @@ public abstract class ChargeComponents {
                 boolean invalid = composer.j(viewModel) | composer.f(optionType.ordinal());
                 Object cached = composer.M();
                 if (invalid || cached == empty) {
-                    cached = new NavigationLambda(8, viewModel, optionType);
+                    cached = new DispatchTask(8, viewModel, optionType);
                     composer.j0(cached);
                 }
                 q5.a onSelect = (q5.a) cached;
@@ -333,13 +333,13 @@ public abstract class ChargeComponents {
             // The transition spec is cached once with no key, so it never changes for this call
             // site.
             if (cachedSpec == empty) {
-                cachedSpec = new DispatchTask(8);
+                cachedSpec = new NavigationLambda(8);
                 composer.j0(cachedSpec);
             }
             q5.c_2 transitionSpec = (q5.c_2) cachedSpec;
             composer.q(false);
-            C0.f_2 heroContent = ChargeComponentsSingletons.heroContent;
-            androidx.compose.animation.a.b(hero, heroModifier, transitionSpec, null, "hero", null, composer, 1597872);
+            C0.f_2 heroContent = OptionStyles.countStyle;
+            androidx.compose.animation.a.b(hero, heroModifier, transitionSpec, null, "hero", null, heroContent, composer, 1597872);
             b0.b_2.c(androidx.compose.foundation.layout.c_2.e(companion, ThemeSpacing.large), composer);
             int selectedOrdinal = limitType.ordinal();
             if (selectedOrdinal == 0) {
@@ -696,7 +696,7 @@ public abstract class ChargeComponents {
             int backInvalid = (dirtyAfterDefaults & 0xe) != 4 ? 0 : 1;
             Object cachedBack = composer.M();
             if (backInvalid != 0 || cachedBack == empty) {
-                cachedBack = new NavigationLambda(7, onBack, currentStep);
+                cachedBack = new DispatchTask(7, onBack, currentStep);
                 composer.j0(cachedBack);
             }
             q5.a onBackPressed = (q5.a) cachedBack;
@@ -1053,7 +1053,7 @@ public abstract class ChargeComponents {
             ConnectorInfo connector = state.info;
             double price;
             if (connector != null) {
-                price = connector.price;
+                price = connector.pricePerKwh;
             } else {
                 price = 0.0;
             }
@@ -1114,7 +1114,7 @@ public abstract class ChargeComponents {
             // Example: value 60 in range 5..240 gives (60 - 5) / 235, about 0.234. A range with
             // equal ends divides by zero here, which in float gives NaN or an infinity.
             float fraction = o0.a.h((value - rangeStart) / (range.b - rangeStart), 0.0F, 1.0F);
-            O0_2 animatedFraction = V.i_2.a(fraction, V.f_2.o(180, 2, OverlayColors.easing), "soft-slider", composer, 3120, 20);
+            O0_2 animatedFraction = V.i_2.a(fraction, V.f_2.o(180, 2, OverlayColors.overlayColor), "soft-slider", composer, 3120, 20);
             composer.Y(1849434622);
             Object cachedFraction = composer.M();
             u0.Q_2 empty = u0.k_2.a;
