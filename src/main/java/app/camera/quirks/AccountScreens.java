@@ -164,7 +164,7 @@ import components.ButtonComposables;
 public abstract class AccountScreens {
     public static SharedState state;
 
-    public static final void VerifyPhoneDialog(ValueSupplier onDone, ValueSupplier onCancel, boolean restoreFlow, AuthViewModel viewModel, Composer composer, int i) {
+    public static final void VerifyPhoneDialog(ValueSupplier onDone, ValueSupplier onCancel, boolean restoreFlow, AuthViewModel viewModel, u0.n_2 composer, int i) {
         composer.a0(-1176839689);
         int i2 = i | (composer.j(onDone) ? 4 : 2) | (composer.j(onCancel) ? 32 : 16) | (composer.i(restoreFlow) ? 256 : 128) | 1024;
         AuthViewModel model;
