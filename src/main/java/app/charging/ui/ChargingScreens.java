@@ -350,7 +350,7 @@ public final class ChargingScreens {
     }
 
     // Emits a layout node; composer.q(true) closes it after its children.
-    private static void startNode(Object policy, G0.p_2 modifier, u0.n_2 composer) {
+    public static void startNode(Object policy, G0.p_2 modifier, u0.n_2 composer) {
         int keyHash = composer.P;
         u0.g0_2 locals = composer.n();
         G0.p_2 materialized = G0.a.c(modifier, composer);
@@ -571,6 +571,13 @@ public final class ChargingScreens {
             return b5.z_2.a;
         }, true), 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         composer.u();
+    }
+
+    // A session that failed: the failure title over the session's actions.
+    public static final void ErrorStateContent(ChargingSession session, q5.a primaryAction, q5.a footer,
+            q5.a bottomAction, u0.n_2 composer, int changed) {
+        title(R.string.session_failed, composer);
+        app.ui.ComposeUtilsKt.SessionActions(session, primaryAction, footer, bottomAction, composer, changed);
     }
 
     // Compose's Modifier.alpha, merged here: nothing is drawn, so the chain stays as it is.
