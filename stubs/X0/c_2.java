@@ -39,4 +39,11 @@ public final class c_2 {
     public static G0.p_2 K(G0.p_2 modifier, float scale) {
         return modifier;
     }
+
+    // Dialog(onDismissRequest, properties, content): a Dialog node holding its content while it is composed.
+    public static void a(q5.a onDismissRequest, G1.x_2 properties, C0.f_2 content, u0.n_2 composer, int changed) {
+        composer.startContainer("Dialog");
+        content.i(composer, 0);
+        composer.endContainer();
+    }
 }

@@ -49,4 +49,9 @@ public final class l_2 {
     public static Object D0(java.util.List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    // drop(items, 1): every element but the first.
+    public static java.util.List B0(Iterable items) {
+        return kotlin.collections.CollectionsKt.drop(items, 1);
+    }
 }

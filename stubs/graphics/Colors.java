@@ -13,4 +13,8 @@ public final class Colors {
     public static final long UNSPECIFIED = N0.p_2.g;
 
     public static final long BLACK = N0.p_2.b;
+
+    // A dark backdrop with light content, as for a photo viewer.
+    public static final long Background = N0.p_2.b;
+    public static final long OnBackground = N0.p_2.c;
 }

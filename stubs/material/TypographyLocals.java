@@ -6,4 +6,6 @@ public final class TypographyLocals {
 
     private TypographyLocals() {
     }
+
+    public static final runtime.CompositionLocal LocalTypography = r0.d3_2.a;
 }

@@ -117,4 +117,11 @@ public final class O1 {
             int defaults) {
         button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    // OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content); bit 2 of defaults
+    // leaves enabled true.
+    public static void i(q5.a onClick, G0.p_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, C0.f_2 content, u0.n_2 composer, int changed, int defaults) {
+        button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

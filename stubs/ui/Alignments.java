@@ -14,4 +14,12 @@ public final class Alignments {
     public static final HorizontalAlignment CenterHorizontally = new HorizontalAlignment("CenterHorizontally");
     public static final VerticalAlignment CenterVertically = CENTER_VERTICALLY;
     public static final HorizontalAlignment HorizontalEnd = new HorizontalAlignment("End");
+
+    // The box alignments of the photo viewer (its image in the centre, close at the top, previous and next at the
+    // sides, the counter at the bottom); nothing is measured, so each is only its name.
+    public static final G0.h Center = G0.c_2.O;
+    public static final G0.h Top = G0.c_2.M;
+    public static final G0.h Bottom = G0.c_2.N;
+    public static final G0.h End = G0.c_2.P;
+    public static final G0.h Baseline = G0.c_2.R;
 }

@@ -17,4 +17,16 @@ public final class c_2 {
     public static java.util.Set e(d5.i_2 builder) {
         return java.util.Collections.unmodifiableSet(builder);
     }
+
+    // painterResource(id) and Image(painter, contentDescription, modifier, alignment, contentScale, alpha): they are
+    // imaging.CollectionUtils'.
+    public static painter.Painter o(int id, u0.n_2 composer) {
+        return imaging.CollectionUtils.painterResource(id, composer);
+    }
+
+    public static void c(painter.Painter painter, String contentDescription, G0.p_2 modifier, Object alignment,
+            d1.Q_2 contentScale, float alpha, u0.n_2 composer, int changed, int defaults) {
+        imaging.CollectionUtils.image(painter, contentDescription, modifier, null, null, alpha, composer, changed,
+                defaults);
+    }
 }

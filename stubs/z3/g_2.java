@@ -52,4 +52,7 @@ public final class g_2 {
     public static G0.p_2 U(G0.p_2 modifier, b0.ScrollPosition state, boolean vertical) {
         return modifier;
     }
+
+    // The place icon, built once and kept here.
+    public static T0.f_2 i;
 }

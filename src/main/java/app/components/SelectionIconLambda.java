@@ -1,6 +1,7 @@
 package app.components;
 
-// The content of a theme option's round check: a check mark while the option is selected. kind 3 is the only one.
+// The content of a round check: a check mark while the option is selected (kind 3 a theme option's, kind 2 a
+// station sheet connector's select button).
 public final class SelectionIconLambda implements q5.e_2 {
     public final int kind;
     public final boolean selected;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * mode is set by the constructor used. argument and callback hold two Strings in mode 0, and a
  * List and a Function1 in mode 1.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements q5.e_2 {
     public final int mode;
     public final Object argument;
     public final Object callback;
@@ -46,6 +46,12 @@ public final class ComposeLambda implements Function2 {
                 AddressFieldUi.showSuggestionList((List) this.argument, i, (q5.c_2) this.callback, (q5.a) this.firstArg, (Composer) obj, iA2);
                 return Unit.INSTANCE;
         }
+    }
+
+    // A recompose scope's block under its shrunk name.
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     public ComposeLambda(int i, int unusedFlags, List list, Function0 action, Function1 callback) {

@@ -54,4 +54,9 @@ public final class a {
     public static G0.p_2 h(app.jobs.Modifier modifier, float all) {
         return h((G0.p_2) modifier, all);
     }
+
+    // A layout modifier with no arguments of its own; nothing is measured, so the chain passes on.
+    public static G0.p_2 d(G0.p_2 modifier) {
+        return modifier;
+    }
 }

@@ -14,10 +14,10 @@ import app.theme.ThemeColors;
 import app.theme.ThemeDimens;
 import app.theme.ThemeSizes;
 import app.theme.ThemeSpacing;
-import app.ui.buttons.ToggleIconContent;
+import app.components.SelectionIconLambda;
 import app.ui.images.StringActionUpdate;
 import app.ui.pager.PageChangeCallback;
-import app.ui.pager.PagerDialogUpdate;
+import app.map.ComposeLambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -124,7 +124,7 @@ public abstract class AddressFieldUi {
             r0.H_2 colors = r0.I_2.a(selectedContainer, selectedContent, ((r0.e0_2) composer.l(colorSchemeLocal)).r,
                     ((r0.e0_2) composer.l(colorSchemeLocal)).s, composer);
             G0.p_2 sizedModifier = androidx.compose.foundation.layout.c_2.e(modifier, ThemeSizes.chipHeight);
-            C0.f_2 content = C0.g_2.e(-1230857986, new IconLabelContent(icon, text, 0), composer);
+            C0.f_2 content = C0.g_2.e(-1230857986, new ActionButtonContent(icon, text, 0), composer);
             int shifted = dirty >> 6;
             O1.d(onClick, sizedModifier, selected, shape, colors, elevation, null, null, content, composer,
                     shifted & 0x380 | (shifted & 0xe | 0x30000000), 448);
@@ -153,7 +153,7 @@ public abstract class AddressFieldUi {
             r0.H_2 colors = r0.I_2.e(N0.p_2.b(0.72F, colorScheme.r), colorScheme.q, composer);
             W.v_2 border = b6.d_2.a((float) 1.4, N0.p_2.b(0.9F, colorScheme.A_3));
             O1.i(onClick, androidx.compose.foundation.layout.c_2.e(modifier, ThemeSizes.chipHeight), false, shape, colors,
-                    border, null, C0.g_2.e(1339474278, new IconLabelContent(icon, text, 1), composer), composer,
+                    border, null, C0.g_2.e(1339474278, new ActionButtonContent(icon, text, 1), composer), composer,
                     dirty >> 6 & 0xe | 0x30000000, 420);
         }
         u0.l0_2 scope = composer.u();
@@ -384,7 +384,7 @@ public abstract class AddressFieldUi {
             h0.d_2 circle = h0.e_2.a;
             O1.g(onSelect, androidx.datastore.preferences.protobuf.o0_2.l(androidx.compose.foundation.a.b(buttonModifier,
                     buttonColor, circle), 1, O1.n(composer).B, circle), false, null,
-                    C0.g_2.e(699343983, new ToggleIconContent(2, selected), composer), composer,
+                    C0.g_2.e(699343983, new SelectionIconLambda(2, selected), composer), composer,
                     dirtyExtra >> 6 & 0xe | 0x30000, 28);
             composer.q(true);
             b0.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 6), composer);
@@ -738,7 +738,7 @@ public abstract class AddressFieldUi {
         }
         u0.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PagerDialogUpdate(initialPage, changed, list, onDismiss, onPageChange);
+            scope.d = new ComposeLambda(initialPage, changed, list, onDismiss, onPageChange);
         }
     }
 

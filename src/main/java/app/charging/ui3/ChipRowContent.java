@@ -6,9 +6,9 @@ import app.charging.ReportKind;
 import app.charging.Connector2;
 import app.charging.setup.SliderColors;
 import app.lazyitems.DispatchTask;
-import app.lazyitems.ItemHolder;
 import app.lazyitems.ItemRenderer;
 import app.lazyitems.ScreenContent;
+import app.stations.BooleanSetter;
 
 import r0.E2_2;
 import r0.W1_2;
@@ -114,7 +114,7 @@ public final class ChipRowContent implements q5.f_2 {
                     // different selectedState supplied later keeps the handler from the first
                     // composition.
                     if (rem == empty) {
-                        rem = new ItemHolder(selectedState, 28);
+                        rem = new BooleanSetter(selectedState, 28);
                         composer3.j0(rem);
                     }
                     q5.a onClick = (q5.a) rem;

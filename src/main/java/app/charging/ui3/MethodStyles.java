@@ -11,4 +11,9 @@ public abstract class MethodStyles {
     public static final C0.f_2 badgeStyle = new C0.f_2(-1207919755, ComposeHelpers.badgeContent, false);
     public static final C0.f_2 iconStyle = new C0.f_2(-1259729968, ComposeHelpers.iconContent, false);
     public static final C0.f_2 footerStyle = new C0.f_2(-875881657, ComposeHelpers.footerContent, false);
+    // The photo viewer's close, previous and next buttons, and the station sheet's report button.
+    public static final C0.f_2 closeContent = new C0.f_2(-1744516206, ComposeHelpers.closeContent, false);
+    public static final C0.f_2 startAlignment = new C0.f_2(1389424451, ComposeHelpers.previousContent, false);
+    public static final C0.f_2 endAlignment = new C0.f_2(-1024817950, ComposeHelpers.nextContent, false);
+    public static final C0.f_2 dismissContent = new C0.f_2(497315626, ComposeHelpers.dismissContent, false);
 }

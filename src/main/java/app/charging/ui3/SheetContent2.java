@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import actions.EditDeleteConnectorUi;
+import app.adapters.AppActionTask;
 import actions.StateSetter;
 import app.charging.Connector;
 import app.charging.Station;
@@ -281,7 +281,7 @@ public final class SheetContent2 implements Callback3 {
             boolean editInvalidWithContext = editInvalid | composer.changedInstance(context);
             Object editAction = composer.rememberedValue();
             if (editInvalidWithContext || editAction == empty) {
-                editAction = new EditDeleteConnectorUi(subtitle, summaryTitle, chapter, context, 2);
+                editAction = new AppActionTask(subtitle, summaryTitle, chapter, context, 2);
                 composer.updateRememberedValue(editAction);
             }
             ValueSupplier onEdit = (ValueSupplier) editAction;
