@@ -25,7 +25,9 @@ public class f_2 implements q5.e_2, q5.f_2, q5.g_2, lambdas.ComposableLambda {
     @Override
     public Object g(Object p1, Object composer, Object changed) {
         ((u0.n_2) composer).Y(key);
-        Object result = ((Function3) block).invoke(p1, composer, changed);
+        // An icon button's content takes no scope, so it is called without one.
+        Object result = block instanceof Function3 ? ((Function3) block).invoke(p1, composer, changed)
+                : ((Function2) block).invoke(composer, changed);
         ((u0.n_2) composer).q(false);
         return result;
     }
