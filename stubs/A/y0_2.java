@@ -46,4 +46,14 @@ public final class y0_2 {
     // A relative smooth curve; art, so nothing is drawn.
     public final void q(float x2, float y2, float x3, float y3) {
     }
+
+    // Also CameraX's Quirks under this name: f is contains, over the quirks held in a.
+    public final boolean f(Class quirkClass) {
+        for (Object quirk : a) {
+            if (quirkClass.isInstance(quirk)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

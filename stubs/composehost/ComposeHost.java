@@ -57,6 +57,7 @@ public final class ComposeHost {
         for (ComposeHost host : LIVE) {
             host.invalid = true;
         }
+        WRITES.setValue(WRITES.getValue() + 1);
     }
 
     // Runs waiting effect work and recomposes until nothing is left to do.
@@ -188,4 +189,7 @@ public final class ComposeHost {
         root.children.clear();
         JobKt.cancel(scope.getCoroutineContext(), null);
     }
+
+    // Counts state writes, so that snapshotFlow can read its block again after each.
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Integer> WRITES = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
 }

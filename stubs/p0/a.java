@@ -11,4 +11,9 @@ public final class a {
         node.text = contentDescription;
         node.modifier = modifier == null ? G0.m_2.b : modifier;
     }
+
+    // Also CameraX's Logger under this name: d logs at debug level.
+    public static void d(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
 }

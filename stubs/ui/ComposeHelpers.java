@@ -8,4 +8,8 @@ public final class ComposeHelpers {
     public static Modifier composed(Modifier modifier, u0.n_2 composer) {
         return modifier;
     }
+
+    // Also the ripple's handleInteraction (ui/ValueEmitter): its state layer is only drawn, and the host draws nothing.
+    public void update(Object interaction, kotlinx.coroutines.CoroutineScope scope) {
+    }
 }
