@@ -119,22 +119,22 @@ public final class DispatchTask implements q5.a {
                 break;
             }
             case 8: {
-                screen.ScreenViewModel viewModel = (screen.ScreenViewModel) this.first;
-                model.ItemType type = (model.ItemType) this.second;
+                app.charging.ui3.SetupViewModel viewModel = (app.charging.ui3.SetupViewModel) this.first;
+                app.charging.LimitType type = (app.charging.LimitType) this.second;
                 r5.k_2.e(type, "type");
                 h0_2 stateFlow;
                 Object current;
-                ScreenState screenState;
+                app.charging.ui3.SetupUiState screenState;
                 // Retries until the new type is stored without a concurrent change.
                 do {
-                    stateFlow = viewModel.state;
+                    stateFlow = viewModel.uiState;
                     current = stateFlow.getValue();
-                    screenState = (ScreenState) current;
+                    screenState = (app.charging.ui3.SetupUiState) current;
                 } while (!stateFlow.i(current,
-                        ScreenState.copy$default(screenState, null, type, 0.0, null, false, 0.0, 0.0, null, false, false, null, null, false,
+                        app.charging.ui3.SetupUiState.copy$default(screenState, null, type, 0.0, null, false, 0.0, 0.0, null, false, false, null, null, false,
                         false, false, false, false, 1048571)));
                 // Refresh runs only after the new type has been stored.
-                screen.ScreenViewModel.refresh(viewModel);
+                app.charging.ui3.SetupViewModel.restartPolling(viewModel);
                 break;
             }
             case 9: {
