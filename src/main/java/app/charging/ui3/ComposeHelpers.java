@@ -6,7 +6,7 @@ import r0.E0_2;
 import r0.V2_2;
 
 /**
- * The contents that MethodStyles wraps. Each instance draws one piece, whether it fills a plain slot
+ * The contents that MethodStyles and OptionStyles wrap. Each instance draws one piece, whether it fills a plain slot
  * (an icon button) or a button's row.
  */
 public final class ComposeHelpers implements q5.e_2, q5.f_2 {
@@ -19,6 +19,8 @@ public final class ComposeHelpers implements q5.e_2, q5.f_2 {
     public static final ComposeHelpers previousContent = new ComposeHelpers(6);
     public static final ComposeHelpers nextContent = new ComposeHelpers(7);
     public static final ComposeHelpers dismissContent = new ComposeHelpers(8);
+    public static final ComposeHelpers titleContent = new ComposeHelpers(9);
+    public static final ComposeHelpers descriptionContent = new ComposeHelpers(10);
     public final int variant;
 
     public ComposeHelpers(int variant) {
@@ -73,7 +75,8 @@ public final class ComposeHelpers implements q5.e_2, q5.f_2 {
                         0, 0, 131070);
                 break;
             default:
-                // The chip, badge and footer slots have no reader and nothing of their own to show.
+                // The chip, badge, footer, title and description slots have no reader and nothing of
+                // their own to show.
                 break;
         }
     }

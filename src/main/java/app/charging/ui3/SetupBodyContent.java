@@ -69,7 +69,7 @@ public final class SetupBodyContent implements q5.f_2 {
         composer.Y(-1);
         if (Boolean.TRUE.equals(this.sheetShown.getValue())) {
             final u0.V_2 durationsShown = this.sheetShown;
-            material.ModalBottomSheets.sheet(() -> show(durationsShown, Boolean.FALSE),
+            sheet(() -> show(durationsShown, Boolean.FALSE), -1,
                     new SheetContent(new ArrayList(ChargeComponents.durationOptions), this.uiState, this.sheetShown, this.selection),
                     composer);
         }
@@ -85,20 +85,26 @@ public final class SetupBodyContent implements q5.f_2 {
             }
             final u0.V_2 confirmShown = this.inProgress;
             // The estimate has one tariff; the hold label is the plain one.
-            material.ModalBottomSheets.sheet(() -> show(confirmShown, Boolean.FALSE), new ChargingSheetContent(method, state.estimate,
-                    false, this.viewModel, this.selection, this.uiState, this.inProgress), composer);
+            sheet(() -> show(confirmShown, Boolean.FALSE), -2, new ChargingSheetContent(method, state.estimate, false, this.viewModel,
+                    this.selection, this.uiState, this.inProgress), composer);
         }
         composer.q(false);
         composer.Y(-3);
         if (Boolean.TRUE.equals(this.dialogShown.getValue())) {
             final u0.V_2 connectorShown = this.dialogShown;
-            material.ModalBottomSheets.sheet(() -> show(connectorShown, Boolean.FALSE), (q5.f_2) (scope, c, ch) -> {
+            sheet(() -> show(connectorShown, Boolean.FALSE), -3, (q5.f_2) (scope, c, ch) -> {
                 ChargeComponents.showConnectorInfo(this.connector, (u0.n_2) c, 0);
                 return b5.z_2.a;
             }, composer);
         }
         composer.q(false);
         return b5.z_2.a;
+    }
+
+    // A modal bottom sheet of the given content, closed by onDismiss.
+    private static void sheet(q5.a onDismiss, int key, q5.f_2 content, u0.n_2 composer) {
+        r0.j1_2.a(onDismiss, null, r0.j1_2.f(composer, 0, 1), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                C0.g_2.e(key, content, composer), composer, 0, 0);
     }
 
     private static Object show(u0.V_2 holder, Object value) {
