@@ -3,12 +3,11 @@ package com.lazyitems;
 import java.util.List;
 
 import app.charging.StationDetails;
-import app.charging.ui3.AddressFieldUi;
-import app.charging.ui3.IndexSelectAction;
+import app.lazyitems.LazyItemContent;
 
 /**
- * The station sheet's photo strip: one item a photo, and tapping one opens the photo viewer at its
- * page. Kind 4 is the only one the sheet uses.
+ * The station sheet's photo strip: one item a photo (LazyItemContent case 1), and tapping one opens
+ * the photo viewer at its page. Kind 4 is the only one the sheet uses.
  */
 public final class PageTask implements functions.Callback1 {
     public final int kind;
@@ -24,14 +23,9 @@ public final class PageTask implements functions.Callback1 {
 
     @Override
     public final Object call(Object scope) {
-        final List photos = this.details.photoUrls;
-        final u0.a0_2 page = (u0.a0_2) this.page;
-        ((d0.g_2) scope).b(photos.size(), null, null, (q5.g_2) (item, index, composer, changed) -> {
-            int position = ((Number) index).intValue();
-            AddressFieldUi.showClickableRow((String) photos.get(position), new IndexSelectAction(position, page),
-                    (u0.n_2) composer, 0);
-            return b5.z_2.a;
-        });
+        List photos = this.details.photoUrls;
+        LazyItemContent itemContent = new LazyItemContent(photos, this.details, (u0.a0_2) this.page, 1);
+        ((d0.g_2) scope).b(photos.size(), null, null, new C0.f_2(-1317406578, itemContent, true));
         return b5.z_2.a;
     }
 }

@@ -1,0 +1,72 @@
+package app.charging.ui3;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.charging.Connector;
+import app.charging.Connector2;
+import app.charging.ConnectorReason;
+import app.charging.ConnectorState;
+import app.charging.CurrentKind;
+import app.charging.Station;
+import app.charging.StationAvailability;
+import app.charging.StationConnectorSlot;
+import app.charging.StationDetails;
+
+import composehost.ComposeHost;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+// The station sheet: its connectors and hours, the photo strip that opens the photo viewer, and the
+// viewer's paging and close button.
+@RunWith(RobolectricTestRunner.class)
+public class StationSheetTest {
+    @Test
+    public void photoStripOpensTheViewerWhichPagesAndCloses() {
+        Station station = new Station(1, "Солнечная", "ул. Ленина, 5", 53.35, 83.77, CurrentKind.DC, 60, 25.0, 2, 1, true,
+                Collections.singletonList(Connector2.CCS2),
+                Arrays.asList(new StationConnectorSlot(Connector2.CCS2, true), new StationConnectorSlot(Connector2.CCS2, false)),
+                null, "8:00-20:00", StationAvailability.WORKING, null);
+        ArrayList<Connector> connectors = new ArrayList<>(Arrays.asList(
+                new Connector(11, Connector2.CCS2, 60, ConnectorState.AVAILABLE, null, 25.0, false, false, true, true, false,
+                        ConnectorReason.READY),
+                new Connector(12, Connector2.CCS2, 60, ConnectorState.OCCUPIED, null, 25.0, false, false, false, false, false,
+                        ConnectorReason.READY)));
+        StationDetails details = new StationDetails(station, "ул. Ленина, 5", "8:00-20:00", null, connectors,
+                new ArrayList<>(Arrays.asList("https://photos.invalid/1.jpg", "https://photos.invalid/2.jpg")));
+        boolean[] reported = {false};
+        Context context = RuntimeEnvironment.getApplication();
+        ComposeHost host = new ComposeHost().provide(AndroidCompositionLocals_androidKt.b, context);
+        host.setContent((composer, changed) -> {
+            AddressFieldUi.showConnectorDialog(details, () -> b5.z_2.a, connector -> b5.z_2.a, 1.5, true,
+                    () -> b5.z_2.a, () -> {
+                        reported[0] = true;
+                        return b5.z_2.a;
+                    }, (u0.n_2) composer, 0);
+            return b5.z_2.a;
+        });
+        assertTrue(host.print(), host.texts().contains("8:00-20:00"));
+
+        host.click("Фото 2 из 2");
+        assertTrue(host.print(), host.texts().contains("2 / 2"));
+        host.click("Назад");
+        assertTrue(host.print(), host.texts().contains("1 / 2"));
+        host.click("Закрыть");
+        assertFalse(host.print(), host.texts().contains("1 / 2"));
+
+        host.click("Сообщить о проблеме");
+        assertTrue(reported[0]);
+        host.dispose();
+    }
+}
