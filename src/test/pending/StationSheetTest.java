@@ -1,9 +1,11 @@
 package app.charging.ui3;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -16,6 +18,8 @@ import app.charging.Station;
 import app.charging.StationAvailability;
 import app.charging.StationConnectorSlot;
 import app.charging.StationDetails;
+import app.theme.ThemeDefaults;
+import app.theme.ThemeMode;
 
 import composehost.ComposeHost;
 
@@ -28,8 +32,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// The station sheet: its connectors and hours, the photo strip that opens the photo viewer, and the
-// viewer's paging and close button.
+// The station sheet: its hours, the photo strip that opens the photo viewer (paging, closing), the
+// report button, and a chosen connector going on to the charging setup.
 @RunWith(RobolectricTestRunner.class)
 public class StationSheetTest {
     @Test
@@ -46,14 +50,23 @@ public class StationSheetTest {
         StationDetails details = new StationDetails(station, "ул. Ленина, 5", "8:00-20:00", null, connectors,
                 new ArrayList<>(Arrays.asList("https://photos.invalid/1.jpg", "https://photos.invalid/2.jpg")));
         boolean[] reported = {false};
+        Object[] chosen = {null};
         Context context = RuntimeEnvironment.getApplication();
-        ComposeHost host = new ComposeHost().provide(AndroidCompositionLocals_androidKt.b, context);
-        host.setContent((composer, changed) -> {
-            AddressFieldUi.showConnectorDialog(details, () -> b5.z_2.a, connector -> b5.z_2.a, 1.5, true,
+        ComposeHost host = new ComposeHost().provide(AndroidCompositionLocals_androidKt.b, context)
+                .provide(AndroidCompositionLocals_androidKt.f, new View(context));
+        C0.f_2 sheet = new C0.f_2(1, (q5.e_2) (composer, changed) -> {
+            AddressFieldUi.showConnectorDialog(details, () -> b5.z_2.a, connector -> {
+                        chosen[0] = connector;
+                        return b5.z_2.a;
+                    }, 1.5, true,
                     () -> b5.z_2.a, () -> {
                         reported[0] = true;
                         return b5.z_2.a;
                     }, (u0.n_2) composer, 0);
+            return b5.z_2.a;
+        }, true);
+        host.setContent((composer, changed) -> {
+            ThemeDefaults.applyThemeMode(ThemeMode.LIGHT, sheet, (u0.n_2) composer, 0);
             return b5.z_2.a;
         });
         assertTrue(host.print(), host.texts().contains("8:00-20:00"));
@@ -67,6 +80,10 @@ public class StationSheetTest {
 
         host.click("Сообщить о проблеме");
         assertTrue(reported[0]);
+        // A chosen connector goes on to the charging setup.
+        host.click("CCS2");
+        host.click("Зарядить");
+        assertEquals(11L, chosen[0]);
         host.dispose();
     }
 }

@@ -47,7 +47,7 @@ public final class o0_2 {
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             kotlin.jvm.functions.Function1 content, u0.n_2 composer, int changed, int defaults) {
         composehost.Node node = composer.startContainer("LazyColumn");
-        node.modifier = (G0.p_2) modifier;
+        node.modifier = modifier == null ? G0.m_2.b : (G0.p_2) modifier;
         d0.g_2 scope = new d0.g_2();
         content.invoke(scope);
         d0.d_2 itemScope = new d0.d_2() {
