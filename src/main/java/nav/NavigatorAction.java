@@ -3,13 +3,11 @@ package nav;
 import F2.B_2;
 import F2.k_2;
 
-import functions.ValueSupplier;
-
 /**
  * The nav host's navigation lambdas without an argument; code picks which one. Screens take them
  * as their back, done and open-something actions.
  */
-public final class NavigatorAction implements ValueSupplier, q5.a {
+public final class NavigatorAction implements q5.a {
     public final RouteNavigator navigator;
     public final int code;
 
@@ -18,8 +16,9 @@ public final class NavigatorAction implements ValueSupplier, q5.a {
         this.code = code;
     }
 
+    // Also get() and invoke(), which q5.a hands on to this.
     @Override
-    public final Object get() {
+    public final Object a() {
         B_2 nav = (B_2) this.navigator;
         switch (this.code) {
             case 2:
@@ -78,15 +77,5 @@ public final class NavigatorAction implements ValueSupplier, q5.a {
                 break;
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object a() {
-        return get();
-    }
-
-    @Override
-    public final Object invoke() {
-        return get();
     }
 }

@@ -2,13 +2,11 @@ package app.map;
 
 import flows.SharedValue;
 
-import functions.ValueSupplier;
-
 /**
  * Lambdas over one shared value; kind picks which. 15: ask for the current session's screen (the
  * value is the activity's session request, which the nav host answers).
  */
-public final class SharedValueAction implements ValueSupplier, q5.a {
+public final class SharedValueAction implements q5.a {
     public final int kind;
     public final SharedValue value;
 
@@ -17,19 +15,10 @@ public final class SharedValueAction implements ValueSupplier, q5.a {
         this.value = value;
     }
 
-    @Override
-    public final Object get() {
-        ((kotlinx.coroutines.flow.MutableStateFlow) this.value).setValue(Boolean.TRUE);
-        return kotlin.Unit.INSTANCE;
-    }
-
+    // Also get() and invoke(), which q5.a hands on to this.
     @Override
     public final Object a() {
-        return get();
-    }
-
-    @Override
-    public final Object invoke() {
-        return get();
+        ((kotlinx.coroutines.flow.MutableStateFlow) this.value).setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
     }
 }
