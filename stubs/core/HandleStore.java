@@ -4,10 +4,8 @@ package core;
 import androidx.lifecycle.SavedStateHandle;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class HandleStore {
@@ -46,21 +44,16 @@ public final class HandleStore {
         return new HandleStore(handle);
     }
 
-    // One key of the handle as a mutable state flow: reads from its state flow, writes through set().
-    private static final class HandleFlow implements flows.MutableFlow {
+    // One key of the handle as a mutable state flow: reads from its state flow (through F5.N_2),
+    // writes through set().
+    private static final class HandleFlow extends F5.N_2 implements flows.MutableFlow {
         private final SavedStateHandle handle;
         private final String key;
-        private final StateFlow flow;
 
         HandleFlow(SavedStateHandle handle, String key, StateFlow flow) {
+            super(flow);
             this.handle = handle;
             this.key = key;
-            this.flow = flow;
-        }
-
-        @Override
-        public Object getValue() {
-            return flow.getValue();
         }
 
         @Override
@@ -70,7 +63,7 @@ public final class HandleStore {
 
         @Override
         public boolean compareAndSet(Object expect, Object update) {
-            if (!java.util.Objects.equals(flow.getValue(), expect)) {
+            if (!java.util.Objects.equals(getValue(), expect)) {
                 return false;
             }
             handle.set(key, update);
@@ -97,16 +90,6 @@ public final class HandleStore {
         public Object emit(Object value, Continuation continuation) {
             setValue(value);
             return kotlin.Unit.INSTANCE;
-        }
-
-        @Override
-        public List getReplayCache() {
-            return flow.getReplayCache();
-        }
-
-        @Override
-        public Object collect(FlowCollector collector, Continuation continuation) {
-            return flow.collect(collector, continuation);
         }
     }
 }

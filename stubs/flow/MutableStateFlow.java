@@ -1,10 +1,7 @@
 // Stand-in for kotlinx.coroutines' MutableStateFlow under an invented name the app's code uses; of() wraps a real one, updateState(null, v) sets the value.
 package flow;
 
-import java.util.List;
-
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow {
@@ -21,17 +18,14 @@ public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFl
         return new Delegate(flow);
     }
 
-    // Hands every call on to a real MutableStateFlow; also the flows.MutableFlow that FlowFactory makes.
-    final class Delegate implements flows.MutableFlow {
+    // Hands every call on to a real MutableStateFlow (the reads through F5.N_2); also the
+    // flows.MutableFlow that FlowFactory makes.
+    final class Delegate extends F5.N_2 implements flows.MutableFlow {
         private final kotlinx.coroutines.flow.MutableStateFlow state;
 
         Delegate(kotlinx.coroutines.flow.MutableStateFlow state) {
+            super(state);
             this.state = state;
-        }
-
-        @Override
-        public Object getValue() {
-            return state.getValue();
         }
 
         @Override
@@ -62,16 +56,6 @@ public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFl
         @Override
         public Object emit(Object value, Continuation continuation) {
             return state.emit(value, continuation);
-        }
-
-        @Override
-        public List getReplayCache() {
-            return state.getReplayCache();
-        }
-
-        @Override
-        public Object collect(FlowCollector collector, Continuation continuation) {
-            return state.collect(collector, continuation);
         }
     }
 }
