@@ -1,8 +1,8 @@
-// Stand-in for Compose's stringResource, rememberScrollState and verticalScroll under the invented name the app's code uses; they are z3.g_2's.
+// Stand-in for Compose's stringResource, rememberScrollState and verticalScroll under the invented name the app's code uses; they are z3.g_2's. The other ComposeUtilsKt names extend this one.
 package composeutil;
 
-public final class ComposeUtilsKt {
-    private ComposeUtilsKt() {
+public class ComposeUtilsKt {
+    protected ComposeUtilsKt() {
     }
 
     public static String getStringResource(int id, u0.n_2 composer) {

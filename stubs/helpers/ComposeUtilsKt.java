@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers under the invented name the app's code uses: getStringResource and getFormattedStringResource are stringResource (z3.g_2), getViewModel is AndroidX's viewModel(modelClass, owner, factory, extras).
+// Stand-in for Compose helpers under the invented name the app's code uses: getStringResource and getFormattedStringResource are stringResource (composeutil.ComposeUtilsKt's), getViewModel is AndroidX's viewModel(modelClass, owner, factory, extras).
 package helpers;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -6,16 +6,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class ComposeUtilsKt {
+public final class ComposeUtilsKt extends composeutil.ComposeUtilsKt {
     private ComposeUtilsKt() {
-    }
-
-    public static String getStringResource(int id, u0.n_2 composer) {
-        return z3.g_2.Y(id, composer);
-    }
-
-    public static String getFormattedStringResource(int id, Object[] args, u0.n_2 composer) {
-        return z3.g_2.Z(id, args, composer);
     }
 
     // Without a factory, the owner's default one (or a new-instance factory) makes the view model.

@@ -1,16 +1,11 @@
 package ui;
 
 /**
- * One name for Compose's stringResource and for the app's connector list pieces that the setup
- * and station screens call.
+ * One name for Compose's stringResource (composeutil.ComposeUtilsKt's) and for the app's connector
+ * list pieces that the setup and station screens call.
  */
-public final class ComposeUtilsKt {
+public final class ComposeUtilsKt extends composeutil.ComposeUtilsKt {
     private ComposeUtilsKt() {
-    }
-
-    // stringResource
-    public static String getStringResource(int id, u0.n_2 composer) {
-        return z3.g_2.Y(id, composer);
     }
 
     // The station sheet's connector card, a button: type and power, then the price; only an
@@ -59,11 +54,6 @@ public final class ComposeUtilsKt {
     private static String number(double value) {
         return value % 1.0 == 0.0 ? String.valueOf((long) value)
                 : String.format(java.util.Locale.ROOT, "%.2f", value).replaceAll("0+$", "").replace('.', ',');
-    }
-
-    // rememberScrollState
-    public static b0.ScrollPosition rememberScrollState(u0.n_2 composer) {
-        return z3.g_2.T(composer);
     }
 
     // verticalScroll

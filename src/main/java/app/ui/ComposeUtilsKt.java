@@ -2,25 +2,10 @@ package app.ui;
 
 /**
  * Compose helpers that the screens call under this one name; getStringResource is
- * stringResource, handed on to z3.g_2.
+ * stringResource, and it and the scroll helpers are composeutil.ComposeUtilsKt's.
  */
-public final class ComposeUtilsKt {
+public final class ComposeUtilsKt extends composeutil.ComposeUtilsKt {
     private ComposeUtilsKt() {
-    }
-
-    public static String getStringResource(int id, u0.n_2 composer) {
-        return z3.g_2.Y(id, composer);
-    }
-    public static String getFormattedStringResource(int id, Object[] args, u0.n_2 composer) {
-        return z3.g_2.Z(id, args, composer);
-    }
-
-    public static b0.ScrollPosition rememberScrollState(u0.n_2 composer) {
-        return z3.g_2.T(composer);
-    }
-
-    public static G0.p_2 verticalScroll(G0.p_2 modifier, b0.ScrollPosition state, boolean enabled) {
-        return z3.g_2.U(modifier, state, true);
     }
 
     public static T0.f_2 getChevronRight() {
