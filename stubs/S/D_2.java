@@ -12,18 +12,26 @@ public final class D_2 {
         layout();
     }
 
-    // Groups of 8 slots; the last group holds 7, and one trailing tag word ends the table.
     private void layout() {
-        int groups = entries.size() / 7 + 1;
-        c = new Object[groups * 8];
-        a_2 = new long[groups + 1];
-        java.util.Arrays.fill(a_2, 0x8080808080808080L);
-        int i = 0;
-        for (Object value : entries.values()) {
-            c[i] = value;
-            a_2[i >> 3] &= ~(0x80L << ((i & 7) * 8));
-            i++;
+        c = slots(entries.values());
+        a_2 = tags(entries.size());
+    }
+
+    // The values from the first slot on, in groups of 8 slots; the last group holds 7. Also
+    // M_2's layout.
+    static Object[] slots(java.util.Collection<?> values) {
+        return java.util.Arrays.copyOf(values.toArray(), (values.size() / 7 + 1) * 8);
+    }
+
+    // One tag word a group, with the first size slots taken, and one trailing tag word that ends
+    // the table.
+    static long[] tags(int size) {
+        long[] tags = new long[size / 7 + 2];
+        java.util.Arrays.fill(tags, 0x8080808080808080L);
+        for (int i = 0; i < size; i++) {
+            tags[i >> 3] &= ~(0x80L << ((i & 7) * 8));
         }
+        return tags;
     }
 
     /** set(key, value) */

@@ -12,16 +12,10 @@ public final class M_2 {
         layout();
     }
 
-    // Groups of 8 slots; the last group holds 7, and one trailing tag word ends the table.
+    // The slot table as D_2 lays it out.
     private void layout() {
-        int groups = items.size() / 7 + 1;
-        b = new Object[groups * 8];
-        a_2 = new long[groups + 1];
-        java.util.Arrays.fill(a_2, 0x8080808080808080L);
-        for (int i = 0; i < items.size(); i++) {
-            b[i] = items.get(i);
-            a_2[i >> 3] &= ~(0x80L << ((i & 7) * 8));
-        }
+        b = D_2.slots(items);
+        a_2 = D_2.tags(items.size());
     }
 
     /** add */

@@ -1,8 +1,8 @@
 // Stand-in for the R8 outlines of Kotlin's generated hashCode and toString steps under the invented name the app's code uses; hands on to A.e_2.
 package common;
 
-public final class DataClassHelpers {
-    private DataClassHelpers() {
+public class DataClassHelpers {
+    protected DataClassHelpers() {
     }
 
     public static int mixBoolean(int result, int multiplier, boolean value) {

@@ -1,23 +1,7 @@
-// Stand-in for the R8 outlines of Kotlin's generated hashCode steps under the invented name the app's code uses.
+// Stand-in for the R8 outlines of Kotlin's generated hashCode steps under the invented name the app's code uses; they are common.DataClassHelpers' (A.e_2's).
 package hash;
 
-public final class HashSteps {
+public final class HashSteps extends common.DataClassHelpers {
     private HashSteps() {
-    }
-
-    public static int mixBoolean(int result, int multiplier, boolean value) {
-        return (result + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int mixDouble(double value, int result, int multiplier) {
-        return (result + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int mixInt(int value, int result, int multiplier) {
-        return (result + Integer.hashCode(value)) * multiplier;
-    }
-
-    public static int mixLong(int result, int multiplier, long value) {
-        return (result + Long.hashCode(value)) * multiplier;
     }
 }

@@ -1,12 +1,9 @@
-// Stand-in for Compose's ComposeUiNode constructor and setters under another invented name the app's code uses; they are f1.j_2's.
+// Stand-in for Compose's ComposeUiNode constructor and setters under another invented name the app's code uses; they are UiNodeSetters' (f1.j_2's).
 package node;
 
-public final class NodeOps {
-    public static final NodeFactory constructor = f1.j_2.b;
-    public static final NodeSetter setModifier = f1.j_2.d;
-    public static final NodeSetter setLocals = f1.j_2.e;
-    public static final NodeSetter setMeasurePolicy = f1.j_2.f;
-    public static final NodeSetter setKeyHash = f1.j_2.g;
+public final class NodeOps extends UiNodeSetters {
+    public static final NodeSetter setLocals = SET_LOCALS;
+    public static final NodeSetter setKeyHash = SET_KEY_HASH;
 
     private NodeOps() {
     }

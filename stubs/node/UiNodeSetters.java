@@ -1,14 +1,14 @@
 // Stand-in for ComposeUiNode.Companion's constructor and setters under the invented name the app's code uses; they are f1.j_2's.
 package node;
 
-public final class UiNodeSetters {
+public class UiNodeSetters {
     public static final NodeFactory CONSTRUCTOR = f1.j_2.b;
     public static final NodeSetter SET_MODIFIER = f1.j_2.d;
     public static final NodeSetter SET_LOCALS = f1.j_2.e;
     public static final NodeSetter SET_MEASURE_POLICY = f1.j_2.f;
     public static final NodeSetter SET_KEY_HASH = f1.j_2.g;
 
-    private UiNodeSetters() {
+    UiNodeSetters() {
     }
 
     public static final NodeFactory constructor = CONSTRUCTOR;
