@@ -44,7 +44,6 @@ internal object RouteLayout {
     }
 
     fun button(label: String, onClick: () -> Any?, composer: u0.n_2) {
-        r0.O1.k(q5.a { onClick() }, null, true, null as Any?, null, null,
-            q5.f_2 { _, c, _ -> text(label, c as u0.n_2); Unit }, composer, 0, 0)
+        components.ButtonComposables.TextButton(label, q5.a { onClick() }, true, composer)
     }
 }

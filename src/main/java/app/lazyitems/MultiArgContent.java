@@ -34,15 +34,11 @@ public final class MultiArgContent implements q5.e_2 {
             final String label = z3.g_2.Y(R.string.stations_scan_open, composer);
             String typed = ((String) code.getValue()).trim();
             // Nothing to open until a code is typed.
-            r0.O1.k(() -> {
+            components.ButtonComposables.TextButton(label, () -> {
                 visible.setValue(Boolean.FALSE);
                 onOpenSetup.k(((String) code.getValue()).trim());
                 return b5.z_2.a;
-            }, null, !typed.isEmpty(), null, null, null, (q5.f_2) (row, rowComposer, rowChanged) -> {
-                r0.V2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (u0.n_2) rowComposer, 0, 0,
-                        131070);
-                return b5.z_2.a;
-            }, composer, 0, 0);
+            }, !typed.isEmpty(), composer);
             return b5.z_2.a;
         }
         material.IconButtons.iconButton((q5.a) this.first, null, true, (q5.e_2) (c, ch) -> {

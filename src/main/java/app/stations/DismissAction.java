@@ -21,14 +21,10 @@ public final class DismissAction implements q5.e_2 {
         }
         final StationsViewModel model = this.model;
         final String label = z3.g_2.Y(R.string.stations_report_ok, composer);
-        r0.O1.k(() -> {
+        components.ButtonComposables.TextButton(label, () -> {
             model.clearReportResult();
             return b5.z_2.a;
-        }, null, true, null, null, null, (q5.f_2) (row, rowComposer, rowChanged) -> {
-            r0.V2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (u0.n_2) rowComposer, 0, 0,
-                    131070);
-            return b5.z_2.a;
-        }, composer, 0, 0);
+        }, true, composer);
         return b5.z_2.a;
     }
 }

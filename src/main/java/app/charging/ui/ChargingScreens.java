@@ -321,7 +321,7 @@ public final class ChargingScreens {
     private static void button(int id, q5.a onClick, boolean enabled, u0.n_2 composer) {
         String label = text(id, composer);
         composer.Y(label.hashCode());
-        r0.O1.k(onClick, null, enabled, null, null, null, C0.g_2.e(-1017358413, new Label(label), composer), composer, 0, 0);
+        components.ButtonComposables.TextButton(label, onClick, enabled, composer);
         composer.q(false);
     }
 
@@ -389,20 +389,6 @@ public final class ChargingScreens {
     }
 
     // A button's text.
-    private static final class Label implements q5.f_2 {
-        private final String text;
-
-        Label(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object g(Object scope, Object composer, Object changed) {
-            r0.V2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (u0.n_2) composer, 0, 0, 131070);
-            return b5.z_2.a;
-        }
-    }
-
     private static final class CancelAction implements q5.a {
         private final SessionViewModel viewModel;
         private final String sessionId;
@@ -531,19 +517,11 @@ public final class ChargingScreens {
         final int[] labels = {R.string.report_not_working, R.string.report_occupied, R.string.report_wrong_info,
                 R.string.report_other};
         r0.O1.a(onDismiss, new C0.f_2(-1620146472, (q5.e_2) (c, ch) -> {
-            r0.O1.k(() -> onSubmit.i(kind.getValue(), ((String) comment.getValue()).trim()), null, true, null, null,
-                    null, (q5.f_2) (row, rc, rch) -> {
-                        r0.V2_2.b(sendLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (u0.n_2) rc, 0,
-                                0, 131070);
-                        return b5.z_2.a;
-                    }, (u0.n_2) c, 0, 0);
+            components.ButtonComposables.TextButton(sendLabel,
+                    () -> onSubmit.i(kind.getValue(), ((String) comment.getValue()).trim()), true, (u0.n_2) c);
             return b5.z_2.a;
         }, true), null, new C0.f_2(-1620146473, (q5.e_2) (c, ch) -> {
-            r0.O1.k(onDismiss, null, true, null, null, null, (q5.f_2) (row, rc, rch) -> {
-                r0.V2_2.b(cancelLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (u0.n_2) rc, 0, 0,
-                        131070);
-                return b5.z_2.a;
-            }, (u0.n_2) c, 0, 0);
+            components.ButtonComposables.TextButton(cancelLabel, onDismiss, true, (u0.n_2) c);
             return b5.z_2.a;
         }, true), null, new C0.f_2(-1620146474, (q5.e_2) (c, ch) -> {
             r0.V2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (u0.n_2) c, 0, 0, 131070);

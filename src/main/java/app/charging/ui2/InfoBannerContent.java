@@ -32,12 +32,7 @@ public final class InfoBannerContent implements q5.e_2 {
                 131066);
         composer.Y(-1309402212);
         if (actionLabel != null && onAction != null) {
-            final String label = actionLabel;
-            r0.O1.k(onAction, null, true, null, null, null, (q5.f_2) (row, rowComposer, rowChanged) -> {
-                r0.V2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (u0.n_2) rowComposer, 0, 0,
-                        131070);
-                return b5.z_2.a;
-            }, composer, 0, 6);
+            components.ButtonComposables.TextButton(actionLabel, onAction, true, composer);
         }
         composer.q(false);
         return b5.z_2.a;
