@@ -7,6 +7,7 @@ import app.charging.ChargingSession
 import app.charging.ui2.ScreenCallback
 import app.di.ControlNavigationEffect
 import app.di.NavViewModel
+import app.di.RouteLayout
 import app.di.SessionServiceEffect
 import app.di.SetupNavigationEffect
 import app.di.TabItem
@@ -30,13 +31,7 @@ class AppContent(
     override fun invoke(p1: Any?, p2: Any?): Any {
         val composer = p1 as u0.n_2
         // The nav view model comes from the activity's Hilt factory, as hiltViewModel() gives it.
-        composer.Z(1890788296)
-        val owner = D2.a.a(composer)
-            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val factory = o0.c_2.d(owner, composer)
-        val extras = if (owner is androidx.lifecycle.k_2) owner.e() else C2.a.b
-        val viewModel = z3.g_2.d0(NavViewModel::class.java, owner, factory, extras, composer) as NavViewModel
-        composer.q(false)
+        val viewModel = RouteLayout.viewModel(NavViewModel::class.java, composer)
 
         val navController = NavHostControllerKt.rememberNavController(composer)
         val session = u0.b_2.k(viewModel.uiState, composer)
