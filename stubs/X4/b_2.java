@@ -4,38 +4,28 @@ package X4;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class b_2 implements Z4.b_2 {
+public final class b_2 extends f_2 {
     public final Object M;
     public final Object N;
     private final boolean retained;
-    private final Object lock = new Object();
-    private volatile Object component;
 
+    // c() is f_2's: create() once.
     public b_2(b.k_2 activity) {
+        super(null);
         this.M = activity;
         this.N = new b_2(activity, true);
         this.retained = false;
     }
 
     private b_2(b.k_2 activity, boolean retained) {
+        super(null);
         this.M = activity;
         this.N = activity;
         this.retained = retained;
     }
 
     @Override
-    public Object c() {
-        if (component == null) {
-            synchronized (lock) {
-                if (component == null) {
-                    component = create();
-                }
-            }
-        }
-        return component;
-    }
-
-    private Object create() {
+    protected Object create() {
         if (retained) {
             return ((d_2) b(M, (b.k_2) N).a()).a;
         }

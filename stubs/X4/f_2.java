@@ -1,7 +1,7 @@
-// Stand-in for Hilt's ApplicationComponentManager under the shrunk name the app's code uses: c() builds the root component once, through its supplier.
+// Stand-in for Hilt's ApplicationComponentManager under the shrunk name the app's code uses: c() builds the root component once, through its supplier; b_2 builds its own components once the same way.
 package X4;
 
-public final class f_2 implements Z4.b_2 {
+public class f_2 implements Z4.b_2 {
     private final e_2 componentCreator;
     private final Object lock = new Object();
     private volatile Object component;
@@ -15,10 +15,14 @@ public final class f_2 implements Z4.b_2 {
         if (component == null) {
             synchronized (lock) {
                 if (component == null) {
-                    component = componentCreator.get();
+                    component = create();
                 }
             }
         }
         return component;
+    }
+
+    protected Object create() {
+        return componentCreator.get();
     }
 }
