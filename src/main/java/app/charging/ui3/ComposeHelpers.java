@@ -6,7 +6,7 @@ import r0.E0_2;
 import r0.V2_2;
 
 /**
- * The contents that MethodStyles and OptionStyles wrap. Each instance draws one piece, whether it fills a plain slot
+ * The contents that MethodStyles, OptionStyles and ButtonStyles wrap. Each instance draws one piece, whether it fills a plain slot
  * (an icon button) or a button's row.
  */
 public final class ComposeHelpers implements q5.e_2, q5.f_2 {
@@ -21,6 +21,9 @@ public final class ComposeHelpers implements q5.e_2, q5.f_2 {
     public static final ComposeHelpers dismissContent = new ComposeHelpers(8);
     public static final ComposeHelpers titleContent = new ComposeHelpers(9);
     public static final ComposeHelpers descriptionContent = new ComposeHelpers(10);
+    public static final ComposeHelpers primaryContent = new ComposeHelpers(11);
+    public static final ComposeHelpers secondaryContent = new ComposeHelpers(12);
+    public static final ComposeHelpers tertiaryContent = new ComposeHelpers(13);
     public final int variant;
 
     public ComposeHelpers(int variant) {
@@ -75,8 +78,8 @@ public final class ComposeHelpers implements q5.e_2, q5.f_2 {
                         0, 0, 131070);
                 break;
             default:
-                // The chip, badge, footer, title and description slots have no reader and nothing of
-                // their own to show.
+                // The chip, badge, footer, title, description and ButtonStyles' slots have no reader and
+                // nothing of their own to show.
                 break;
         }
     }
