@@ -25,6 +25,11 @@ public class V_2<T> implements O0_2, androidx.compose.runtime.MutableState<T>, r
         }
     }
 
+    // rememberUpdatedState's write: only effects read the value, so the composition does not run again for it.
+    void setQuietly(T value) {
+        this.value = value;
+    }
+
     @Override
     public String toString() {
         return "MutableState(value=" + value + ')';

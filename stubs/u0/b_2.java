@@ -118,7 +118,7 @@ public final class b_2 {
             state = new V_2(value);
             composer.j0(state);
         }
-        ((V_2) state).setValue(value);
+        ((V_2) state).setQuietly(value);
         composer.q(false);
         return (V_2) state;
     }

@@ -42,7 +42,7 @@ public final class FlowSetter {
             q5.a settings, q5.a lastAction, G0.m_2 modifier, u0.n_2 composer, int changed, int changedHigh) {
         u0.n_2 c = composer.a0(-1846350331);
         r0.e0_2 palette = (r0.e0_2) c.l(r0.g0_2.a);
-        openColumn(modifier, c);
+        openColumn(modifier != null ? modifier : G0.m_2.b, c);
         openColumn(androidx.compose.foundation.a.e(G0.m_2.b, false, null, null, mainAction, 15), c);
         V2_2.b(title != null ? title : z3.g_2.Y(R.string.sign_in, c), null, 0L, 0L, u1.s_2.Q, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         if (subtitle != null) {
@@ -98,7 +98,7 @@ public final class FlowSetter {
         app.charging.User user = (app.charging.User) u0.b_2.k(model.authStateFlow, c).getValue();
         boolean sessionRuns = (Boolean) u0.b_2.k(model.loggedInFlow, c).getValue();
         ThemeMode themeMode = (ThemeMode) u0.b_2.k(theme.themeModeState, c).getValue();
-        u0.V_2 askLogout = u0.b_2.w(Boolean.FALSE, c);
+        u0.V_2 askLogout = (u0.V_2) t5.a.k0(new Object[0], null, () -> u0.b_2.s(Boolean.FALSE), c, 0, 0);
         boolean signedIn = user != null;
         openColumn(modifier != null ? modifier : G0.m_2.b, c);
         c.Y(-1846350329);

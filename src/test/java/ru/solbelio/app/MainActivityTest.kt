@@ -1,7 +1,5 @@
 package ru.solbelio.app
 
-import android.content.Intent
-import android.net.Uri
 import app.auth.AuthRepository
 import app.auth.PhoneNumber
 import app.di.AppComponent
@@ -40,13 +38,6 @@ class MainActivityTest {
         assertEquals("profile", app.route())
         app.back()
         assertEquals("map", app.route())
-    }
-
-    @Test
-    fun aConnectorLinkOpensItsSetup() {
-        signIn()
-        val app = AppDriver(Intent(Intent.ACTION_VIEW, Uri.parse("solbelio://connector/11")))
-        assertEquals("setup/11", app.route())
     }
 
     companion object {

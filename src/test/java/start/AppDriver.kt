@@ -20,7 +20,7 @@ import ru.solbelio.app.MainActivity
 class AppDriver(intent: Intent? = null) {
     val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
     val activity: MainActivity get() = controller.get()
-    val host get() = (activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as g1.k0_2).host
+    val host get() = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as g1.k0_2).host
     private val shownNotifications = mutableSetOf<Int>()
 
     init {
