@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines under the invented name the app's code uses: setting a node's compound key hash (A.e_2.u) and joining two strings.
+// Stand-in for R8 outlines under the invented name the app's code uses: setting a node's compound key hash (A.e_2.u) and joining two strings (A.e_2.k).
 package app.util;
 
 public final class Outlines {
@@ -10,6 +10,6 @@ public final class Outlines {
     }
 
     public static String concat(String first, String second) {
-        return first + second;
+        return A.e_2.k(first, second);
     }
 }
