@@ -8,8 +8,13 @@ import app.lazyitems.ScreenContent
  * button, shown for methods that can be removed, runs onAction.
  */
 fun ItemRow(item: PaymentMethod, onAction: q5.a, onSelect: q5.a, composer: u0.n_2, changed: Int) {
-    composer.Y(-1276354903)
-    val content = C0.g_2.e(-1276354904, ScreenContent(0, item, onAction), composer)
-    r0.E2_2.b(onSelect, G0.m_2.b, true, null, 0L, 0L, 0f, null, null, content, composer, 0, 0)
+    contentRow(-1276354903, ScreenContent(0, item, onAction), onSelect, composer)
+}
+
+/** A list row, also VehicleRow's: its content is one ScreenContent, and a tap on it runs onClick. */
+internal fun contentRow(key: Int, content: ScreenContent, onClick: q5.a, composer: u0.n_2) {
+    composer.Y(key)
+    val lambda = C0.g_2.e(key - 1, content, composer)
+    r0.E2_2.b(onClick, G0.m_2.b, true, null, 0L, 0L, 0f, null, null, lambda, composer, 0, 0)
     composer.q(false)
 }
