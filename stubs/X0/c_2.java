@@ -40,6 +40,13 @@ public final class c_2 {
         return modifier;
     }
 
+    // Dialog(onDismissRequest, properties, content): a Dialog node holding its content while it is composed.
+    public static void a(q5.a onDismissRequest, G1.x_2 properties, C0.f_2 content, u0.n_2 composer, int changed) {
+        composer.startContainer("Dialog");
+        content.i(composer, 0);
+        composer.endContainer();
+    }
+
     // KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown.
     public static int x(android.view.KeyEvent event) {
         switch (event.getAction()) {

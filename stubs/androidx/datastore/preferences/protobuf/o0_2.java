@@ -47,7 +47,7 @@ public final class o0_2 {
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             kotlin.jvm.functions.Function1 content, u0.n_2 composer, int changed, int defaults) {
         composehost.Node node = composer.startContainer("LazyColumn");
-        node.modifier = (G0.p_2) modifier;
+        node.modifier = modifier == null ? G0.m_2.b : (G0.p_2) modifier;
         d0.g_2 scope = new d0.g_2();
         content.invoke(scope);
         d0.d_2 itemScope = new d0.d_2() {
@@ -104,5 +104,15 @@ public final class o0_2 {
     // border(width, color, shape) where the code holds the modifier under its invented name.
     public static G0.p_2 l(app.jobs.Modifier modifier, float width, long color, Object shape) {
         return l((G0.p_2) modifier, width, color, shape);
+    }
+
+    // buildSerialDescriptor(serialName, kind, typeParameters) with no elements, as a real descriptor of that kind.
+    public static N5.g_2 o(String serialName, kotlinx.serialization.descriptors.SerialKind kind, N5.g_2[] typeParameters) {
+        return new P5.V_2(serialName, null, 0) {
+            @Override
+            public kotlinx.serialization.descriptors.SerialKind getKind() {
+                return kind;
+            }
+        };
     }
 }
