@@ -42,10 +42,7 @@ public final class ChargeComponentsCard implements q5.f_2 {
             composer.q(false);
         }
         final String addLabel = z3.g_2.Y(R.string.add_card, composer);
-        r0.O1.k(this.onAddPaymentMethod, null, true, null, null, null, (q5.f_2) (row, c, ch) -> {
-            r0.V2_2.b(addLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (u0.n_2) c, 0, 0, 131070);
-            return b5.z_2.a;
-        }, composer, 0, 0);
+        components.ButtonComposables.TextButton(addLabel, this.onAddPaymentMethod, true, composer);
         return b5.z_2.a;
     }
 }
