@@ -22,7 +22,8 @@ public final class StatusContent implements q5.e_2 {
             composer.S();
         } else {
             G0.p_2 padded = androidx.compose.foundation.layout.a.h(G0.m_2.b, app.theme.ThemeSpacing.medium);
-            r0.V2_2.b("Бронирование на " + ChargeComponents.formatDuration(this.minutes), padded, 0L, 0L, null, 0L, null, 0L, 0,
+            r0.V2_2.b(z3.g_2.Z(ru.solbelio.app.R.string.setup_reservation_card,
+                    new Object[]{ChargeComponents.formatDuration(this.minutes)}, composer), padded, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, ((r0.c3_2) composer.l(r0.d3_2.a)).k, composer, 0, 0, 131066);
         }
         return b5.z_2.a;

@@ -70,7 +70,7 @@ import workutil.ProgressUpdater;
  * One supplier dispatches on kind. The types of receiver, payload and holder depend on both kind
  * and the constructor used, and each case casts them accordingly.
  */
-public final class ActionLambda implements ValueSupplier {
+public final class ActionLambda implements ValueSupplier, q5.a {
     public final int kind;
     public final Object receiver;
     public final Object payload;
@@ -106,6 +106,12 @@ public final class ActionLambda implements ValueSupplier {
         this.holder = mutableState;
         this.receiver = mutableState2;
         this.payload = mutableState3;
+    }
+
+    // Buttons take it as a q5.a.
+    @Override
+    public final Object a() {
+        return get();
     }
 
     @Override

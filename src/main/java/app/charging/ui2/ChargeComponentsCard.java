@@ -37,8 +37,28 @@ public final class ChargeComponentsCard implements q5.f_2 {
             // One group per method, so each keeps its own click handler.
             composer.Y(method.methodId.hashCode());
             final String id = method.methodId;
+            q5.a select = () -> this.onSelect.k(id);
+            // An option takes clicks only while selected, so the row around it picks the others.
+            G0.p_2 row = androidx.compose.foundation.a.e(G0.m_2.b, false, null, null, select, 7);
+            d1.J_2 boxPolicy = b0.o_2.d(G0.c_2.O, false);
+            int boxHash = composer.P;
+            u0.g0_2 boxLocals = composer.n();
+            G0.p_2 boxModifier = G0.a.c(row, composer);
+            composer.c0();
+            if (composer.O) {
+                composer.m(f1.j_2.b);
+            } else {
+                composer.m0();
+            }
+            u0.b_2.x(boxPolicy, f1.j_2.f, composer);
+            u0.b_2.x(boxLocals, f1.j_2.e, composer);
+            if (composer.O || !r5.k_2.a(composer.M(), boxHash)) {
+                A.e_2.u(boxHash, composer, boxHash, f1.j_2.g);
+            }
+            u0.b_2.x(boxModifier, f1.j_2.d, composer);
             ChargeComponents.showPaymentKindLogo(method.kind, composer, 0);
-            ChargeComponents.showOptionItem(method.title, method.system, () -> this.onSelect.k(id), method == this.selected, composer, 0);
+            ChargeComponents.showOptionItem(method.title, method.system, select, method == this.selected, composer, 0);
+            composer.q(true);
             composer.q(false);
         }
         final String addLabel = z3.g_2.Y(R.string.add_card, composer);

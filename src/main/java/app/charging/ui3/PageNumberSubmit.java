@@ -19,7 +19,7 @@ import app.camera.quirks.CameraQuirksKt;
  * Applies an amount value. A value equal to a suggested amount is selected directly. Any other
  * value is stored as sanitized text and the estimate is relaunched.
  */
-public final class PageNumberSubmit implements Callback1 {
+public final class PageNumberSubmit implements Callback1, q5.c_2 {
     public final float maxValue;
     public final PaymentMethod selection;
     public final SetupViewModel viewModel;
@@ -96,5 +96,11 @@ public final class PageNumberSubmit implements Callback1 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    // The slider calls it as a q5.c_2.
+    @Override
+    public final Object k(Object x0) {
+        return call(x0);
     }
 }

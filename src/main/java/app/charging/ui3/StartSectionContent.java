@@ -1,5 +1,7 @@
 package app.charging.ui3;
 
+import ru.solbelio.app.R;
+
 /**
  * Start section card: the price, the chosen reservation with its cancel button or the reserve
  * button, and the start button, enabled by canStart. A one-off SBP method that may not be saved
@@ -36,22 +38,24 @@ public final class StartSectionContent implements q5.f_2 {
             composer.S();
             return b5.z_2.a;
         }
-        ChargeComponents.showInfoRow("Тариф", ChargeComponents.formatNumber(this.price) + "\u00a0\u20bd/кВт·ч", composer, 0);
+        ChargeComponents.showInfoRow(z3.g_2.Y(R.string.setup_sheet_tariff, composer),
+                ChargeComponents.formatNumber(this.price) + "\u00a0\u20bd/кВт·ч", composer, 0);
         composer.Y(1);
         if (this.hasReservation) {
-            ChargeComponents.showIconText("Бронь: " + ChargeComponents.formatDuration(this.reservationMinutes), null, composer, 0, 2);
-            button("Отменить бронь", this.onCancelReservation, true, composer);
+            ChargeComponents.showIconText(z3.g_2.Z(R.string.setup_reservation_for,
+                    new Object[]{ChargeComponents.formatDuration(this.reservationMinutes)}, composer), null, composer, 0, 2);
+            button(z3.g_2.Y(R.string.setup_cancel_reservation, composer), this.onCancelReservation, true, composer);
         } else if (this.state.canReserve()) {
-            button("Забронировать", this.onReserve, true, composer);
+            button(z3.g_2.Y(R.string.setup_reserve, composer), this.onReserve, true, composer);
         }
         composer.q(false);
         composer.Y(2);
         if (this.oneOffSbp && !this.state.saveCard) {
-            r0.V2_2.b("Этот способ оплаты нужно сохранить, чтобы начать зарядку", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            r0.V2_2.b(z3.g_2.Y(R.string.setup_one_off_sbp_note, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((r0.c3_2) composer.l(r0.d3_2.a)).k, composer, 0, 0, 131066);
         }
         composer.q(false);
-        button("Начать зарядку", this.onStart, this.canStart, composer);
+        button(z3.g_2.Y(R.string.setup_start_charging, composer), this.onStart, this.canStart, composer);
         return b5.z_2.a;
     }
 

@@ -10,7 +10,7 @@ import app.camera.quirks.CameraQuirksKt;
  * Applies a slider value to the setup UI state. Mode 0 sets the charge period, and any other mode
  * sets the amount.
  */
-public final class StateUpdater2 implements Callback1 {
+public final class StateUpdater2 implements Callback1, q5.c_2 {
     public final int mode;
     public final SetupViewModel state;
 
@@ -62,5 +62,11 @@ public final class StateUpdater2 implements Callback1 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    // The slider calls it as a q5.c_2.
+    @Override
+    public final Object k(Object x0) {
+        return call(x0);
     }
 }
