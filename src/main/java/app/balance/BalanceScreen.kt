@@ -21,13 +21,13 @@ fun BalanceRoute(onBack: ValueSupplier, viewModel: FeedbackViewModel?, composer:
     val model = viewModel ?: RouteLayout.viewModel(FeedbackViewModel::class.java, c)
     val loading = u0.b_2.k(model.sendingStateView, c)
     val contacts = u0.b_2.k(model.formStateView, c)
-    val selection = u0.b_2.w(null, c)
+    val selection = t5.a.k0(arrayOf(), null, { u0.b_2.s(null) }, c, 0, 0)
     u0.b_2.f(model, q5.e_2 { _, _ -> model.viewModelScope.launch { LoadProfile(model, null).call() }; Unit }, c)
     val back = q5.a { onBack.get() }
     RouteLayout.column(G0.m_2.b, c)
     FlowSetter.showSupportHeader(back, back, c, 0)
     ContentLambda(model, loading as runtime.MutableState<Any?>, contacts as runtime.MutableState<Any?>,
-        c.l(AndroidCompositionLocals_androidKt.b) as Context, selection as runtime.MutableState<Any?>).call(null, c, 0)
+        c.l(AndroidCompositionLocals_androidKt.b) as Context, selection as runtime.MutableState<Any?>).call(layout.PaddingValues(), c, 0)
     c.q(true)
     c.q(false)
 }

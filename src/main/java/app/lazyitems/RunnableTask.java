@@ -51,7 +51,7 @@ public final class RunnableTask implements q5.a {
                 VehiclesViewModel viewModel = (VehiclesViewModel)this.first;
                 // The id is null-checked before the job is launched in the view model's scope.
                 r5.k_2.e(id, "id");
-                C5.D_2.x(X_2.g(viewModel), null, null, new VehicleTask(viewModel, id, null), 3);
+                C5.D_2.x(X_2.g(viewModel), null, null, new VehicleDefaultTask(viewModel, id, null), 3);
                 return b5.z_2.a;
             }
             case 5: {

@@ -4,9 +4,9 @@ import ru.solbelio.app.R
 
 /** The payment-method row's composable lambdas that capture nothing. */
 object ScreenSingletons {
-    /** The label of a method's remove button. */
+    /** The label of a method's remove button: an icon button's content, which takes no scope. */
     @JvmField
-    val actionButtonContent = C0.f_2(-1784342873, q5.f_2 { _, c, _ -> label(R.string.remove, c); Unit }, false)
+    val actionButtonContent = C0.f_2(-1784342873, q5.e_2 { c, _ -> label(R.string.remove, c); Unit }, false)
 }
 
 /** A button's label: one text from the app's strings. */

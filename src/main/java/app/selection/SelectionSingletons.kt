@@ -7,5 +7,5 @@ import ru.solbelio.app.R
 object SelectionSingletons {
     /** The label of the button that makes a vehicle the one to charge. */
     @JvmField
-    val selectButtonContent = C0.f_2(-2139002902, q5.f_2 { _, c, _ -> label(R.string.select, c); Unit }, false)
+    val selectButtonContent = C0.f_2(-2139002902, q5.e_2 { c, _ -> label(R.string.select, c); Unit }, false)
 }

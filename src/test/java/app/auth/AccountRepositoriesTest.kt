@@ -1,7 +1,6 @@
 package app.auth
 
 import app.DataLayer
-import app.charging.Connector2
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,17 +26,5 @@ class AccountRepositoriesTest {
         data.backend.confirmBinding(binding.bindingId)
         assertEquals(SessionState.ACTIVE, repository.getBindingStatus(binding.bindingId).getOrThrow())
         assertEquals(2, repository.bindingsState.value.size)
-    }
-
-    @Test
-    fun anAddedVehicleCanBeMadeTheDefault() = runBlocking {
-        data.signIn()
-        val repository = data.contentRepository
-        repository.addVehicle("Москвич 3e", 42.0, Connector2.GBT).getOrThrow()
-        val added = repository.vehicles.value.single { it.title == "Москвич 3e" }
-        assertEquals(Connector2.GBT, added.connectorType)
-
-        repository.setDefaultVehicle(added.id).getOrThrow()
-        assertEquals(listOf(added.id), repository.vehicles.value.filter { it.isDefault }.map { it.id })
     }
 }

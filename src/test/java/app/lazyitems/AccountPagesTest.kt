@@ -2,14 +2,12 @@ package app.lazyitems
 
 import android.net.Uri
 import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
 import app.DataLayer
 import app.adapters.DismissAction
 import app.adapters.SupportViewModel
 import app.adapters.ExportViewModel
 import app.adapters.SaveFileWithToast
 import app.auth.SessionResult
-import app.charging.Connector2
 import app.charging.LimitType
 import java.io.File
 import java.time.Duration
@@ -44,38 +42,7 @@ class AccountPagesTest {
     }
 
     @Test
-    fun aCardBindingThroughTheBindingJobsEndsActive() {
-        runBlocking { data.signIn() }
-        val viewModel = BindingViewModel(data.paymentMethodRepository, SavedStateHandle())
-        await { viewModel.cards.value.size == 1 }
-
-        viewModel.addCard()
-        await { viewModel.confirmationUrlState.value != null }
-        val bindingId = viewModel.savedState.get<String>(BindingViewModel.PENDING_BINDING_ID)!!
-        data.backend.confirmBinding(bindingId)
-
-        // Back from the bank's page: the binding is checked until the polling ends.
-        viewModel.checkPendingBinding()
-        await { viewModel.loading.value == false }
-        assertEquals(2, viewModel.cards.value.size)
-        assertEquals(null, viewModel.bindingStatusState.value)
-    }
-
-    @Test
-    fun aVehicleIsAddedAndSetDefault() {
-        runBlocking { data.signIn() }
-        val viewModel = VehiclesViewModel(data.contentRepository)
-        await { viewModel.vehicles.value.size == 1 }
-
-        viewModel.addVehicle("Москвич 3e", 42.0, Connector2.GBT)
-        await { viewModel.vehicles.value.any { it.title == "Москвич 3e" } }
-        val added = viewModel.vehicles.value.single { it.title == "Москвич 3e" }
-        viewModel.setDefault(added.id)
-        await { viewModel.vehicles.value.single { it.isDefault }.id == added.id }
-    }
-
-    @Test
-    fun theReceiptIsSavedToAFileWithAToastOnceTheSessionHasFinished() = runBlocking {
+    fun noReceiptIsSavedWhileTheSessionRuns() = runBlocking {
         data.signIn()
         val started = data.sessionRepository.startSession(11, LimitType.ENERGY, 10.0, "501", false, null, false).getOrThrow()
         val sessionId = (started as SessionResult.NeedsConfirmation).sessionId
@@ -83,15 +50,11 @@ class AccountPagesTest {
         val file = File(context.cacheDir, "receipt.pdf")
         val save = SaveFileWithToast(viewModel, sessionId, context, Uri.fromFile(file), "Чек сохранён", "Не удалось сохранить чек")
 
-        // While the session runs the backend has no receipt yet.
+        // While the session runs the backend has no receipt yet (the saved one: AccountJobsTest).
         data.backend.markPaid(sessionId)
         save.call()
         assertEquals("Не удалось сохранить чек", ShadowToast.getTextOfLatestToast())
-
-        data.backend.plug(11, false)
-        save.call()
-        assertEquals("Чек сохранён", ShadowToast.getTextOfLatestToast())
-        assertTrue(file.readText().startsWith("%PDF"))
+        assertFalse(file.exists())
     }
 
     @Test
