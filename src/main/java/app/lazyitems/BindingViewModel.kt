@@ -49,14 +49,6 @@ class BindingViewModel(
         viewModelScope.launch { AwaitBindingJob(this@BindingViewModel)() }
     }
 
-    fun deleteCard(methodId: String) {
-        viewModelScope.launch { RemoveBindingJob(this@BindingViewModel, methodId)() }
-    }
-
-    fun unbindCard(methodId: String) {
-        viewModelScope.launch { CheckBindingJob(this@BindingViewModel, methodId)() }
-    }
-
     companion object {
         const val PENDING_BINDING_ID = "pending_payment_method_binding_id"
 

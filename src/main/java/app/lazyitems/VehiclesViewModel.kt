@@ -7,7 +7,7 @@ import app.charging.Connector2
 import kotlinx.coroutines.launch
 
 /**
- * The vehicles page: the list, adding one, choosing the default one; deleting runs VehicleTask.
+ * The vehicles page: the list and adding one; the rows launch VehicleDefaultTask, the delete question VehicleTask.
  */
 class VehiclesViewModel(val repository: VehicleRepository) : androidx.lifecycle.d0_2() {
     val vehicles = repository.vehicles
@@ -18,9 +18,5 @@ class VehiclesViewModel(val repository: VehicleRepository) : androidx.lifecycle.
 
     fun addVehicle(title: String, batteryKwh: Double, connectorType: Connector2) = viewModelScope.launch {
         repository.addVehicle(title, batteryKwh, connectorType)
-    }
-
-    fun setDefault(vehicleId: String) = viewModelScope.launch {
-        repository.setDefaultVehicle(vehicleId)
     }
 }
