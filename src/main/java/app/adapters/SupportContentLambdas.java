@@ -11,7 +11,8 @@ import r0.V2_2;
 public final class SupportContentLambdas implements q5.e_2, q5.f_2 {
     public static final SupportContentLambdas contactPhoneContent = new SupportContentLambdas(R.string.support_phone);
     public static final SupportContentLambdas contactEmailContent = new SupportContentLambdas(R.string.support_email);
-    public static final SupportContentLambdas contactHoursContent = new SupportContentLambdas(R.string.support_hours);
+    // Its only holder is the receipt sheet's close button (OrderDetailsSheet, SessionActions).
+    public static final SupportContentLambdas contactHoursContent = new SupportContentLambdas(R.string.close);
     public static final SupportContentLambdas paymentMethodContent = new SupportContentLambdas(R.string.payment_method);
     public static final SupportContentLambdas addCardContent = new SupportContentLambdas(R.string.add_card);
     public static final SupportContentLambdas deleteAccountContent = new SupportContentLambdas(R.string.delete_account);
