@@ -33,6 +33,12 @@ public class B_2 implements nav.RouteNavigator, navcontrol.Navigator {
         if (c instanceof ComponentActivity) {
             ComponentActivity activity = (ComponentActivity) c;
             activity.getOnBackPressedDispatcher().addCallback(activity, back);
+            // As NavHost's controller: the entries' lifecycles follow the activity's
+            activity.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
+                for (k_2 entry : new ArrayList<>(backStack)) {
+                    entry.hostStateChanged(event.getTargetState());
+                }
+            });
         }
     }
 

@@ -91,4 +91,11 @@ public class k_2 extends nav.RouteEntry implements LifecycleOwner, androidx.life
     public String toString() {
         return "NavBackStackEntry(" + L.route + ", " + arguments + ")";
     }
+
+    // The host's lifecycle caps the entry's: a paused activity pauses what it shows
+    public void hostStateChanged(Lifecycle.State hostState) {
+        if (lifecycle.getCurrentState() != Lifecycle.State.DESTROYED && hostState != Lifecycle.State.DESTROYED) {
+            lifecycle.setCurrentState(hostState);
+        }
+    }
 }

@@ -2,6 +2,6 @@
 package b0;
 
 public interface i0_2 {
-    i0_2 INSTANCE = new i0_2() {
-    };
+    // One scope under both names: content written against layout.RowReceiver takes it too
+    i0_2 INSTANCE = layout.RowContent.INSTANCE;
 }

@@ -3,6 +3,7 @@ package app.stations;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -11,6 +12,8 @@ import app.charging.CurrentKind;
 import app.charging.Station;
 import app.charging.StationAvailability;
 import app.charging.StationConnectorSlot;
+import app.theme.ThemeDefaults;
+import app.theme.ThemeMode;
 
 import composehost.ComposeHost;
 
@@ -28,9 +31,14 @@ import org.robolectric.RuntimeEnvironment;
 public class StationCardTest {
     private static List<String> card(Station station) {
         Context context = RuntimeEnvironment.getApplication();
-        ComposeHost host = new ComposeHost().provide(AndroidCompositionLocals_androidKt.b, context);
+        ComposeHost host = new ComposeHost().provide(AndroidCompositionLocals_androidKt.b, context)
+                .provide(AndroidCompositionLocals_androidKt.f, new View(context));
         host.setContent((composer, changed) -> {
-            StationsScreenKt.StationCard(station, () -> b5.z_2.a, G0.m_2.b, (u0.n_2) composer, 0);
+            // In the app's theme, as the screen shows it.
+            ThemeDefaults.applyThemeMode(ThemeMode.LIGHT, new C0.f_2(1, (q5.e_2) (inner, innerChanged) -> {
+                StationsScreenKt.StationCard(station, () -> b5.z_2.a, G0.m_2.b, (u0.n_2) inner, 0);
+                return b5.z_2.a;
+            }, true), (u0.n_2) composer, 0);
             return b5.z_2.a;
         });
         List<String> texts = host.texts();
