@@ -78,10 +78,14 @@ class StationsScreenTest {
     }
 
     @Test
-    fun theStationSheetTogglesTheFavouriteAndSendsAReport() {
+    fun theStationSheetShowsConnectorsAndPhotosTogglesTheFavouriteAndSendsAReport() {
         signIn()
         val app = AppDriver()
         app.tap("ТЦ Северный")
+        assertTrue(app.screen(), "Свободно 2 из 2" in app.host.texts() && "Парковка P2, уровень -1" in app.host.texts())
+        app.tap("Фото 1 из 1")
+        assertTrue(app.screen(), "1 / 1" in app.host.texts())
+        app.tap("Закрыть")
         // The favourite star is the icon button beside the station's name.
         find(sheet(app)!!) { it.kind == "IconButton" }!!.clickHandler().a()
         app.settle()
@@ -118,7 +122,9 @@ class StationsScreenTest {
         app.settle()
         // The user's own marker (no station id) stands at the fix, and the list starts with the nearest.
         assertTrue(app.screen(), "  placemark (55.7012, 37.6511) icon 44x44\n" in mapView(app).toString())
-        assertTrue(app.screen(), "Сначала ближайшие станции" in app.host.texts())
+        val texts = app.host.texts()
+        assertTrue(app.screen(), "Сначала ближайшие станции" in texts)
+        assertTrue(app.screen(), texts.indexOf("Варшавское ш. · 08:00–22:00") in 0 until texts.indexOf("ТЦ Северный"))
     }
 
     @Test
