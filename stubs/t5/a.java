@@ -45,8 +45,10 @@ public final class a {
     // rememberSaveable(inputs, saver, init): remembered; the host does not recreate its activity, so nothing is saved.
     public static Object k0(Object[] inputs, Object saver, q5.a init, u0.n_2 composer, int changed, int defaults) {
         composer.Y(-202053668);
+        // New inputs start the value again, as the library's keys do.
+        boolean newInputs = composer.h(java.util.Arrays.asList(inputs));
         Object value = composer.M();
-        if (value == u0.k_2.a) {
+        if (newInputs || value == u0.k_2.a) {
             value = init.a();
             composer.j0(value);
         }

@@ -26,7 +26,7 @@ public final class LocationActionTask implements q5.a {
 
     /**
      * In kind 0 the fields hold profile data: permissionState holds the first name, loadingState
-     * the last name, locationRequest the email, launcher the phone and enabledState the checkbox.
+     * the last name, locationRequest the email, launcher the birth date and enabledState the checkbox.
      */
     public LocationActionTask(ProfileEditor loadingViewModel, String phone, u0.V_2 firstName, u0.V_2 lastName, u0.V_2 email, u0.V_2 gmsAvailable) {
         this.kind = 0;
@@ -55,7 +55,7 @@ public final class LocationActionTask implements q5.a {
                 DateTimeFormatter formatter = UiAction.dateFormatter;
                 String firstName1 = z5.k_2.k0((String) this.permissionState.getValue()).toString();
                 // A field for which R returns true is sent as null, not as an empty string. The
-                // phone is passed as given.
+                // birth date is passed as given.
                 String firstNameOrNull = z5.k_2.R(firstName1) ? null : firstName1;
                 String lastName1 = z5.k_2.k0((String) this.loadingState.getValue()).toString();
                 String lastNameOrNull = z5.k_2.R(lastName1) ? null : lastName1;

@@ -118,7 +118,7 @@ class AuthRepository(
 
     suspend fun saveProfile(
         name: String,
-        email: String,
+        email: String?,
     ): Result<Unit> = runCatching {
         val currentUser = mutableState.value
 

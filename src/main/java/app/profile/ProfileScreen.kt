@@ -7,17 +7,18 @@ import app.di.RouteLayout
 import functions.ValueSupplier
 import ru.solbelio.app.R
 
-/** The profile-edit route: the signed-in user's name and e-mail, saved with the phone they have. */
+/** The profile-edit route: the signed-in user's name and e-mail, saved with the birth date they have. */
 fun ProfileRoute(onBack: ValueSupplier, viewModel: ProfileEditor?, composer: Any?, changed: Int) {
     val c = composer as u0.n_2
     c.Y(-1123473011)
     val model = viewModel ?: RouteLayout.viewModel(ProfileEditor::class.java, c)
     val user = u0.b_2.k(model.user, c).value as User?
     val saved = u0.b_2.k(model.submitted, c).value as Boolean
-    val firstName = u0.b_2.w(user?.name ?: "", c) as u0.V_2<Any?>
-    val lastName = u0.b_2.w(user?.lastName ?: "", c) as u0.V_2<Any?>
-    val email = u0.b_2.w(user?.email ?: "", c) as u0.V_2<Any?>
-    val notifications = u0.b_2.w(user?.chargingNotificationsEnabled ?: false, c) as u0.V_2<Any?>
+    // The form keeps what is typed (rememberSaveable) and starts again from each user that loads.
+    val firstName = t5.a.k0(arrayOf(user), null, { u0.b_2.s(user?.name ?: "") }, c, 0, 0) as u0.V_2<Any?>
+    val lastName = t5.a.k0(arrayOf(user), null, { u0.b_2.s(user?.lastName ?: "") }, c, 0, 0) as u0.V_2<Any?>
+    val email = t5.a.k0(arrayOf(user), null, { u0.b_2.s(user?.email ?: "") }, c, 0, 0) as u0.V_2<Any?>
+    val notifications = t5.a.k0(arrayOf(user), null, { u0.b_2.s(user?.chargingNotificationsEnabled ?: false) }, c, 0, 0) as u0.V_2<Any?>
     u0.b_2.f(saved, q5.e_2 { _, _ -> if (saved) { model.submitted.value = false; onBack.get() }; Unit }, c)
     RouteLayout.column(androidx.compose.foundation.layout.a.h(G0.m_2.b, 16f), c)
     RouteLayout.button(z3.g_2.Y(R.string.back, c), onBack::get, c)
@@ -25,7 +26,7 @@ fun ProfileRoute(onBack: ValueSupplier, viewModel: ProfileEditor?, composer: Any
     field(R.string.profile_first_name, firstName, c)
     field(R.string.profile_last_name, lastName, c)
     field(R.string.profile_email, email, c)
-    val save = LocationActionTask(model, user?.phone, firstName, lastName, email, notifications)
+    val save = LocationActionTask(model, user?.birthDate, firstName, lastName, email, notifications)
     RouteLayout.button(z3.g_2.Y(R.string.profile_save, c), save::a, c)
     c.q(true)
     c.q(false)

@@ -85,7 +85,7 @@ public final class FlowSetter {
      * The profile route: the account page over the signed-in user, the theme and the running
      * session. Its six actions open, in order, the profile editor, the payment methods, support,
      * the vehicles, sign-in, and the running session's screen (shown while one runs). Log out
-     * asks first.
+     * and delete account ask first.
      */
     public static void showScreen(q5.a onEditProfile, q5.a onPaymentMethods, q5.a onSupport, q5.a onVehicles,
             q5.a onSignIn, q5.a onSession, G0.m_2 modifier, app.adapters.SupportViewModel viewModel,
@@ -99,6 +99,7 @@ public final class FlowSetter {
         boolean sessionRuns = (Boolean) u0.b_2.k(model.loggedInFlow, c).getValue();
         ThemeMode themeMode = (ThemeMode) u0.b_2.k(theme.themeModeState, c).getValue();
         u0.V_2 askLogout = (u0.V_2) t5.a.k0(new Object[0], null, () -> u0.b_2.s(Boolean.FALSE), c, 0, 0);
+        u0.V_2 askDelete = (u0.V_2) t5.a.k0(new Object[0], null, () -> u0.b_2.s(Boolean.FALSE), c, 0, 0);
         boolean signedIn = user != null;
         openColumn(modifier != null ? modifier : G0.m_2.b, c);
         c.Y(-1846350329);
@@ -117,6 +118,19 @@ public final class FlowSetter {
             new app.adapters.ComposableContent(model, askLogout, 1).i(c, 0);
             O1.k((q5.a) () -> { askLogout.setValue(Boolean.FALSE); return b5.z_2.a; }, null, false, null, null, null,
                     new C0.f_2(-1846350327, new Label(R.string.close, 0L, false), false), c, 805306368, 510);
+        }
+        c.q(false);
+        // Delete account asks first too; its dialog's delete button is ComposableContent variant 0.
+        c.Y(-1846350326);
+        if (signedIn) {
+            O1.k((q5.a) () -> { askDelete.setValue(Boolean.TRUE); return b5.z_2.a; }, null, false, null, null, null,
+                    app.adapters.SupportDialogLambdas.deleteAccountLambda, c, 805306368, 510);
+        }
+        if ((Boolean) askDelete.getValue()) {
+            app.adapters.SupportDialogLambdas.confirmDeleteLambda.i(c, 0);
+            new app.adapters.ComposableContent(model, askDelete, 0).i(c, 0);
+            O1.k((q5.a) () -> { askDelete.setValue(Boolean.FALSE); return b5.z_2.a; }, null, false, null, null, null,
+                    new C0.f_2(-1846350325, new Label(R.string.close, 0L, false), false), c, 805306368, 510);
         }
         c.q(false);
         c.q(true);

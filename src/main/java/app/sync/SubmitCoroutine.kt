@@ -15,8 +15,8 @@ internal class SubmitCoroutine(
    */
   override suspend fun invoke(scope: CoroutineScope) {
     viewModel.uiState.update { it.copy(isSaving = true) }
-    // An empty field comes as null; the repository takes strings.
-    val result = viewModel.authRepository.saveProfile(name.orEmpty(), email.orEmpty())
+    // An empty field comes as null: a blank name is sent as none, and so is a missing e-mail.
+    val result = viewModel.authRepository.saveProfile(name.orEmpty(), email)
     viewModel.uiState.update {
       if (result.isSuccess) {
         it.copy(isSaving = false, profileError = false)
