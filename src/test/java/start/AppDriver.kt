@@ -7,10 +7,13 @@ import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
 import composehost.Node
+import app.di.AppComponent
 import java.time.Duration
+import okhttp3.OkHttpClient
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import ru.solbelio.app.MainActivity
+import ru.solbelio.app.SolbeLioApp
 
 /**
  * Runs MainActivity under Robolectric as a person would use it: reads the screen (the Compose
@@ -22,6 +25,7 @@ class AppDriver(intent: Intent? = null) {
     val activity: MainActivity get() = controller.get()
     val host get() = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as g1.k0_2).host
     private val shownNotifications = mutableSetOf<Int>()
+    private val http = ((activity.application as SolbeLioApp).c() as AppComponent).clientProvider.get() as OkHttpClient
 
     init {
         settle()
@@ -37,7 +41,9 @@ class AppDriver(intent: Intent? = null) {
             looper.idleFor(Duration.ofMillis(50))
             Thread.sleep(15)
             val now = host.print()
-            if (now == last) still++ else still = 0
+            // A call still on its way (the session socket aside) will change the screen yet.
+            val calling = http.dispatcher.runningCalls().any { it.request().header("Upgrade") == null }
+            if (now == last && !calling) still++ else still = 0
             last = now
         }
     }
