@@ -52,6 +52,16 @@ class AppDriver(intent: Intent? = null) {
         settle()
     }
 
+    /** Taps in the sheet or dialog on top, as a person can while it covers the screen. */
+    fun tapOnTop(text: String) {
+        val layers = mutableListOf<Node>()
+        collect(host.tree(), layers) { it.kind == "Sheet" || it.kind == "Dialog" }
+        val path = mutableListOf<Node>()
+        check(find(layers.last()) { it.text == text }?.let { path(layers.last(), it, path) } == true) { "No \"$text\" on top in:\n" + screen() }
+        path.last { it.clickHandler() != null }.clickHandler()!!.a()
+        settle()
+    }
+
     /** Types into the index-th text field on the screen (in reading order). */
     fun type(text: String, index: Int = 0) {
         val fields = mutableListOf<Node>()
@@ -88,6 +98,13 @@ class AppDriver(intent: Intent? = null) {
 
     private fun find(node: Node, test: (Node) -> Boolean): Node? =
         if (test(node)) node else node.children.firstNotNullOfOrNull { find(it, test) }
+
+    private fun path(node: Node, target: Node, out: MutableList<Node>): Boolean {
+        out.add(node)
+        if (node === target || node.children.any { path(it, target, out) }) return true
+        out.removeAt(out.size - 1)
+        return false
+    }
 
     private fun collect(node: Node, out: MutableList<Node>, test: (Node) -> Boolean) {
         if (test(node)) out.add(node)

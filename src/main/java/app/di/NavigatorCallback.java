@@ -29,7 +29,7 @@ public final class NavigatorCallback implements Callback1, q5.c_2 {
                 break;
             case 2:
                 // Setup: the session started or was reserved; its screen takes the setup's place.
-                nav.navigate((String) obj, new NavigateOptions(nav, 1));
+                nav.navigate("session/" + obj, new NavigateOptions(nav, 1));
                 break;
             default:
                 // Session and reservation (3, 5): a finished session's receipt is kept in the

@@ -1,111 +1,115 @@
 package app.charging
 
-import android.os.Looper.getMainLooper
-import android.view.View
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.viewModelScope
-import androidx.work.Configuration
-import androidx.work.WorkManager
-import app.DataLayer
-import app.charging.ui3.ChargeComponents
-import app.charging.ui3.OpenUrl
-import app.charging.ui3.SetupEvent
-import app.charging.ui3.SetupViewModel
-import app.theme.ThemeDefaults
-import app.theme.ThemeMode
-import composehost.ComposeHost
-import composehost.Node
-import kotlinx.coroutines.launch
+import android.content.Intent
+import android.net.Uri
+import app.auth.AuthRepository
+import app.auth.PhoneNumber
+import app.di.AppComponent
+import backend.ChargingBackend
+import device.AndroidKeyStore
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import ru.solbelio.app.SolbeLioApp
+import start.AppDriver
 
-// The setup screen as the route shows it: limit page, details page, the sheets and the bottom panel.
+// The setup screen as a connector link opens it in the running app: limit page, details page, the
+// sheets and the bottom panel, then the bank page and the session it starts.
 @RunWith(RobolectricTestRunner::class)
 class SetupScreenTest {
-    private val context = RuntimeEnvironment.getApplication()
-    private val data = DataLayer(context)
-    // The screen's context is the activity's, which opens the bank page.
-    private val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-    private var host: ComposeHost? = null
-    private val started = mutableListOf<Any?>()
+    @Test
+    fun chooseAmountAndMethodPayOnTheBankPageThenChargeAndStop() {
+        signIn()
+        val app = setupOf(11)
+        app.tap("Сумма")
+        assertTrue("1000 ₽" in app.host.texts())
+        app.tap("Далее")
+        app.tap("СБП")
+        app.tap("•••• 4242")
+        app.tap("Оплатить")
+        assertTrue(app.host.texts().containsAll(listOf("Проверьте данные перед оплатой", "•••• 4242 · MIR", "Будет заблокировано")))
+        app.tapOnTop("Начать зарядку")
+        val session = app.until { route()?.takeIf { it.startsWith("session/") } }.removePrefix("session/")
+        assertEquals(1, app.until { openedUrls().takeIf { it.isNotEmpty() } }.count { it.endsWith("/confirm") })
+        assertTrue("Ожидаем подтверждения оплаты" in app.host.texts())
 
-    init {
-        runCatching { WorkManager.initialize(context, Configuration.Builder().build()) }
-    }
-
-    @After
-    fun tearDown() {
-        host?.dispose()
-        data.close()
+        // The bank confirms; its page sends the person back through the payment link.
+        backend.markPaid(session)
+        app.open("solbelio://payment")
+        app.until { host.texts().takeIf { "Идёт зарядка" in it } }
+        backend.addEnergy(session, 5.0)
+        app.until { host.texts().takeIf { "99,50\u00a0₽" in it } }
+        app.tap("Остановить зарядку")
+        assertTrue(app.until { host.texts().takeIf { "Зарядка завершена" in it } }.containsAll(listOf("99,50\u00a0₽", "900,50\u00a0₽")))
     }
 
     @Test
-    fun chooseAmountAndMethodThenPay() {
-        val (setup, screen) = open()
-        screen.click("Сумма")
-        await { setup.uiState.value.takeIf { it.limitType == LimitType.AMOUNT } }
-        screen.click("Далее")
-        screen.click("СБП")
-        await { setup.uiState.value.takeIf { s -> s.methods.any { it.methodId == s.selectedMethodId && it.kind == PaymentKind.SBP } } }
-        screen.click("•••• 4242")
-        await { setup.uiState.value.takeIf { s -> s.methods.any { it.methodId == s.selectedMethodId && it.kind == PaymentKind.BANK_CARD } } }
-        val events = mutableListOf<SetupEvent>()
-        setup.viewModelScope.launch { setup.events.collect { events += it } }
-        screen.click("Оплатить")
-        val sheet = nodes(screen.tree()).first { it.kind == "Sheet" }
-        assertTrue(screen.texts().containsAll(listOf("Проверьте данные перед оплатой", "•••• 4242 · MIR")))
-        nodes(sheet).first { it.kind == "Button" }.clickHandler()!!.a()
-        val bankPage = await { events.filterIsInstance<OpenUrl>().firstOrNull() }
-        assertEquals(bankPage.url, await { shadowOf(activity).nextStartedActivity }.dataString)
-        assertEquals(listOf<Any?>(bankPage.value), started)
+    fun aGuestSignsInFirstAndComesBackToTheConfirmation() {
+        val app = setupOf(11)
+        app.tap("Далее")
+        app.tap("Начать зарядку")
+        app.tapOnTop("Начать зарядку")
+        assertEquals("auth", app.route())
+        app.type("9990000001")
+        app.tap("Я принимаю условия оферты и политики конфиденциальности")
+        app.tap("Получить код")
+        app.type(backend.lastCode("+79990000001")!!)
+        assertEquals("setup/11", app.until { route()?.takeIf { it == "setup/11" } })
+        assertTrue(app.until { host.texts().takeIf { "•••• 4242 · MIR" in it } }.contains("Проверьте данные перед оплатой"))
     }
 
     @Test
     fun aChosenReservationTurnsThePanelIntoReserve() {
-        val (_, screen) = open()
-        screen.click("Далее")
-        screen.click("Забронировать")
-        screen.click("30 мин")
-        assertTrue("Бронь: 30 мин" in screen.texts())
-        screen.click("Отменить бронь")
-        assertTrue("Бронь: 30 мин" !in screen.texts())
+        signIn()
+        val app = setupOf(11)
+        app.tap("Далее")
+        app.tap("Забронировать")
+        app.tap("30 мин")
+        assertTrue(app.host.texts().containsAll(listOf("Бронь: 30 мин", "Забронировать")))
+        app.tap("Отменить бронь")
+        assertTrue("Бронь: 30 мин" !in app.host.texts())
     }
 
-    private fun open(): Pair<SetupViewModel, ComposeHost> {
-        runBlocking { data.signIn() }
-        val setup = SetupViewModel(SavedStateHandle(mapOf("connectorId" to 11L)), data.stationRepository, data.sessionRepository,
-            data.paymentMethodRepository, data.authRepository, data.eventStore)
-        val themed = C0.f_2(1, q5.e_2 { composer, _ ->
-            ChargeComponents.showStartScreen({ b5.z_2.a }, { b5.z_2.a }, { started += it; b5.z_2.a }, setup, composer as u0.n_2, 1)
-            b5.z_2.a
-        }, true)
-        val screen = ComposeHost()
-            .provide(AndroidCompositionLocals_androidKt.b, activity)
-            .provide(AndroidCompositionLocals_androidKt.f, View(context))
-            .setContent { composer, _ -> ThemeDefaults.applyThemeMode(ThemeMode.LIGHT, themed, composer as u0.n_2, 0) }
-        host = screen
-        await { setup.uiState.value.takeIf { it.estimate != null && it.selectedMethodId != null } }
-        return setup to screen
+    @Test
+    fun withNoVehiclePluggedInThePanelSaysWhyInsteadOfPaying() {
+        signIn()
+        val app = setupOf(12)
+        app.tap("Далее")
+        assertTrue("Оплатить" !in app.until { host.texts().takeIf { "Подключите кабель" in it } })
     }
 
-    private fun nodes(node: Node): List<Node> = listOf(node) + node.children.flatMap { nodes(it) }
+    private fun setupOf(connectorId: Long) = AppDriver(Intent(Intent.ACTION_VIEW, Uri.parse("solbelio://connector/$connectorId")))
 
-    private fun <T> await(value: () -> T?): T {
-        repeat(1000) {
-            shadowOf(getMainLooper()).idle()
-            host?.settle()
+    private fun signIn() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as SolbeLioApp
+        val auth = (app.c() as AppComponent).authRepositoryProvider.get() as AuthRepository
+        val phone = PhoneNumber("+79990000001")
+        auth.verifyCode(phone)
+        auth.login(phone, backend.lastCode(phone.value)!!)
+    }
+
+    // The backend answers on its own threads: lets the app settle until the value is there.
+    private fun <T> AppDriver.until(value: AppDriver.() -> T?): T {
+        repeat(20) {
             value()?.let { return it }
-            Thread.sleep(10)
+            settle()
         }
-        throw AssertionError("Nothing came within 10 s")
+        throw AssertionError("Nothing came in:\n" + screen())
+    }
+
+    companion object {
+        lateinit var backend: ChargingBackend
+
+        @BeforeClass
+        @JvmStatic
+        fun backend() {
+            backend = ChargingBackend().start()
+            AndroidKeyStore.install()
+        }
     }
 }

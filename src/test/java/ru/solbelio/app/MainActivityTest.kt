@@ -1,5 +1,7 @@
 package ru.solbelio.app
 
+import android.content.Intent
+import android.net.Uri
 import app.auth.AuthRepository
 import app.auth.PhoneNumber
 import app.di.AppComponent
@@ -38,6 +40,13 @@ class MainActivityTest {
         assertEquals("profile", app.route())
         app.back()
         assertEquals("map", app.route())
+    }
+
+    @Test
+    fun aConnectorLinkOpensItsSetup() {
+        signIn()
+        val app = AppDriver(Intent(Intent.ACTION_VIEW, Uri.parse("solbelio://connector/11")))
+        assertEquals("setup/11", app.route())
     }
 
     companion object {
