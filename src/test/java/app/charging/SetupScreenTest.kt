@@ -64,15 +64,28 @@ class SetupScreenTest {
     }
 
     @Test
-    fun aChosenReservationTurnsThePanelIntoReserve() {
+    fun aChosenReservationIsPaidOnTheBankPageAndHoldsTheConnector() {
         signIn()
-        val app = setupOf(11)
+        // A connector is reserved before the vehicle is plugged in.
+        val app = setupOf(12)
         app.tap("Далее")
         app.tap("Забронировать")
-        app.tap("30 мин")
-        assertTrue(app.host.texts().containsAll(listOf("Бронь: 30 мин", "Забронировать")))
+        app.tap("1 ч")
         app.tap("Отменить бронь")
-        assertTrue("Бронь: 30 мин" !in app.host.texts())
+        assertTrue("Бронь: 1 ч" !in app.host.texts())
+        app.tap("Забронировать")
+        app.tap("30 мин")
+        assertTrue("Бронь: 30 мин" in app.host.texts())
+        app.tap("Забронировать")
+        assertTrue(app.host.texts().containsAll(listOf("Бронирование на 30 мин", "Стоимость брони", "50 ₽")))
+        app.tapOnTop("Забронировать")
+        val session = app.until { route()?.takeIf { it.startsWith("session/") } }.removePrefix("session/")
+        assertEquals(1, app.until { openedUrls().takeIf { it.isNotEmpty() } }.count { it.endsWith("/confirm") })
+        backend.markPaid(session)
+        app.open("solbelio://payment")
+        app.until { host.texts().takeIf { "Коннектор забронирован" in it } }
+        app.tap("Отменить бронь")
+        app.until { host.texts().takeIf { "Коннектор забронирован" !in it } }
     }
 
     @Test
