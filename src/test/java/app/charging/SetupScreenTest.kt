@@ -83,7 +83,8 @@ class SetupScreenTest {
         assertEquals(1, app.until { openedUrls().takeIf { it.isNotEmpty() } }.count { it.endsWith("/confirm") })
         backend.markPaid(session)
         app.open("solbelio://payment")
-        app.until { host.texts().takeIf { "Коннектор забронирован" in it } }
+        val held = app.until { host.texts().takeIf { "Коннектор забронирован" in it } }
+        assertTrue(held.toString(), "30 мин" in held || "29 мин" in held)
         app.tap("Отменить бронь")
         app.until { host.texts().takeIf { "Коннектор забронирован" !in it } }
     }
