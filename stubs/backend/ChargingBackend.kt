@@ -349,7 +349,7 @@ class ChargingBackend(seedJson: String = ChargingBackend::class.java.getResource
             "id" to nextId(), "connector_id" to c["id"], "station_id" to station["id"], "status" to "PENDING_PAYMENT",
             "started_at" to now(), "energy_kwh" to 0.0, "power_kw" to 0.0, "amount_rub" to 0.0, "hold_amount_rub" to hold,
             "limit_type" to limitType, "limit_value" to limit, "reservation_fee_rub" to fee,
-            "reservation_max_minutes" to c["reservation_max_minutes"], "reservation_minutes" to body["reservation_minutes"],
+            "reservation_max_minutes" to c["reservation_max_minutes"], "reservation_hold_minutes" to body["reservation_minutes"],
             "payment_method_title" to "${method["title"]} · ${method["system"] ?: method["subtitle"]}",
             "payment_method_kind" to method["kind"], "station_name" to station["name"], "station_address" to station["address"],
             "connector_number" to rows(station["connectors"]).indexOf(c) + 1, "connector_type" to c["type"],
@@ -393,9 +393,9 @@ class ChargingBackend(seedJson: String = ChargingBackend::class.java.getResource
 
     private fun extend(s: Row, minutes: Long): MockResponse {
         if (s["status"] != "RESERVED") return fail(409, "session_not_reserved")
-        val total = s.l("reservation_minutes") + minutes
+        val total = s.l("reservation_hold_minutes") + minutes
         if (total > s.l("reservation_max_minutes")) return fail(409, "reservation_limit_exceeded")
-        s["reservation_minutes"] = total
+        s["reservation_hold_minutes"] = total
         push(s)
         return ok(s)
     }

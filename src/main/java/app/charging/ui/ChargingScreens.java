@@ -2,24 +2,36 @@ package app.charging.ui;
 
 import app.R;
 import app.charging.ChargingSession;
+import app.charging.FailureReason;
 import app.charging.SessionStatus;
 import app.charging.ui2.ActionContent;
 import app.charging.ui2.CancelSessionTask;
 import app.charging.ui2.ComposableContent;
 import app.charging.ui2.CountdownJob;
 import app.charging.ui2.ElapsedTimeJob;
+import app.charging.ui2.FailureAction;
+import app.charging.ui2.FailureActionInvoker;
+import app.charging.ui2.FailureContent;
 import app.charging.ui2.InvokeAction;
+import app.charging.ui2.RefreshStatusJob;
 import app.charging.ui2.RemainingTimeJob;
+import app.charging.ui2.ScreenCallback;
 import app.charging.ui2.SessionViewModel;
 import app.charging.ui2.StateActionContent;
 import app.charging.ui2.StateContent;
+import app.charging.ui2.TariffCostContent;
+import app.charging.ui2.TariffDetailsContent;
 import app.charging.ui2.ViewModelLauncher;
 import app.charging.ui3.ActionButtonContent;
+import app.di.NavigatorCallback;
 
 import java.util.Locale;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.KSerializer;
+
+import nav.NavigatorAction;
+import nav.RouteNavigator;
 
 /**
  * The live session screen and its parts, by the session's status: the bank's confirmation, the
@@ -86,20 +98,24 @@ public final class ChargingScreens {
                 case RESERVED:
                     CancelableSessionCard(session, viewModel, composer, 0);
                     break;
-                case FINISHED:
+                case FINISHED: {
                     title(R.string.session_finished, composer);
-                    sessionFigures(session, composer);
-                    LabeledText(text(R.string.session_paid, composer),
-                            rubles(session.capturedAmountRub != null ? session.capturedAmountRub : session.amountRub), composer, 0);
+                    double paid = session.capturedAmountRub != null ? session.capturedAmountRub : session.amountRub;
+                    // The summary: the order's details, then what it cost (with the idle fee).
+                    new TariffDetailsContent(null, session, true, 0.0, false).call(composer, 0);
+                    new TariffCostContent(paid, session, app.theme.ThemeColors.colorSecondary).call(composer, 0);
+                    LabeledText(text(R.string.session_energy, composer), number(session.energyKwh) + " " + text(R.string.unit_kwh, composer),
+                            composer, 0);
+                    LabeledText(text(R.string.session_paid, composer), rubles(paid), composer, 0);
                     if (session.refundedAmountRub > 0) {
                         LabeledText(text(R.string.session_refunded, composer), rubles(session.refundedAmountRub), composer, 0);
                     }
                     button(R.string.session_receipt, new ReceiptAction(onReceipt, session.sessionId), true, composer);
                     button(R.string.session_done, new DoneAction(viewModel, onDone), true, composer);
                     break;
+                }
                 case FAILED:
-                    title(R.string.session_failed, composer);
-                    button(R.string.session_to_map, new DoneAction(viewModel, onBack), true, composer);
+                    FailureScreen(session, viewModel, onDone, composer);
                     break;
                 default:
                     ChargingStopControls(session, viewModel, composer, 0);
@@ -177,7 +193,8 @@ public final class ChargingScreens {
         int minutes = session.reservationHoldMinutes;
         LabeledText(text(R.string.session_reservation, composer), textOf(R.string.session_minutes, new Object[]{minutes},
                 composer), composer, 0);
-        button(R.string.session_request_start, new ViewModelLauncher(viewModel, 0), true, composer);
+        // ViewModelLauncher asks for charging only while STARTING: a held connector asks at once.
+        button(R.string.session_request_start, new StartAction(viewModel), true, composer);
         button(R.string.session_extend, new ViewModelLauncher(viewModel, 2), true, composer);
         button(R.string.session_cancel_reservation, cancel(viewModel, session, composer), true, composer);
         u0.l0_2 scope = composer.u();
@@ -234,6 +251,56 @@ public final class ChargingScreens {
         u0.l0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new StateContent(session, viewModel, changed, 1);
+        }
+    }
+
+    /**
+     * Why the session failed and what can be done: start again at the same connector, go to the
+     * map, or ask support. The nav host's own actions carry its navigator, which holds the setup
+     * and support routes.
+     */
+    private static void FailureScreen(ChargingSession session, SessionViewModel viewModel, q5.a onDone, u0.n_2 composer) {
+        FailureContent content = failureContent(session.failureReason);
+        q5.a retry = onDone;
+        q5.a support = onDone;
+        if (onDone instanceof NavigatorAction) {
+            RouteNavigator navigator = ((NavigatorAction) onDone).navigator;
+            retry = new ReceiptAction(new NavigatorCallback(navigator, 1), String.valueOf(session.connectorId));
+            support = new NavigatorAction(navigator, 14);
+        }
+        q5.c_2 onAction = new ScreenCallback(new DoneAction(viewModel, retry), new DoneAction(viewModel, onDone),
+                new DoneAction(viewModel, support), 0);
+        title(content.title, composer);
+        StyledSmallText(text(content.note, composer), ((r0.c3_2) composer.l(r0.d3_2.a)).l, 0L, composer, 0);
+        button(content.primaryText, new FailureActionInvoker(onAction, content, 0), true, composer);
+        button(content.secondaryText, new FailureActionInvoker(onAction, content, 1), true, composer);
+    }
+
+    // Payment failures and refused starts can be tried again; a fault goes to support.
+    public static FailureContent failureContent(FailureReason reason) {
+        if (reason == null) {
+            reason = FailureReason.TECHNICAL_ERROR;
+        }
+        switch (reason) {
+            case PAYMENT_DECLINED:
+            case PAYMENT_TIMEOUT:
+            case PAYMENT_CANCELED:
+            case PAYMENT_PROVIDER_UNAVAILABLE:
+            case PAYMENT_REVERSED:
+                return new FailureContent(R.string.failure_payment_title, R.string.failure_payment_note, R.string.retry,
+                        FailureAction.RETRY, R.string.session_to_map, FailureAction.MAP);
+            case CONTINUATION_UNAVAILABLE:
+            case START_UNAVAILABLE:
+            case START_TIMEOUT:
+                return new FailureContent(R.string.session_failed, R.string.failure_start_note, R.string.retry,
+                        FailureAction.RETRY, R.string.failure_support, FailureAction.SUPPORT);
+            case RESERVATION_EXPIRED:
+            case RESERVATION_CANCELED:
+                return new FailureContent(R.string.failure_reservation_title, R.string.failure_reservation_note,
+                        R.string.session_to_map, FailureAction.MAP, R.string.retry, FailureAction.RETRY);
+            default:
+                return new FailureContent(R.string.failure_fault_title, R.string.failure_fault_note, R.string.failure_support,
+                        FailureAction.SUPPORT, R.string.session_to_map, FailureAction.MAP);
         }
     }
 
@@ -401,6 +468,20 @@ public final class ChargingScreens {
         @Override
         public Object a() {
             C5.D_2.x(androidx.lifecycle.X_2.g(viewModel), null, null, new CancelSessionTask(viewModel, sessionId, NOTHING, null), 3);
+            return b5.z_2.a;
+        }
+    }
+
+    private static final class StartAction implements q5.a {
+        private final SessionViewModel viewModel;
+
+        StartAction(SessionViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object a() {
+            C5.D_2.x(androidx.lifecycle.X_2.g(viewModel), null, null, new RefreshStatusJob(viewModel, null), 3);
             return b5.z_2.a;
         }
     }
