@@ -105,7 +105,7 @@ class SessionScreenTest {
     }
 
     @Test
-    fun theEndShowsTheSummaryAndAFailureOffersARetry() {
+    fun theEndShowsTheSummaryWithItsReceiptAndAFailureOffersARetry() {
         val id = start()
         backend.markPaid(id)
         val app = AppDriver()
@@ -113,8 +113,9 @@ class SessionScreenTest {
         // The limit of 500 ₽ ends the session.
         backend.addEnergy(id, 30.0)
         app.shows("Зарядка завершена", "Стоимость: 500 ₽", "Тариф", "19,9\u00a0₽/кВт·ч")
+        app.tap("Чек")
+        assertEquals("history", app.route())
 
-        app.tap("Готово")
         start()
         app.settle()
         app.tap("Зарядка")
