@@ -265,6 +265,7 @@ public final class ChargingScreens {
         q5.a support = onDone;
         if (onDone instanceof NavigatorAction) {
             RouteNavigator navigator = ((NavigatorAction) onDone).navigator;
+            // The map's callback 1 opens a connector's setup by its id; the profile's action 14, support.
             retry = new ReceiptAction(new NavigatorCallback(navigator, 1), String.valueOf(session.connectorId));
             support = new NavigatorAction(navigator, 14);
         }
@@ -277,7 +278,7 @@ public final class ChargingScreens {
     }
 
     // Payment failures and refused starts can be tried again; a fault goes to support.
-    public static FailureContent failureContent(FailureReason reason) {
+    private static FailureContent failureContent(FailureReason reason) {
         if (reason == null) {
             reason = FailureReason.TECHNICAL_ERROR;
         }

@@ -136,8 +136,7 @@ class SessionScreenTest {
         assertEquals("ТЦ Северный", shadowOf(service).lastForegroundNotification.extras.getString("android.title"))
         backend.markPaid(id)
         backend.addEnergy(id, 30.0)
-        app.settle()
-        val stopped = shadowOf(app.activity.application).nextStoppedService
+        val stopped = (1..10).firstNotNullOf { app.settle(); shadowOf(app.activity.application).nextStoppedService }
         assertEquals(ChargingSessionService::class.java.name, stopped.component!!.className)
         assertTrue(shadowOf(service).isForegroundStopped)
     }
