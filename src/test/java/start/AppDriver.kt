@@ -7,10 +7,13 @@ import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
 import composehost.Node
+import app.di.AppComponent
 import java.time.Duration
+import okhttp3.OkHttpClient
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import ru.solbelio.app.MainActivity
+import ru.solbelio.app.SolbeLioApp
 
 /**
  * Runs MainActivity under Robolectric as a person would use it: reads the screen (the Compose
@@ -22,6 +25,7 @@ class AppDriver(intent: Intent? = null) {
     val activity: MainActivity get() = controller.get()
     val host get() = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as g1.k0_2).host
     private val shownNotifications = mutableSetOf<Int>()
+    private val http = ((activity.application as SolbeLioApp).c() as AppComponent).clientProvider.get() as OkHttpClient
 
     init {
         settle()
@@ -37,7 +41,9 @@ class AppDriver(intent: Intent? = null) {
             looper.idleFor(Duration.ofMillis(50))
             Thread.sleep(15)
             val now = host.print()
-            if (now == last) still++ else still = 0
+            // A call still on its way (the session socket aside) will change the screen yet.
+            val calling = http.dispatcher.runningCalls().any { it.request().header("Upgrade") == null }
+            if (now == last && !calling) still++ else still = 0
             last = now
         }
     }
@@ -49,6 +55,16 @@ class AppDriver(intent: Intent? = null) {
 
     fun tap(text: String) {
         host.click(text)
+        settle()
+    }
+
+    /** Taps in the sheet or dialog on top, as a person can while it covers the screen. */
+    fun tapOnTop(text: String) {
+        val layers = mutableListOf<Node>()
+        collect(host.tree(), layers) { it.kind == "Sheet" || it.kind == "Dialog" }
+        val path = mutableListOf<Node>()
+        check(find(layers.last()) { it.text == text }?.let { path(layers.last(), it, path) } == true) { "No \"$text\" on top in:\n" + screen() }
+        path.last { it.clickHandler() != null }.clickHandler()!!.a()
         settle()
     }
 
@@ -88,6 +104,13 @@ class AppDriver(intent: Intent? = null) {
 
     private fun find(node: Node, test: (Node) -> Boolean): Node? =
         if (test(node)) node else node.children.firstNotNullOfOrNull { find(it, test) }
+
+    private fun path(node: Node, target: Node, out: MutableList<Node>): Boolean {
+        out.add(node)
+        if (node === target || node.children.any { path(it, target, out) }) return true
+        out.removeAt(out.size - 1)
+        return false
+    }
 
     private fun collect(node: Node, out: MutableList<Node>, test: (Node) -> Boolean) {
         if (test(node)) out.add(node)
