@@ -9,8 +9,12 @@ public final class a {
         return modifier;
     }
 
-    // Modifier.then(element); a toggleable element makes its node clickable.
+    // Modifier.then(element); a toggleable element makes its node clickable, and an element that
+    // is a modifier itself (selectable) brings its own elements along.
     public static p_2 a(p_2 modifier, Object element) {
-        return element instanceof g0.d_2 ? modifier.with(element).with(((g0.d_2) element).clickable()) : modifier.with(element);
+        if (element instanceof g0.d_2) {
+            return modifier.with(element).with(((g0.d_2) element).clickable());
+        }
+        return element instanceof p_2 ? modifier.with(element).then((p_2) element) : modifier.with(element);
     }
 }

@@ -67,8 +67,8 @@ class ChargingBackend(seedJson: String = ChargingBackend::class.java.getResource
 
     val baseUrl: String get() = server.url("/api/v1/").toString()
 
-    /** Listens on localhost on a free port and points the app's base URL setting at it. */
-    fun start(): ChargingBackend {
+    /** Listens on localhost on the given port (0: a free one) and points the app's base URL setting at it. */
+    fun start(port: Int = 0): ChargingBackend {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = synchronized(lock) {
                 try {
@@ -78,7 +78,7 @@ class ChargingBackend(seedJson: String = ChargingBackend::class.java.getResource
                 }
             }
         }
-        server.start(InetAddress.getByName("localhost"), 0)
+        server.start(InetAddress.getByName("localhost"), port)
         System.setProperty(BASE_URL_PROPERTY, baseUrl)
         return this
     }

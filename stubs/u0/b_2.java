@@ -159,4 +159,10 @@ public final class b_2 {
             }
         }
     }
+
+    // LaunchedEffect(key) given a Kotlin function value: the block itself is launched (a SAM
+    // wrapper around an app's suspend lambda would invoke it with a foreign scope).
+    public static void f(Object key, kotlin.jvm.functions.Function2 block, n_2 composer) {
+        f(key, block instanceof q5.e_2 ? (q5.e_2) block : (q5.e_2) block::invoke, composer);
+    }
 }

@@ -1,76 +1,61 @@
 package app
 
-import android.content.Context
-import api.SessionApi
 import app.auth.AuthRepository
 import app.auth.PaymentMethodRepository
 import app.auth.PhoneNumber
 import app.auth.StationRepository
+import app.auth.VehicleRepository
+import app.di.AppComponent
 import app.events.EventStore
-import auth.TokenAuthenticator
 import backend.ChargingBackend
 import device.AndroidKeyStore
-import interceptors.AuthInterceptor
-import java.util.concurrent.TimeUnit
-import kotlinx.serialization.json.Json
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
-import repository.ContentRepository
+import java.net.URI
+import org.robolectric.RuntimeEnvironment
 import repository.SessionRepositoryImpl
-import storage.AuthPreferences
+import ru.solbelio.app.SolbeLioApp
 import storage.LocalDatabase
 import storage.TokenStorage
 import websocket.ChargingApi
 
 /**
- * The data layer built as the app's DI builds it (SingletonSwitchingProvider), one of each, against
- * a running backend stand-in. The one place to switch to the root component once it compiles.
+ * What the data tests need beside the app's own component: a fresh backend stand-in for each test
+ * on the address the app read at its start, and signing in the seeded user. Each test class calls
+ * [beforeApp] from its @BeforeClass, before Robolectric starts the application.
  */
-class DataLayer(val context: Context) {
-    val backend = ChargingBackend().start()
-
-    val tokenStorage by lazy { AndroidKeyStore.install(); TokenStorage(context) }
-    val json by lazy { Q5.c_2(Json { ignoreUnknownKeys = true }) }
-
-    // Two clients with the same timeouts; only the second sends the token and refreshes it.
-    val plainClient by lazy { timeouts(OkHttpClient.Builder()).build() }
-    val client by lazy {
-        val authenticator = TokenAuthenticator()
-        authenticator.lock = Any()
-        authenticator.tokenStorage = tokenStorage
-        authenticator.json = json
-        authenticator.client = plainClient
-        timeouts(OkHttpClient.Builder()).addInterceptor(AuthInterceptor(tokenStorage)).authenticator(authenticator).build()
-    }
-    val api: ChargingApi by lazy {
-        Retrofit.Builder()
-            .baseUrl(System.getProperty("solbelio.api.base", "https://backend.example/api/v1/"))
-            .client(client)
-            .addConverterFactory(json.json.asConverterFactory("application/json".toMediaType()))
-            .build()
-            .create(ChargingApi::class.java)
-    }
-
-    val authRepository by lazy { AuthRepository(api, tokenStorage, AuthPreferences(context)) }
-    val stationsCache by lazy { LocalDatabase(context, json) }
-    val stationRepository by lazy { StationRepository(api, stationsCache) }
-    val paymentMethodRepository by lazy { PaymentMethodRepository(api, tokenStorage) }
-    val sessionApi by lazy { SessionApi(client, tokenStorage, json) }
-    val sessionRepository by lazy { SessionRepositoryImpl(api, tokenStorage, stationRepository, paymentMethodRepository, sessionApi) }
-    val contentRepository by lazy { ContentRepository(api) }
-    val eventStore by lazy { EventStore(context, api) }
+class DataLayer {
+    /** The app's root component, which the tests take their repositories from. */
+    val app = (RuntimeEnvironment.getApplication() as SolbeLioApp).c() as AppComponent
+    val backend = ChargingBackend().start(port)
 
     /** Signs in the seeded user by phone, with the code the stand-in sent. */
     suspend fun signIn() {
         val phone = PhoneNumber("+79990000001")
-        authRepository.verifyCode(phone)
-        authRepository.login(phone, backend.lastCode(phone.value)!!)
+        app.authRepository.verifyCode(phone)
+        app.authRepository.login(phone, backend.lastCode(phone.value)!!)
     }
 
-    private fun timeouts(builder: OkHttpClient.Builder) =
-        builder.connectTimeout(10, TimeUnit.SECONDS).readTimeout(15, TimeUnit.SECONDS)
-
     fun close() = backend.shutdown()
+
+    companion object {
+        private var port = 0
+
+        /** Points the app's base URL setting at a free port and installs the keystore stand-in. */
+        @JvmStatic
+        fun beforeApp() {
+            val first = ChargingBackend().start()
+            port = URI(first.baseUrl).port
+            first.shutdown()
+            AndroidKeyStore.install()
+        }
+    }
 }
+
+val AppComponent.tokenStorage get() = tokenStorageProvider.get() as TokenStorage
+val AppComponent.api get() = chargingApiProvider.get() as ChargingApi
+val AppComponent.authRepository get() = authRepositoryProvider.get() as AuthRepository
+val AppComponent.stationsCache get() = databaseProvider.get() as LocalDatabase
+val AppComponent.stationRepository get() = stationRepositoryProvider.get() as StationRepository
+val AppComponent.paymentMethodRepository get() = paymentMethodRepositoryProvider.get() as PaymentMethodRepository
+val AppComponent.sessionRepository get() = sessionRepositoryProvider.get() as SessionRepositoryImpl
+val AppComponent.contentRepository get() = contentRepositoryProvider.get() as VehicleRepository
+val AppComponent.eventStore get() = eventStoreProvider.get() as EventStore

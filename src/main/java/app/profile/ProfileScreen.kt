@@ -17,7 +17,16 @@ fun ProfileRoute(onBack: ValueSupplier, viewModel: ProfileEditor?, composer: Any
     val firstName = u0.b_2.w(user?.name ?: "", c) as u0.V_2<Any?>
     val lastName = u0.b_2.w(user?.lastName ?: "", c) as u0.V_2<Any?>
     val email = u0.b_2.w(user?.email ?: "", c) as u0.V_2<Any?>
-    val notifications = u0.b_2.w(user?.chargingNotificationsEnabled ?: false, c) as u0.V_2<Any?>
+    // remember(user) { mutableStateOf(...) }: kept across passes, so the checkbox below can change it.
+    c.Y(-1123473012)
+    val userChanged = c.h(user)
+    var remembered = c.M()
+    if (userChanged || remembered === u0.k_2.a) {
+        remembered = u0.b_2.s(user?.chargingNotificationsEnabled ?: false)
+        c.j0(remembered)
+    }
+    c.q(false)
+    val notifications = remembered as u0.V_2<Any?>
     u0.b_2.f(saved, q5.e_2 { _, _ -> if (saved) { model.submitted.value = false; onBack.get() }; Unit }, c)
     RouteLayout.column(androidx.compose.foundation.layout.a.h(G0.m_2.b, 16f), c)
     RouteLayout.button(z3.g_2.Y(R.string.back, c), onBack::get, c)
@@ -25,6 +34,7 @@ fun ProfileRoute(onBack: ValueSupplier, viewModel: ProfileEditor?, composer: Any
     field(R.string.profile_first_name, firstName, c)
     field(R.string.profile_last_name, lastName, c)
     field(R.string.profile_email, email, c)
+    notificationsRow(notifications, c)
     val save = LocationActionTask(model, user?.phone, firstName, lastName, email, notifications)
     RouteLayout.button(z3.g_2.Y(R.string.profile_save, c), save::a, c)
     c.q(true)
@@ -37,4 +47,12 @@ private fun field(label: Int, state: u0.V_2<Any?>, c: u0.n_2) {
         q5.e_2 { lc, _ -> RouteLayout.text(z3.g_2.Y(label, lc as u0.n_2), lc); Unit }, null, null, false, null, null,
         null, true, 1, 1, null, null, c, 0, 0, 0)
     c.q(false)
+}
+
+/** The charging-notifications setting: a row with a checkbox, toggled by a tap on the row. */
+private fun notificationsRow(state: u0.V_2<Any?>, c: u0.n_2) {
+    RouteLayout.column(androidx.compose.foundation.a.e(G0.m_2.b, false, null, null, q5.a { state.value = !(state.value as Boolean); Unit }, 15), c)
+    r0.V_2.a(state.value as Boolean, G0.m_2.b, true, null, c, 0)
+    RouteLayout.text(z3.g_2.Y(R.string.profile_notifications, c), c)
+    c.q(true)
 }

@@ -64,10 +64,8 @@ public final class FlowSetter {
         }
         c.q(false);
         row(R.string.support_title, settings, c);
-        V2_2.b(z3.g_2.Y(R.string.theme, c), null, 0L, 0L, u1.s_2.Q, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        themeOption(ThemeMode.LIGHT, R.string.theme_light, themeMode, onChange, c);
-        themeOption(ThemeMode.DARK, R.string.theme_dark, themeMode, onChange, c);
-        themeOption(ThemeMode.AUTO, R.string.theme_auto, themeMode, onChange, c);
+        // The theme choice is the app's own chooser (ScreenContent kind 1: ThemeModeChooser in a padded box).
+        new app.lazyitems.ScreenContent(1, themeMode, onChange).invoke(c, 0);
         c.Y(-1224400530);
         if (enabled) {
             O1.k(lastAction, null, false, null, null, null, new C0.f_2(-1011225410, new Label(R.string.logout_account, palette.w, false), false), c, 805306368, 510);
@@ -180,12 +178,6 @@ public final class FlowSetter {
 
     private static void row(int label, q5.a action, u0.n_2 composer) {
         showSupportRow(z3.g_2.J(), z3.g_2.Y(label, composer), action, null, 0L, 0L, composer, 0, 56);
-    }
-
-    private static void themeOption(ThemeMode mode, int label, ThemeMode selected, q5.c_2 onChange, u0.n_2 composer) {
-        String text = z3.g_2.Y(label, composer);
-        showSupportRow(new T0.f_2(mode == selected ? "RadioChecked" : "RadioUnchecked"), text, () -> onChange.k(mode), null,
-                0L, 0L, composer, 0, 56);
     }
 
     private static void openColumn(G0.p_2 modifier, u0.n_2 composer) {

@@ -3,6 +3,7 @@ package app.auth
 import app.DataLayer
 import app.charging.LimitType
 import app.charging.SessionStatus
+import app.sessionRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -10,6 +11,7 @@ import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,8 +19,8 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class SessionRepositoryTest {
-    private val data = DataLayer(RuntimeEnvironment.getApplication())
-    private val repository get() = data.sessionRepository
+    private val data = DataLayer()
+    private val repository get() = data.app.sessionRepository
 
     @After
     fun tearDown() = data.close()
@@ -45,5 +47,11 @@ class SessionRepositoryTest {
         repository.refreshCurrentSession()
         assertEquals(SessionStatus.CHARGING, repository.currentSession.value?.status)
         watcher.cancel()
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() = DataLayer.beforeApp()
     }
 }

@@ -1,10 +1,13 @@
 package app.auth
 
 import app.DataLayer
+import app.authRepository
+import app.tokenStorage
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,8 +15,8 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
-    private val data = DataLayer(RuntimeEnvironment.getApplication())
-    private val repository = data.authRepository
+    private val data = DataLayer()
+    private val repository = data.app.authRepository
     private val phone = PhoneNumber("+79990000001")
 
     @After
@@ -29,7 +32,7 @@ class SignInTest {
         assertEquals(AuthResult.InvalidCode, repository.login(phone, wrong))
 
         assertEquals(SuccessResult(false), repository.login(phone, code))
-        val prefs = data.tokenStorage.prefs
+        val prefs = data.app.tokenStorage.prefs
         assertNotNull(prefs.getString("access_token", null))
         assertNotNull(prefs.getString("refresh_token", null))
         assertEquals("phone:+79990000001", prefs.getString("remembered_login", null))
@@ -41,5 +44,11 @@ class SignInTest {
         data.backend.resendWindowSeconds = 90
         assertEquals(CodeSent, repository.verifyCode(phone))
         assertEquals(RateLimited(90), repository.verifyCode(phone))
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() = DataLayer.beforeApp()
     }
 }

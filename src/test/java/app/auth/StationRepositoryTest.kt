@@ -1,7 +1,10 @@
 package app.auth
 
 import app.DataLayer
+import app.api
 import app.charging.ReportKind
+import app.stationRepository
+import app.stationsCache
 import app.storage.StationsCacheReader
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -10,6 +13,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,8 +21,8 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class StationRepositoryTest {
-    private val data = DataLayer(RuntimeEnvironment.getApplication())
-    private val repository get() = data.stationRepository
+    private val data = DataLayer()
+    private val repository get() = data.app.stationRepository
 
     @After
     fun tearDown() = data.close()
@@ -29,14 +33,14 @@ class StationRepositoryTest {
         assertEquals(listOf("ТЦ Северный", "Парковка Южная", "Бизнес-центр Восток"), repository.stations.value.map { it.name })
         // The repository's own first refresh may still be writing the same file.
         val written = withTimeout(5_000) {
-            while (StationsCacheReader(data.stationsCache).read().size != 3) kotlinx.coroutines.delay(20)
+            while (StationsCacheReader(data.app.stationsCache).read().size != 3) kotlinx.coroutines.delay(20)
             true
         }
         assertTrue(written)
 
         // Without the server, a new repository fills its list from the cache.
         data.close()
-        val offline = StationRepository(data.api, data.stationsCache)
+        val offline = StationRepository(data.app.api, data.app.stationsCache)
         val cached = withTimeout(5_000) { offline.stations.first { it.isNotEmpty() } }
         assertEquals(repository.stations.value, cached)
         assertTrue(offline.refreshing.value)
@@ -55,5 +59,11 @@ class StationRepositoryTest {
         val report = data.backend.reports.last()
         assertEquals("1042", report["session_id"])
         assertNull(report["comment"])
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() = DataLayer.beforeApp()
     }
 }

@@ -1,12 +1,15 @@
 package app.auth
 
 import app.DataLayer
+import app.api
+import app.tokenStorage
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,8 +17,8 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class TokenRefreshTest {
-    private val data = DataLayer(RuntimeEnvironment.getApplication())
-    private val prefs get() = data.tokenStorage.prefs
+    private val data = DataLayer()
+    private val prefs get() = data.app.tokenStorage.prefs
 
     @After
     fun tearDown() = data.close()
@@ -26,7 +29,7 @@ class TokenRefreshTest {
         val before = prefs.getString("access_token", null)
         data.backend.expireAccessTokens()
 
-        assertEquals("1", data.api.getMe().id)
+        assertEquals("1", data.app.api.getMe().id)
         assertNotEquals(before, prefs.getString("access_token", null))
     }
 
@@ -36,8 +39,14 @@ class TokenRefreshTest {
         data.backend.expireAccessTokens()
         prefs.edit().putString("refresh_token", "revoked").commit()
 
-        assertTrue(runCatching { data.api.getMe() }.isFailure)
-        assertFalse(data.tokenStorage.isLoggedIn())
+        assertTrue(runCatching { data.app.api.getMe() }.isFailure)
+        assertFalse(data.app.tokenStorage.isLoggedIn())
         assertEquals("phone:+79990000001", prefs.getString("remembered_login", null))
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() = DataLayer.beforeApp()
     }
 }

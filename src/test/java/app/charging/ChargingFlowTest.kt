@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import app.DataLayer
+import app.authRepository
 import app.charging.ui.ChargingScreens
 import app.charging.ui2.SessionViewModel
 import app.charging.ui3.ChargeStatusContent
@@ -17,6 +18,10 @@ import app.charging.ui3.SetupEvent
 import app.charging.ui3.SetupUiState
 import app.charging.ui3.SetupViewModel
 import app.charging.ui3.StartFailed
+import app.eventStore
+import app.paymentMethodRepository
+import app.sessionRepository
+import app.stationRepository
 import app.theme.ThemeDefaults
 import app.theme.ThemeMode
 import composehost.ComposeHost
@@ -25,6 +30,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ChargingFlowTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val data = DataLayer(context)
+    private val data = DataLayer()
     private var host: ComposeHost? = null
 
     init {
@@ -70,7 +76,7 @@ class ChargingFlowTest {
         val bankPage = await { events.filterIsInstance<OpenUrl>().firstOrNull() }
         assertTrue(bankPage.url.endsWith("/confirm"))
 
-        val session = SessionViewModel(data.sessionRepository, data.eventStore)
+        val session = SessionViewModel(data.app.sessionRepository, data.app.eventStore)
         val screen = show(session)
         assertEquals(SessionStatus.PENDING_PAYMENT, await { session.sessionState.value }.status)
         data.backend.markPaid(bankPage.value)
@@ -120,8 +126,8 @@ class ChargingFlowTest {
 
     // As the DI code builds it, for the route's connector.
     private fun setupFor(connectorId: Long) = SetupViewModel(
-        SavedStateHandle(mapOf("connectorId" to connectorId)), data.stationRepository, data.sessionRepository,
-        data.paymentMethodRepository, data.authRepository, data.eventStore,
+        SavedStateHandle(mapOf("connectorId" to connectorId)), data.app.stationRepository, data.app.sessionRepository,
+        data.app.paymentMethodRepository, data.app.authRepository, data.app.eventStore,
     )
 
     private fun eventsOf(viewModel: SetupViewModel): List<SetupEvent> {
@@ -152,5 +158,11 @@ class ChargingFlowTest {
             Thread.sleep(10)
         }
         throw AssertionError("Nothing came within 10 s")
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() = DataLayer.beforeApp()
     }
 }

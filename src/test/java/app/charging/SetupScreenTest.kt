@@ -8,10 +8,15 @@ import androidx.lifecycle.viewModelScope
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import app.DataLayer
+import app.authRepository
 import app.charging.ui3.ChargeComponents
 import app.charging.ui3.OpenUrl
 import app.charging.ui3.SetupEvent
 import app.charging.ui3.SetupViewModel
+import app.eventStore
+import app.paymentMethodRepository
+import app.sessionRepository
+import app.stationRepository
 import app.theme.ThemeDefaults
 import app.theme.ThemeMode
 import composehost.ComposeHost
@@ -21,6 +26,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SetupScreenTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val data = DataLayer(context)
+    private val data = DataLayer()
     // The screen's context is the activity's, which opens the bank page.
     private val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
     private var host: ComposeHost? = null
@@ -82,8 +88,8 @@ class SetupScreenTest {
 
     private fun open(): Pair<SetupViewModel, ComposeHost> {
         runBlocking { data.signIn() }
-        val setup = SetupViewModel(SavedStateHandle(mapOf("connectorId" to 11L)), data.stationRepository, data.sessionRepository,
-            data.paymentMethodRepository, data.authRepository, data.eventStore)
+        val setup = SetupViewModel(SavedStateHandle(mapOf("connectorId" to 11L)), data.app.stationRepository, data.app.sessionRepository,
+            data.app.paymentMethodRepository, data.app.authRepository, data.app.eventStore)
         val themed = C0.f_2(1, q5.e_2 { composer, _ ->
             ChargeComponents.showStartScreen({ b5.z_2.a }, { b5.z_2.a }, { started += it; b5.z_2.a }, setup, composer as u0.n_2, 1)
             b5.z_2.a
@@ -107,5 +113,11 @@ class SetupScreenTest {
             Thread.sleep(10)
         }
         throw AssertionError("Nothing came within 10 s")
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() = DataLayer.beforeApp()
     }
 }

@@ -1,11 +1,13 @@
 package app.events
 
 import app.DataLayer
+import app.eventStore
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,8 +15,8 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class EventStoreTest {
-    private val data = DataLayer(RuntimeEnvironment.getApplication())
-    private val store get() = data.eventStore
+    private val data = DataLayer()
+    private val store get() = data.app.eventStore
 
     @After
     fun tearDown() = data.close()
@@ -33,5 +35,11 @@ class EventStoreTest {
         assertEquals(listOf("setup_opened", "IllegalStateException"), data.backend.events.map { it["name"] })
         assertEquals(listOf("funnel", "crash"), data.backend.events.map { it["kind"] })
         assertTrue(store.readEntries().isEmpty())
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() = DataLayer.beforeApp()
     }
 }

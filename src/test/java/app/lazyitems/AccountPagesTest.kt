@@ -5,12 +5,17 @@ import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.DataLayer
 import app.adapters.DismissAction
-import app.adapters.SupportViewModel
 import app.adapters.ExportViewModel
 import app.adapters.SaveFileWithToast
+import app.adapters.SupportViewModel
 import app.auth.SessionResult
+import app.authRepository
 import app.charging.Connector2
 import app.charging.LimitType
+import app.contentRepository
+import app.paymentMethodRepository
+import app.sessionRepository
+import app.tokenStorage
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -18,6 +23,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,7 +34,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class AccountPagesTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val data = DataLayer(context)
+    private val data = DataLayer()
 
     @After
     fun tearDown() = data.close()
@@ -46,7 +52,7 @@ class AccountPagesTest {
     @Test
     fun aCardBindingThroughTheBindingJobsEndsActive() {
         runBlocking { data.signIn() }
-        val viewModel = BindingViewModel(data.paymentMethodRepository, SavedStateHandle())
+        val viewModel = BindingViewModel(data.app.paymentMethodRepository, SavedStateHandle())
         await { viewModel.cards.value.size == 1 }
 
         viewModel.addCard()
@@ -64,7 +70,7 @@ class AccountPagesTest {
     @Test
     fun aVehicleIsAddedAndSetDefault() {
         runBlocking { data.signIn() }
-        val viewModel = VehiclesViewModel(data.contentRepository)
+        val viewModel = VehiclesViewModel(data.app.contentRepository)
         await { viewModel.vehicles.value.size == 1 }
 
         viewModel.addVehicle("Москвич 3e", 42.0, Connector2.GBT)
@@ -77,9 +83,9 @@ class AccountPagesTest {
     @Test
     fun theReceiptIsSavedToAFileWithAToastOnceTheSessionHasFinished() = runBlocking {
         data.signIn()
-        val started = data.sessionRepository.startSession(11, LimitType.ENERGY, 10.0, "501", false, null, false).getOrThrow()
+        val started = data.app.sessionRepository.startSession(11, LimitType.ENERGY, 10.0, "501", false, null, false).getOrThrow()
         val sessionId = (started as SessionResult.NeedsConfirmation).sessionId
-        val viewModel = ExportViewModel(data.sessionRepository, data.authRepository)
+        val viewModel = ExportViewModel(data.app.sessionRepository, data.app.authRepository)
         val file = File(context.cacheDir, "receipt.pdf")
         val save = SaveFileWithToast(viewModel, sessionId, context, Uri.fromFile(file), "Чек сохранён", "Не удалось сохранить чек")
 
@@ -96,16 +102,22 @@ class AccountPagesTest {
 
     @Test
     fun deletingTheAccountClearsTheLocalDataAndSignsOut() {
-        runBlocking { data.signIn(); data.paymentMethodRepository.refreshMethods() }
-        val viewModel = SupportViewModel(data.authRepository, data.paymentMethodRepository, data.sessionRepository, data.contentRepository)
-        assertTrue(data.paymentMethodRepository.bindings.value.isNotEmpty())
+        runBlocking { data.signIn(); data.app.paymentMethodRepository.refreshMethods() }
+        val viewModel = SupportViewModel(data.app.authRepository, data.app.paymentMethodRepository, data.app.sessionRepository, data.app.contentRepository)
+        assertTrue(data.app.paymentMethodRepository.bindings.value.isNotEmpty())
 
         // The confirm dialog's dismiss with variant 0 is the delete.
         DismissAction(viewModel, u0.V_2(true), 0).a()
-        await { !data.tokenStorage.isLoggedIn() }
-        assertTrue(data.paymentMethodRepository.bindings.value.isEmpty())
+        await { !data.app.tokenStorage.isLoggedIn() }
+        assertTrue(data.app.paymentMethodRepository.bindings.value.isEmpty())
         assertFalse(data.backend.hasUser("+79990000001"))
         // The remembered login survives, for the next sign-in.
-        assertEquals("phone:+79990000001", data.tokenStorage.prefs.getString("remembered_login", null))
+        assertEquals("phone:+79990000001", data.app.tokenStorage.prefs.getString("remembered_login", null))
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() = DataLayer.beforeApp()
     }
 }

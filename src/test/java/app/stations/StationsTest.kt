@@ -6,8 +6,12 @@ import android.location.LocationManager
 import android.os.Looper
 import androidx.lifecycle.ViewModelStore
 import app.DataLayer
+import app.api
+import app.authRepository
 import app.charging.ReportKind
 import app.charging.Station
+import app.eventStore
+import app.stationRepository
 import com.yandex.mapkit.geometry.Point
 import com.yandex.mapkit.map.CameraPosition
 import com.yandex.mapkit.mapview.MapView
@@ -21,6 +25,7 @@ import location.LocationHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,9 +35,9 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class StationsTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val data = DataLayer(app)
+    private val data = DataLayer()
     // As ViewModelSwitchingProvider builds it; the location helper is the device's.
-    private val viewModelLazy = lazy { StationsViewModel(data.stationRepository, data.authRepository, data.eventStore, LocationHelper(app)) }
+    private val viewModelLazy = lazy { StationsViewModel(data.app.stationRepository, data.app.authRepository, data.app.eventStore, LocationHelper(app)) }
     private val viewModel by viewModelLazy
     // The screen collects the list while it is shown.
     private val screen = CoroutineScope(Dispatchers.Default)
@@ -70,14 +75,14 @@ class StationsTest {
 
     @Test
     fun tappingAPlacemarkThatClusterRendererDrewOpensItsStation() = runBlocking {
-        data.stationRepository.refreshStations().getOrThrow()
+        data.app.stationRepository.refreshStations().getOrThrow()
         val mapView = MapView(app)
         val map = mapView.mapWindow.map
         map.move(CameraPosition(Point(55.75, 37.65), 12.5f, 0f, 0f))
         val placemarks = map.mapObjects.addClusterizedPlacemarkCollection(ClusterIconListener(1f, ClusterZoomListener(mapView)))
         // The screen hands placemark taps to the view model's loader of a station.
         val onStationTap = u0.V_2<Any>({ id: Long -> viewModel.fetchLocation(id) })
-        val stations = data.stationRepository.stations.value
+        val stations = data.app.stationRepository.stations.value
         // The map draws the stations in an effect keyed on them, as StationMap does.
         val host = ComposeHost().setContent { composer, _ ->
             u0.b_2.f(stations, ClusterRenderer(placemarks, stations, 1f, PlacemarkTapListener(onStationTap), null), composer as u0.n_2)
@@ -101,7 +106,7 @@ class StationsTest {
         // As the details sheet's star does.
         WaitForLocationAction(viewModel, 3)()
         await { names() == listOf("ТЦ Северный", "Бизнес-центр Восток") }
-        assertEquals(listOf(1L, 3L), data.api.getFavorites().sorted())
+        assertEquals(listOf(1L, 3L), data.app.api.getFavorites().sorted())
     }
 
     @Test
@@ -130,5 +135,11 @@ class StationsTest {
             Thread.sleep(10)
         }
         assertTrue("condition not reached", check())
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() = DataLayer.beforeApp()
     }
 }

@@ -3,11 +3,14 @@ package app.sync
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.DataLayer
+import app.authRepository
+import app.tokenStorage
 import java.time.Duration
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,15 +19,15 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class WrongCodeLockoutTest {
-    private val data = DataLayer(RuntimeEnvironment.getApplication())
+    private val data = DataLayer()
 
     @After
     fun tearDown() = data.close()
 
     @Test
     fun theThirdWrongCodeLocksCodeEntryForAMinute() {
-        data.tokenStorage.prefs.edit().putString("remembered_login", "phone:+79990000001").commit()
-        val viewModel = AuthViewModel(data.authRepository)
+        data.app.tokenStorage.prefs.edit().putString("remembered_login", "phone:+79990000001").commit()
+        val viewModel = AuthViewModel(data.app.authRepository)
         assertEquals("9990000001", viewModel.uiState.value.phoneDigits)
         settle(viewModel) { !it.isLoadingMethods }
         // As the screen's handlers launch them: the code request, then each typed code.
@@ -49,7 +52,7 @@ class WrongCodeLockoutTest {
         // The code still holds after the lockout, and a returning user is done.
         viewModel.viewModelScope.launch(block = EventHandlerCoroutine(viewModel, code, null))
         settle(viewModel) { it.done }
-        assertTrue(data.tokenStorage.hasAccessToken())
+        assertTrue(data.app.tokenStorage.hasAccessToken())
     }
 
     private fun settle(viewModel: AuthViewModel, until: (AuthUiState) -> Boolean) {
@@ -59,5 +62,11 @@ class WrongCodeLockoutTest {
             Thread.sleep(10)
         }
         throw AssertionError("Not reached: ${viewModel.uiState.value}")
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() = DataLayer.beforeApp()
     }
 }

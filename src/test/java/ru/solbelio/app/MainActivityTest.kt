@@ -1,17 +1,23 @@
 package ru.solbelio.app
 
+import android.graphics.Color
+import androidx.work.WorkManager
 import app.auth.AuthRepository
 import app.auth.PhoneNumber
 import app.di.AppComponent
+import app.di.CrashHandler
 import backend.ChargingBackend
 import device.AndroidKeyStore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import ru.solbelio.app.data.telemetry.TelemetryWorker
 import start.AppDriver
 
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +44,15 @@ class MainActivityTest {
         assertEquals("profile", app.route())
         app.back()
         assertEquals("map", app.route())
+    }
+
+    @Test
+    fun theAppsStartInstallsTheCrashHandlerSchedulesTheUploadAndDrawsEdgeToEdge() {
+        val app = RuntimeEnvironment.getApplication() as SolbeLioApp
+        assertSame(app, (Thread.getDefaultUncaughtExceptionHandler() as CrashHandler).app)
+        val upload = WorkManager.getInstance(app).getWorkInfosForUniqueWork("telemetry-upload").get().single()
+        assertTrue(TelemetryWorker::class.java.name in upload.tags)
+        assertEquals(Color.TRANSPARENT, AppDriver().activity.window.statusBarColor)
     }
 
     companion object {
