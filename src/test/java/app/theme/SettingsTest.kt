@@ -33,8 +33,10 @@ class SettingsTest {
         app.tap("Тёмная")
         assertEquals(UiModeManager.MODE_NIGHT_YES, uiMode.applicationNightMode)
 
-        // 21 June 2025 06:00 UTC is early afternoon at the place DaylightCheck uses.
-        SystemClock.setCurrentTimeMillis(1750485600000L)
+        // The next 06:00 UTC is early afternoon at the place DaylightCheck uses, in any season (the
+        // clock only moves forward).
+        val day = 86_400_000L
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis() / day * day + day + 6 * 3_600_000L)
         app.tap("Автоматически")
         assertEquals(UiModeManager.MODE_NIGHT_NO, uiMode.applicationNightMode)
     }
