@@ -26,6 +26,7 @@ fun ProfileRoute(onBack: ValueSupplier, viewModel: ProfileEditor?, composer: Any
     field(R.string.profile_first_name, firstName, c)
     field(R.string.profile_last_name, lastName, c)
     field(R.string.profile_email, email, c)
+    notificationsRow(notifications, c)
     val save = LocationActionTask(model, user?.birthDate, firstName, lastName, email, notifications)
     RouteLayout.button(z3.g_2.Y(R.string.profile_save, c), save::a, c)
     c.q(true)
@@ -38,4 +39,12 @@ private fun field(label: Int, state: u0.V_2<Any?>, c: u0.n_2) {
         q5.e_2 { lc, _ -> RouteLayout.text(z3.g_2.Y(label, lc as u0.n_2), lc); Unit }, null, null, false, null, null,
         null, true, 1, 1, null, null, c, 0, 0, 0)
     c.q(false)
+}
+
+/** The charging-notifications setting: a row with a checkbox, toggled by a tap on the row. */
+private fun notificationsRow(state: u0.V_2<Any?>, c: u0.n_2) {
+    RouteLayout.column(androidx.compose.foundation.a.e(G0.m_2.b, false, null, null, q5.a { state.value = !(state.value as Boolean); Unit }, 15), c)
+    r0.V_2.a(state.value as Boolean, G0.m_2.b, true, null, c, 0)
+    RouteLayout.text(z3.g_2.Y(R.string.profile_notifications, c), c)
+    c.q(true)
 }
