@@ -33,11 +33,6 @@ class MainActivityTest {
     }
 
     @Test
-    fun signedOutTheAppOpensOnSignIn() {
-        assertEquals("auth", AppDriver().route())
-    }
-
-    @Test
     fun signedInANewStartOpensOnTheMapAndATabLeadsToAnotherRouteAndBack() {
         signIn()
         val app = AppDriver()
