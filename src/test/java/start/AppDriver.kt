@@ -6,11 +6,16 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
-import composehost.Node
+import app.auth.AuthRepository
+import app.auth.PhoneNumber
 import app.di.AppComponent
+import backend.ChargingBackend
+import composehost.Node
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.solbelio.app.MainActivity
 import ru.solbelio.app.SolbeLioApp
@@ -115,5 +120,18 @@ class AppDriver(intent: Intent? = null) {
     private fun collect(node: Node, out: MutableList<Node>, test: (Node) -> Boolean) {
         if (test(node)) out.add(node)
         node.children.forEach { collect(it, out, test) }
+    }
+
+    companion object {
+        /** Signs in through the app's own AuthRepository with the code that the backend stand-in sent. */
+        fun signIn(backend: ChargingBackend, number: String = "+79990000001") {
+            val app = RuntimeEnvironment.getApplication() as SolbeLioApp
+            val auth = (app.c() as AppComponent).authRepositoryProvider.get() as AuthRepository
+            val phone = PhoneNumber(number)
+            runBlocking {
+                auth.verifyCode(phone)
+                auth.login(phone, backend.lastCode(phone.value)!!)
+            }
+        }
     }
 }

@@ -1,6 +1,7 @@
 package app.di
 
 import androidx.lifecycle.d0_2
+import app.charging.ui.ChargingScreens
 
 /**
  * What the route screens share: their view model as hiltViewModel() gives it (the back-stack
@@ -22,16 +23,7 @@ internal object RouteLayout {
 
     /** Opens a column node; the caller closes it with q(true). */
     fun column(modifier: G0.p_2, composer: u0.n_2) {
-        val policy = b0.s_2.a(b0.j_2.c, G0.c_2.W, composer, 0)
-        val keyHash = composer.P
-        val locals = composer.n()
-        val materialized = G0.a.c(modifier, composer)
-        composer.c0()
-        if (composer.O) composer.m(f1.j_2.b) else composer.m0()
-        u0.b_2.x(policy, f1.j_2.f, composer)
-        u0.b_2.x(locals, f1.j_2.e, composer)
-        if (composer.O || composer.M() != keyHash) A.e_2.u(keyHash, composer, keyHash, f1.j_2.g)
-        u0.b_2.x(materialized, f1.j_2.d, composer)
+        ChargingScreens.startNode(b0.s_2.a(b0.j_2.c, G0.c_2.W, composer, 0), modifier, composer)
     }
 
     fun title(text: String, composer: u0.n_2) {

@@ -1,6 +1,7 @@
 package app.lazyitems;
 
 import app.auth.ConnectorInfo;
+import app.charging.ui.ChargingScreens;
 
 /**
  * Connector section of the setup details: the connector as ConnectorContent shows it, tapped to
@@ -27,22 +28,7 @@ public final class ComposableLambda implements q5.f_2 {
             return b5.z_2.a;
         }
         G0.p_2 clickable = androidx.compose.foundation.a.e(G0.m_2.b, false, null, null, this.onClick, 7);
-        d1.J_2 boxPolicy = b0.o_2.d(G0.c_2.O, false);
-        int boxHash = composer.P;
-        u0.g0_2 boxLocals = composer.n();
-        G0.p_2 boxModifier = G0.a.c(clickable, composer);
-        composer.c0();
-        if (composer.O) {
-            composer.m(f1.j_2.b);
-        } else {
-            composer.m0();
-        }
-        u0.b_2.x(boxPolicy, f1.j_2.f, composer);
-        u0.b_2.x(boxLocals, f1.j_2.e, composer);
-        if (composer.O || !r5.k_2.a(composer.M(), boxHash)) {
-            A.e_2.u(boxHash, composer, boxHash, f1.j_2.g);
-        }
-        u0.b_2.x(boxModifier, f1.j_2.d, composer);
+        ChargingScreens.startNode(b0.o_2.d(G0.c_2.O, false), clickable, composer);
         ConnectorContent.show(this.connector, composer);
         composer.q(true);
         return b5.z_2.a;

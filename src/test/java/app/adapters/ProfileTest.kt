@@ -1,11 +1,9 @@
 package app.adapters
 
 import app.auth.AuthRepository
-import app.auth.PhoneNumber
 import app.di.AppComponent
 import backend.ChargingBackend
 import device.AndroidKeyStore
-import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,11 +23,7 @@ class ProfileTest {
         ((RuntimeEnvironment.getApplication() as SolbeLioApp).c() as AppComponent).authRepositoryProvider.get() as AuthRepository
     }
 
-    private fun signIn(number: String) = runBlocking {
-        val phone = PhoneNumber(number)
-        auth.verifyCode(phone)
-        auth.login(phone, backend.lastCode(phone.value)!!)
-    }
+    private fun signIn(number: String) = AppDriver.signIn(backend, number)
 
     @Test
     fun theProfileIsEditedFromItsTabAndLoggingOutSignsOut() {

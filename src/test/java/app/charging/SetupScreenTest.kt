@@ -2,20 +2,14 @@ package app.charging
 
 import android.content.Intent
 import android.net.Uri
-import app.auth.AuthRepository
-import app.auth.PhoneNumber
-import app.di.AppComponent
 import backend.ChargingBackend
 import device.AndroidKeyStore
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import ru.solbelio.app.SolbeLioApp
 import start.AppDriver
 
 // The setup screen as a connector link opens it in the running app: limit page, details page, the
@@ -99,13 +93,7 @@ class SetupScreenTest {
 
     private fun setupOf(connectorId: Long) = AppDriver(Intent(Intent.ACTION_VIEW, Uri.parse("solbelio://connector/$connectorId")))
 
-    private fun signIn() = runBlocking {
-        val app = RuntimeEnvironment.getApplication() as SolbeLioApp
-        val auth = (app.c() as AppComponent).authRepositoryProvider.get() as AuthRepository
-        val phone = PhoneNumber("+79990000001")
-        auth.verifyCode(phone)
-        auth.login(phone, backend.lastCode(phone.value)!!)
-    }
+    private fun signIn() = AppDriver.signIn(backend)
 
     // The backend answers on its own threads: lets the app settle until the value is there.
     private fun <T> AppDriver.until(value: AppDriver.() -> T?): T {

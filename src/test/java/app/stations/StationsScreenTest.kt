@@ -4,8 +4,6 @@ import android.Manifest
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
-import app.auth.AuthRepository
-import app.auth.PhoneNumber
 import app.di.AppComponent
 import backend.ChargingBackend
 import com.yandex.mapkit.mapview.MapView
@@ -30,12 +28,7 @@ import start.AppDriver
 class StationsScreenTest {
     private val context = RuntimeEnvironment.getApplication()
 
-    private fun signIn() = runBlocking {
-        val auth = ((context as SolbeLioApp).c() as AppComponent).authRepositoryProvider.get() as AuthRepository
-        val phone = PhoneNumber("+79990000001")
-        auth.verifyCode(phone)
-        auth.login(phone, backend.lastCode(phone.value)!!)
-    }
+    private fun signIn() = AppDriver.signIn(backend)
 
     private fun find(node: Node, test: (Node) -> Boolean): Node? =
         if (test(node)) node else node.children.firstNotNullOfOrNull { find(it, test) }

@@ -3,6 +3,7 @@ package app.charging.ui2;
 import java.util.List;
 
 import app.charging.PaymentMethod;
+import app.charging.ui.ChargingScreens;
 import app.charging.ui3.ChargeComponents;
 import app.charging.ui3.SetupUiState;
 import ru.solbelio.app.R;
@@ -40,22 +41,7 @@ public final class ChargeComponentsCard implements q5.f_2 {
             q5.a select = () -> this.onSelect.k(id);
             // An option takes clicks only while selected, so the row around it picks the others.
             G0.p_2 row = androidx.compose.foundation.a.e(G0.m_2.b, false, null, null, select, 7);
-            d1.J_2 boxPolicy = b0.o_2.d(G0.c_2.O, false);
-            int boxHash = composer.P;
-            u0.g0_2 boxLocals = composer.n();
-            G0.p_2 boxModifier = G0.a.c(row, composer);
-            composer.c0();
-            if (composer.O) {
-                composer.m(f1.j_2.b);
-            } else {
-                composer.m0();
-            }
-            u0.b_2.x(boxPolicy, f1.j_2.f, composer);
-            u0.b_2.x(boxLocals, f1.j_2.e, composer);
-            if (composer.O || !r5.k_2.a(composer.M(), boxHash)) {
-                A.e_2.u(boxHash, composer, boxHash, f1.j_2.g);
-            }
-            u0.b_2.x(boxModifier, f1.j_2.d, composer);
+            ChargingScreens.startNode(b0.o_2.d(G0.c_2.O, false), row, composer);
             ChargeComponents.showPaymentKindLogo(method.kind, composer, 0);
             ChargeComponents.showOptionItem(method.title, method.system, select, method == this.selected, composer, 0);
             composer.q(true);

@@ -1,8 +1,6 @@
 package app.charging.ui2
 
-import app.auth.AuthRepository
 import app.auth.PaymentMethodRepository
-import app.auth.PhoneNumber
 import app.auth.SessionRepository
 import app.auth.SessionResult
 import app.charging.LimitType
@@ -33,14 +31,7 @@ class SessionScreenTest {
     private val component get() = (RuntimeEnvironment.getApplication() as SolbeLioApp).c() as AppComponent
 
     @Before
-    fun signIn() {
-        val auth = component.authRepositoryProvider.get() as AuthRepository
-        val phone = PhoneNumber("+79990000001")
-        runBlocking {
-            auth.verifyCode(phone)
-            auth.login(phone, backend.lastCode(phone.value)!!)
-        }
-    }
+    fun signIn() = AppDriver.signIn(backend)
 
     // The backend outlives the test: what it left running is cancelled.
     @After

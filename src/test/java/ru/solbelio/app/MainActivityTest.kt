@@ -4,13 +4,9 @@ import android.content.Intent
 import android.net.Uri
 import android.graphics.Color
 import androidx.work.WorkManager
-import app.auth.AuthRepository
-import app.auth.PhoneNumber
-import app.di.AppComponent
 import app.di.CrashHandler
 import backend.ChargingBackend
 import device.AndroidKeyStore
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -24,13 +20,7 @@ import start.AppDriver
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private fun signIn() = runBlocking {
-        val app = RuntimeEnvironment.getApplication() as SolbeLioApp
-        val auth = (app.c() as AppComponent).authRepositoryProvider.get() as AuthRepository
-        val phone = PhoneNumber("+79990000001")
-        auth.verifyCode(phone)
-        auth.login(phone, backend.lastCode(phone.value)!!)
-    }
+    private fun signIn() = AppDriver.signIn(backend)
 
     @Test
     fun signedInANewStartOpensOnTheMapAndATabLeadsToAnotherRouteAndBack() {
