@@ -1,4 +1,4 @@
-// Stand-in for Material 3's ModalBottomSheet and rememberModalBottomSheetState under the shrunk name the app's code uses: a Sheet node holding its handle and content while it is composed.
+// Stand-in for Material 3's ModalBottomSheet and rememberModalBottomSheetState under the shrunk name the app's code uses: a Sheet node holding its handle and content while it is composed; a back press while it is shown asks it to close.
 package r0;
 
 public final class j1_2 {
@@ -24,6 +24,8 @@ public final class j1_2 {
     public static void a(q5.a onDismissRequest, G0.p_2 modifier, h2_2 sheetState, float sheetMaxWidth, h0.d_2 shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, C0.f_2 dragHandle,
             Object contentWindowInsets, Object properties, C0.f_2 content, u0.n_2 composer, int changed, int defaults) {
+        // As the library's sheet does, back calls onDismissRequest instead of going back.
+        app.support.FlowSetter.b(true, onDismissRequest, composer, 0);
         composehost.Node node = composer.startContainer("Sheet");
         node.modifier = modifier == null ? G0.m_2.b : modifier;
         composer.Y(1);

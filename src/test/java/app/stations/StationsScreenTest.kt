@@ -46,6 +46,9 @@ class StationsScreenTest {
         app.settle()
         val texts = app.host.texts()
         assertTrue(app.screen(), sheet(app) != null && "08:00–22:00" in texts)
+        // Back closes the sheet, as the library's modal sheet does, and the map stays.
+        app.back()
+        assertTrue(app.screen(), sheet(app) == null && app.route() == "map")
     }
 
     @Test
