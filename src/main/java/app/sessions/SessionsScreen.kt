@@ -30,16 +30,7 @@ fun SessionsRoute(onBack: ValueSupplier, viewModel: BindingViewModel?, composer:
     val loading = u0.b_2.k(model.loading, c)
     val pending = t5.a.k0(arrayOf(), null, { u0.b_2.s(null) }, c, 0, 0) as u0.V_2<Any?>
     val footer = t5.a.k0(arrayOf(), null, { u0.b_2.s(true) }, c, 0, 0) as u0.V_2<Any?>
-    val url = u0.b_2.k(model.confirmationUrlState, c).value as String?
-    val uriHandler = c.l(g1.l0_2.r) as g1.Z_2
-    u0.b_2.f(url, q5.e_2 { _, _ -> if (url != null) { uriHandler.a(url); model.confirmationUrlState.value = null }; Unit }, c)
-    // The activity's own lifecycle: it resumes when the person comes back from the bank's page.
-    val lifecycle = (c.l(AndroidCompositionLocals_androidKt.b) as LifecycleOwner).lifecycle
-    u0.b_2.d(lifecycle, q5.c_2 {
-        val observer = LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_RESUME) model.checkPendingBinding() }
-        lifecycle.addObserver(observer)
-        Runnable { lifecycle.removeObserver(observer) }
-    }, c)
+    followBinding(model, c)
     RouteLayout.column(androidx.compose.foundation.layout.a.h(G0.m_2.b, 16f), c)
     RouteLayout.button(z3.g_2.Y(R.string.back, c), onBack::get, c)
     androidx.datastore.preferences.protobuf.o0_2.c(G0.m_2.b, null, null, null, null, null, false, null,
@@ -54,6 +45,23 @@ fun SessionsRoute(onBack: ValueSupplier, viewModel: BindingViewModel?, composer:
     c.q(false)
     c.q(true)
     c.q(false)
+}
+
+/**
+ * Opens the bank's page of a new binding and checks the pending binding each time the app resumes;
+ * the payment methods page and the charging setup's "add card" share it.
+ */
+fun followBinding(model: BindingViewModel, c: u0.n_2) {
+    val url = u0.b_2.k(model.confirmationUrlState, c).value as String?
+    val uriHandler = c.l(g1.l0_2.r) as g1.Z_2
+    u0.b_2.f(url, q5.e_2 { _, _ -> if (url != null) { uriHandler.a(url); model.confirmationUrlState.value = null }; Unit }, c)
+    // The activity's own lifecycle: it resumes when the person comes back from the bank's page.
+    val lifecycle = (c.l(AndroidCompositionLocals_androidKt.b) as LifecycleOwner).lifecycle
+    u0.b_2.d(lifecycle, q5.c_2 {
+        val observer = LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_RESUME) model.checkPendingBinding() }
+        lifecycle.addObserver(observer)
+        Runnable { lifecycle.removeObserver(observer) }
+    }, c)
 }
 
 /**

@@ -17,16 +17,22 @@ import start.AppDriver
 @RunWith(RobolectricTestRunner::class)
 class SetupScreenTest {
     @Test
-    fun chooseAmountAndMethodPayOnTheBankPageThenChargeAndStop() {
+    fun chooseAmountBindACardPayWithItOnTheBankPageThenChargeAndStop() {
         signIn()
         val app = setupOf(11)
         app.tap("Сумма")
         assertTrue("1000 ₽" in app.host.texts())
         app.tap("Далее")
+        app.tap("Добавить карту")
+        val page = app.openedUrls().single()
+        // The bank confirms the binding; back from its page the new card joins the methods.
+        backend.confirmBinding(page.substringAfter("bindings/").substringBefore("/"))
+        app.controller.pause().resume()
+        val card = app.until { host.texts().firstOrNull { it.startsWith("•••• ") && it != "•••• 4242" } }
         app.tap("СБП")
-        app.tap("•••• 4242")
+        app.tap(card)
         app.tap("Оплатить")
-        assertTrue(app.host.texts().containsAll(listOf("Проверьте данные перед оплатой", "•••• 4242 · MIR", "Будет заблокировано")))
+        assertTrue(app.host.texts().containsAll(listOf("Проверьте данные перед оплатой", "$card · MIR", "Будет заблокировано")))
         app.tapOnTop("Начать зарядку")
         val session = app.until { route()?.takeIf { it.startsWith("session/") } }.removePrefix("session/")
         assertEquals(1, app.until { openedUrls().takeIf { it.isNotEmpty() } }.count { it.endsWith("/confirm") })

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 
 import app.auth.ConnectorInfo;
 import app.charging.PaymentMethod;
+import app.di.RouteLayout;
+import app.lazyitems.BindingViewModel;
+import app.sessions.SessionsScreenKt;
 
 /**
  * Scaffold content of the setup screen. Page 0 chooses the limit; page 1 shows the connector, the
@@ -54,9 +57,14 @@ public final class SetupBodyContent implements q5.f_2 {
         } else {
             final SetupViewModel model = this.viewModel;
             final u0.V_2 chosen = this.selection;
-            // A guest signs in to pay with a saved card; a signed-in user pays with a new card,
-            // which is then saved.
-            q5.a onAddPaymentMethod = state.isGuest ? this.onNeedAuth : () -> selectMethod(model, null);
+            // A guest signs in first; a signed-in user binds a card on the bank's page as on the
+            // payment methods page, and the bound card joins the methods through the repository.
+            final BindingViewModel binding = RouteLayout.INSTANCE.viewModel(BindingViewModel.class, composer);
+            SessionsScreenKt.followBinding(binding, composer);
+            q5.a onAddPaymentMethod = state.isGuest ? this.onNeedAuth : () -> {
+                binding.addCard();
+                return b5.z_2.a;
+            };
             q5.c_2 onSelectPaymentMethod = id -> selectMethod(model, (String) id);
             final u0.V_2 connectorShown = this.dialogShown;
             final u0.V_2 confirmShown = this.inProgress;
