@@ -91,6 +91,25 @@ class StationsScreenTest {
         assertEquals(1L, (backend.reports.last()["station_id"] as Number).toLong())
     }
 
+    @Test
+    fun aConnectorChosenInTheStationSheetOpensItsSetup() {
+        signIn()
+        val app = AppDriver()
+        app.tap("Варшавское ш. · 08:00–22:00")
+        // Station 2's Type 2 connectors: 21 is available, 22 faulted and so takes no tap.
+        val cards = mutableListOf<Node>()
+        fun collect(node: Node) {
+            if (node.children.any { it.text == "TYPE_2 · 22\u00a0кВт" }) cards += node
+            node.children.forEach(::collect)
+        }
+        collect(sheet(app)!!)
+        assertEquals(app.screen(), listOf(true, false), cards.map { it.clickHandler() != null })
+        cards[0].clickHandler().a()
+        app.settle()
+        app.tapOnTop("Зарядить")
+        assertEquals("setup/21", app.route())
+    }
+
     private fun favouriteOnServer(id: Long): Boolean = runBlocking {
         val repository = ((context as SolbeLioApp).c() as AppComponent).stationRepositoryProvider.get() as app.auth.StationRepository
         repository.loadFavorites()
@@ -127,6 +146,10 @@ class StationsScreenTest {
         app.tap("Сканировать")
         app.tap("Ввести код вручную")
         // The first field is the list's search, the second the dialog's code.
+        app.type("abc", 1)
+        app.tap("Открыть")
+        // A code that names no connector keeps the dialog, with the failed-scan note.
+        assertTrue(app.screen(), "Не удалось распознать код. Введите номер коннектора вручную" in app.host.texts())
         app.type("11", 1)
         app.tap("Открыть")
         assertEquals("setup/11", app.route())
