@@ -33,7 +33,11 @@ class StartApp {
             try {
                 when (command) {
                     // While a sheet or a dialog covers the screen, a person can only tap what is on it.
-                    "tap" -> if (covered(app.host.tree())) app.tapOnTop(rest) else app.tap(rest)
+                    "tap" -> {
+                        // A person types a plain space where the screen shows a no-break one.
+                        val text = app.host.texts().firstOrNull { it.replace('\u00A0', ' ') == rest } ?: rest
+                        if (covered(app.host.tree())) app.tapOnTop(text) else app.tap(text)
+                    }
                     "type" -> rest.split(" ", limit = 2).let {
                         if (it.size == 2 && it[0].toIntOrNull() != null) app.type(it[1], it[0].toInt() - 1) else app.type(rest)
                     }
