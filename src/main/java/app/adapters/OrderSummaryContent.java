@@ -295,7 +295,7 @@ public final class OrderSummaryContent implements q5.e_2 {
             q1.M_2 badgeStyle = ((c3_2) composer.l(typographyLocal)).m;
             u1.s_2 medium = u1.s_2.Q;
 
-            long accentColor = ThemeColors.colorBackground;
+            long accentColor = ThemeColors.colorPrimary;
 
             G0.p_2 clipped = C.k_2.m(modifier, h0.e_2.b(ThemeDimens.chipCornerRadius));
 
