@@ -78,8 +78,9 @@ class AuthRepository(
                 .putString("remembered_login", mutableState.value?.phone?.let { "phone:$it" } ?: mutableState.value?.email?.let { "email:${it.lowercase()}" })
                 .commit()
         }
-        // A failed delete request is swallowed. The local login and user are cleared either way.
-        runCatching { api.deleteAccount() }
+        // A failed delete request keeps the local login and user, so the account is not shown as
+        // deleted while it remains on the server.
+        if (runCatching { api.deleteAccount() }.getOrNull()?.isSuccessful != true) return
         tokenStorage.clearRememberedLogin()
         mutableState.value = null
     }

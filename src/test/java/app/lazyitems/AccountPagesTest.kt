@@ -78,6 +78,14 @@ class AccountPagesTest {
         assertEquals("phone:+79990000001", data.app.tokenStorage.prefs.getString("remembered_login", null))
     }
 
+    @Test
+    fun aDeleteThatCannotReachTheServerKeepsTheLogin() {
+        runBlocking { data.signIn() }
+        data.close()
+        runBlocking { data.app.authRepository.removeAccount() }
+        assertTrue(data.app.tokenStorage.isLoggedIn())
+    }
+
     companion object {
         @BeforeClass
         @JvmStatic
