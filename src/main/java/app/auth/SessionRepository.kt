@@ -179,7 +179,7 @@ abstract class SessionRepository(
         if (previous.status in PaymentErrors.TERMINAL_STATUSES) return
         val current = runCatching {
             toSession(api.getCurrentSession(previous.sessionId))
-        }.getOrNull()
+        }.getOrNull() ?: return
         currentSession.value = current
         current?.takeIf { it.status in PaymentErrors.TERMINAL_STATUSES } ?: return
         reloadSessions()

@@ -46,6 +46,10 @@ class SessionRepositoryTest {
         // Refreshing keeps a session that is still running.
         repository.refreshCurrentSession()
         assertEquals(SessionStatus.CHARGING, repository.currentSession.value?.status)
+        // A refresh that cannot reach the server keeps it too.
+        data.close()
+        repository.refreshCurrentSession()
+        assertEquals(pending.sessionId, repository.currentSession.value?.sessionId)
         watcher.cancel()
     }
 
