@@ -41,7 +41,7 @@ public final class Connector {
         this.reason = reason;
         this.available = status == ConnectorState.AVAILABLE;
         this.faulted = status == ConnectorState.FAULTED;
-        this.restricted = !canStart;
+        this.restricted = this.available && !canStart;
     }
 
     public final boolean equals(Object obj) {
