@@ -115,7 +115,7 @@ public final class Station {
     result = j2.a.c(this.address, result, 31);
     result = A.e_2.a(this.lat, result, 31);
     result = A.e_2.a(this.lon, result, 31);
-    result = (this.currentType.hashCode() + result) * 31;
+    result = ((this.currentType == null ? 0 : this.currentType.hashCode()) + result) * 31;
     result = A.e_2.a(this.maxPowerKw, result, 31);
     result = A.e_2.a(this.pricePerKwh, result, 31);
     result = A.e_2.c(this.connectorsTotal, result, 31);
