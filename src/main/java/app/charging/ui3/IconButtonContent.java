@@ -18,7 +18,7 @@ public final class IconButtonContent implements q5.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.S();
         } else {
-            r0.E0_2.a(this.icon, null, androidx.compose.foundation.layout.c_2.l(G0.m_2.b, 22), N0.p_2.g, composer, 432, 0);
+            r0.E0_2.a(this.icon, null, androidx.compose.foundation.layout.c_2.l(G0.m_2.b, 22), N0.p_2.g, composer, 432, 8);
         }
         return b5.z_2.a;
     }
