@@ -335,7 +335,7 @@ public final class ContentLambda implements Callback3 {
                                         pathBuilder.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
                                         pathBuilder.curveToRelative(-9.39F, 0.0F, -17.0F, -7.61F, -17.0F, -17.0F);
                                         pathBuilder.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-                                        pathBuilder.horizontalLineTo(3.5F);
+                                        pathBuilder.horizontalLineTo(7.5F);
                                         pathBuilder.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                                         pathBuilder.curveToRelative(0.0F, 1.25F, 0.2F, 2.45F, 0.57F, 3.57F);
                                         pathBuilder.curveToRelative(0.11F, 0.35F, 0.03F, 0.74F, -0.25F, 1.02F);
@@ -375,7 +375,7 @@ public final class ContentLambda implements Callback3 {
                                         pathBuilder.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
                                         pathBuilder.lineTo(2.0F, 18.0F);
                                         pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                                        pathBuilder.horizontalLineTo(16.0F);
+                                        pathBuilder.horizontalLineTo(20.0F);
                                         pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                                         pathBuilder.lineTo(22.0F, 6.0F);
                                         pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
