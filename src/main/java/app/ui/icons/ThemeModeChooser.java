@@ -30,7 +30,7 @@ import java.util.List;
 
 import q1.M_2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import r0.E2_2;
