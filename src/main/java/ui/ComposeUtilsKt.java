@@ -53,7 +53,7 @@ public final class ComposeUtilsKt extends composeutil.ComposeUtilsKt {
 
     private static String number(double value) {
         return value % 1.0 == 0.0 ? String.valueOf((long) value)
-                : String.format(java.util.Locale.ROOT, "%.2f", value).replaceAll("0+$", "").replace('.', ',');
+                : String.format(java.util.Locale.ROOT, "%.2f", value).replaceAll("\\.?0+$", "").replace('.', ',');
     }
 
     // verticalScroll
