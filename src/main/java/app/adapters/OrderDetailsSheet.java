@@ -265,13 +265,13 @@ public final class OrderDetailsSheet implements q5.e_2 {
 
                     double total = this.total;
                     // The total row appears only for a positive total. It alone passes
-                    // colorBackground and 384, while the other rows pass 0L and 0.
+                    // colorPrimary and 384, while the other rows pass 0L and 0.
                     if (total > 0.0) {
                         String totalLabel = ComposeUtilsKt.getStringResource(2131689964, composer);
 
                         String totalText = Outlines.concat(ChargeComponents.formatNumber(total), " \u20bd");
 
-                        ComposeUtilsKt.DetailRow(totalLabel, totalText, ThemeColors.colorBackground, composer, 384, 0);
+                        ComposeUtilsKt.DetailRow(totalLabel, totalText, ThemeColors.colorPrimary, composer, 384, 0);
                     }
 
                     composer.q(false);
