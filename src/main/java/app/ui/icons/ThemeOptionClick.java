@@ -4,7 +4,7 @@ import app.theme.ThemeMode;
 
 import b5.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
