@@ -20,6 +20,6 @@ public final class TintedIconDrawer implements Callback1 {
     @Override
     public final Object call(Object drawScope) {
         IconPainter.drawConnector((DrawScope) drawScope, type, color);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

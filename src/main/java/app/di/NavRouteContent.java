@@ -12,7 +12,7 @@ import app.sessions.SessionsScreenKt;
 import app.stations.ScanRequestState;
 import app.stations.StationsScreenKt;
 
-import base.NoValue;
+import kotlin.Unit;
 
 import core.HandleStore;
 
@@ -53,7 +53,7 @@ public final class NavRouteContent implements Callback4 {
 
     /**
      * Draws the destination picked by routeIndex. Only entryArg (case 2) and composerArg are read;
-     * receiver and changedArg are ignored. Every branch returns NoValue.INSTANCE.
+     * receiver and changedArg are ignored. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object call(Object receiver, Object entryArg, Object composerArg, Object changedArg) {
@@ -100,7 +100,7 @@ public final class NavRouteContent implements Callback4 {
                     composer.end(false);
                     // The argument order is fixed: two actions, one callback, then null and 0.
                     ChargeComponents.showStartScreen((q5.a) firstAction, (q5.a) secondAction, (q5.c_2) callback, null, (u0.n_2) composer, 0);
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -137,7 +137,7 @@ public final class NavRouteContent implements Callback4 {
                     // Case 3 draws the same ChargingScreen with other navigator actions (10, 5, 11
                     // instead of 5, 3, 6).
                     ChargingScreens.ChargingScreen((q5.a) firstAction, (q5.c_2) callback, (q5.a) secondAction, null, (u0.n_2) composer, 0);
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -224,7 +224,7 @@ public final class NavRouteContent implements Callback4 {
                     // The two null arguments and the final 0 are passed as they stand; scanRequest
                     // may be null.
                     StationsScreenKt.StationsContent((q5.c_2) callback, (q5.a) firstAction, null, scanRequest, (q5.a) secondAction, null, (u0.n_2) composer, 0);
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -259,7 +259,7 @@ public final class NavRouteContent implements Callback4 {
                     ValueSupplier secondAction = (ValueSupplier) remembered2;
                     composer.end(false);
                     ChargingScreens.ChargingScreen((q5.a) firstAction, (q5.c_2) callback, (q5.a) secondAction, null, (u0.n_2) composer, 0);
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -277,7 +277,7 @@ public final class NavRouteContent implements Callback4 {
                     ValueSupplier action = (ValueSupplier) remembered;
                     composer.end(false);
                     ProfileScreenKt.ProfileRoute(action, null, composer, 0);
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -293,7 +293,7 @@ public final class NavRouteContent implements Callback4 {
                     ValueSupplier action = (ValueSupplier) remembered;
                     composer.end(false);
                     SessionsScreenKt.SessionsRoute(action, null, composer, 0);
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -309,7 +309,7 @@ public final class NavRouteContent implements Callback4 {
                     ValueSupplier action = (ValueSupplier) remembered;
                     composer.end(false);
                     BalanceScreenKt.BalanceRoute(action, null, composer, 0);
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -325,7 +325,7 @@ public final class NavRouteContent implements Callback4 {
                     ValueSupplier action = (ValueSupplier) remembered;
                     composer.end(false);
                     HelpScreenKt.HelpRoute(action, null, composer, 0);
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Every routeIndex outside 0 to 7 lands here.
             default:
@@ -354,7 +354,7 @@ public final class NavRouteContent implements Callback4 {
                     // The third argument is true only when the navigator has an entry before the
                     // current one.
                     AccountScreens.VerifyPhoneDialog(firstAction, secondAction, navigator.previousEntry() != null, null, (runtime.Composer) composer, 0);
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.di;
 
 import app.placeholder.PlaceholderScreenKt;
 
-import base.NoValue;
+import kotlin.Unit;
 
 import functions.Callback4;
 
@@ -22,6 +22,6 @@ public final class PlaceholderRoute implements Callback4 {
     public final Object call(Object receiver, Object entry, Object composer, Object changed) {
         // Always draws the placeholder screen with default arguments.
         PlaceholderScreenKt.PlaceholderScreen(null, null, (GroupComposer) composer, 0);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.map.SharedValueAction;
 import app.sessions.SessionsScreenKt;
 import app.support.FlowSetter;
 
-import base.NoValue;
+import kotlin.Unit;
 
 import flows.SharedValue;
 
@@ -92,7 +92,7 @@ public final class ScreenRouteContent implements Callback4 {
                     ValueSupplier secondAction = (ValueSupplier) remembered2;
                     composer.end(false);
                     SessionsScreenKt.SessionsFlowRoute(callback, firstAction, secondAction, composer, 0);
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -159,7 +159,7 @@ public final class ScreenRouteContent implements Callback4 {
                     // Six actions in fixed order (navigator codes 12 to 16, then the shared-value
                     // action), followed by three nulls and 0.
                     FlowSetter.showScreen((q5.a) action1, (q5.a) action2, (q5.a) action3, (q5.a) action4, (q5.a) action5, (q5.a) action6, null, null, null, (u0.n_2) composer, 0);
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -40,7 +40,7 @@ import layout.Spacers;
 
 import core.ResultFailure;
 import core.Results;
-import core.Unit;
+import kotlin.Unit;
 
 import measure.MeasurePolicy;
 
@@ -263,7 +263,7 @@ public abstract class AccountScreens {
             }
             FocusRequester focusRequester = (FocusRequester) rememberedFocus;
             composer.q(false);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             composer.Y(5004770);
             Object rememberedEffect = composer.M();
             // Keyed on the constant Unit value, so it is not restarted when the state changes.

@@ -1,6 +1,6 @@
 package app.charging.ui3;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback2;
 import runtime.Composer;
 import runtime.Updater;

@@ -1,7 +1,7 @@
 package app.charging.ui3;
 
 import app.range.FloatRange;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback1;
 import functions.ValueSupplier;
 import app.camera.quirks.CameraQuirksKt;

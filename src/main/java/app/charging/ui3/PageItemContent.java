@@ -5,7 +5,7 @@ import java.util.List;
 import app.util.Intrinsics;
 import collections.CollectionsKt;
 import composeutil.ComposeUtilsKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback1;
 import functions.Callback2;
 import functions.ValueSupplier;

@@ -7,7 +7,7 @@ import java.util.List;
 import app.charging.PaymentMethod;
 import app.util.Intrinsics;
 import collections.EmptyList;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuildersKt;
 import kotlinx.coroutines.Job;
 import flows.MutableStateFlow;

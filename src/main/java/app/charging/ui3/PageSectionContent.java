@@ -1,6 +1,6 @@
 package app.charging.ui3;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback2;
 import functions.ValueSupplier;
 import runtime.Composer;

@@ -1,6 +1,6 @@
 package app.charging.ui3;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback1;
 import functions.ValueSupplier;
 import runtime.LazyListState;

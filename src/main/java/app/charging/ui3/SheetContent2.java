@@ -16,7 +16,7 @@ import app.util.Intrinsics;
 import app.lazyitems.DispatchTask;
 import com.lazyitems.PageTask;
 import ui.ComposeUtilsKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback1;
 import functions.Callback3;
 import functions.ValueSupplier;

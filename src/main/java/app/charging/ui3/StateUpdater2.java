@@ -1,6 +1,6 @@
 package app.charging.ui3;
 
-import core.Unit;
+import kotlin.Unit;
 import flows.MutableStateFlow;
 import functions.Callback1;
 import numbers.Rounding;

@@ -23,6 +23,6 @@ public final class C2Lambda implements Callback1 {
     @Override
     public final Object call(Object drawScope) {
         IconPainter.drawConnector((DrawScope) drawScope, type, selected ? ThemeColors.colorPrimary : contentColor);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ConnectorSemantics implements Callback1 {
 
     @Override
     public final Object call(Object receiver) {
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

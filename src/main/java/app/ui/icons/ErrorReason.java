@@ -31,6 +31,6 @@ public final class ErrorReason implements q5.e_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         IconPainter.drawIconItem(type, modifier, size, padding, selected, (Composer) composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.camera.quirks.LabeledRows;
 import app.jobs.EmptyModifier;
 
 import functions.Callback2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 

@@ -5,7 +5,7 @@ import app.jobs.Modifier;
 import app.stations.StationsScreenKt;
 import functions.Callback1;
 import functions.Callback2;
-import lang.Unit;
+import kotlin.Unit;
 import location.LocationFix;
 import runtime.Composer;
 import runtime.ComposerHelpers;
