@@ -1,6 +1,6 @@
 package actions;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback1;
 import runtime.MutableState;
 

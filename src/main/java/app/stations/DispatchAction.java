@@ -1,6 +1,6 @@
 package app.stations;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuildersKt;
 import coroutines.CoroutineScope;
 import functions.ValueSupplier;

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.o0_2;
 
 import app.adapters.EventDispatcher;
 import app.adapters.SwitchedFunctionAdapter;
-import base.Unit;
+import kotlin.Unit;
 import compose.ComposeUtilsKt;
 import coroutines.UnmatchedBranchException;
 import font.FontWeight;

@@ -2,7 +2,7 @@ package app.stations;
 
 import androidx.lifecycle.X_2;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuildersKt;
 import flow.MutableStateFlow;
 import functions.ValueSupplier;

@@ -1,6 +1,6 @@
 package app.charging.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import app.charging.ui3.ChargeComponents;
 import functions.Callback2;
 import helpers.ComposeHelpers;

@@ -1,7 +1,7 @@
 package app.charging.ui2;
 
 import base.Promo;
-import base.Unit;
+import kotlin.Unit;
 import app.charging.ui3.ChargeComponents;
 import functions.Callback2;
 import graphics.Color;
