@@ -10,7 +10,7 @@ class LocationUpdateCollector(
     private val viewModel: StationsViewModel
 ) : FlowCollector<LocationFix> {
     override suspend fun emit(value: LocationFix) {
-        viewModel.selectedStationFlow.value = value
+        viewModel.userLocationFlow.value = value
         viewModel.permissionStateFlow.value = ScanState.AVAILABLE
     }
 }

@@ -46,19 +46,19 @@ class StationsViewModel(
      */
     val searchQueryFlow = MutableStateFlow("")
     val searchQuery = searchQueryFlow.asStateFlow()
-    val locationStatusFlow = MutableStateFlow(MapFilters(false, false, false, false))
-    val locationStatus = locationStatusFlow.asStateFlow()
-    val selectedStationFlow = MutableStateFlow<LocationFix?>(null)
-    @JvmField val userLocation = selectedStationFlow.asStateFlow()
+    val mapFiltersFlow = MutableStateFlow(MapFilters(false, false, false, false))
+    val mapFilters = mapFiltersFlow.asStateFlow()
+    val userLocationFlow = MutableStateFlow<LocationFix?>(null)
+    @JvmField val userLocation = userLocationFlow.asStateFlow()
     val permissionStateFlow = MutableStateFlow(ScanState.PERMISSION_REQUIRED)
     val permissionState = permissionStateFlow.asStateFlow()
-    val isLoadingFlow = MutableStateFlow(false)
-    val isLoading = isLoadingFlow.asStateFlow()
+    val refreshFailedFlow = MutableStateFlow(false)
+    val refreshFailed = refreshFailedFlow.asStateFlow()
 
     /**
      * Repository flag exposed as state.
      */
-    val stations = repository.refreshingState.stateIn(
+    val refreshing = repository.refreshingState.stateIn(
         viewModelScope,
         X_2.a(2),
         false
@@ -69,10 +69,10 @@ class StationsViewModel(
      */
     val uiState = combine(
         channelFlow<Any?> { with(StartLocationCollection(this@StationsViewModel)) { invoke() } },
-        locationStatusFlow,
+        mapFiltersFlow,
         searchQueryFlow,
         repository.favoriteIdsState,
-        selectedStationFlow,
+        userLocationFlow,
         // The transform is FilteredStationsCombiner: filter, search, then sort by distance.
         FilteredStationsCombiner(null) as suspend (Any?, MapFilters, String, Set<Long>, LocationFix?) -> List<Station>
     ).stateIn(
@@ -98,21 +98,21 @@ class StationsViewModel(
     /**
      * Stays null until a report result is stored.
      */
-    val loadFailedFlow = MutableStateFlow<Boolean?>(null)
-    val loadFailed = loadFailedFlow.asStateFlow()
+    val reportSentFlow = MutableStateFlow<Boolean?>(null)
+    val reportSent = reportSentFlow.asStateFlow()
 
     // The screen's Java reads the flows under these names; query and filters are written to.
     @JvmField val stationList = uiState
     @JvmField val query = flow.MutableStateFlow.of(searchQueryFlow)
     @JvmField val listState = searchQuery
-    @JvmField val filters = flow.MutableStateFlow.of(locationStatusFlow)
+    @JvmField val filters = flow.MutableStateFlow.of(mapFiltersFlow)
     @JvmField val favoriteIds = favoriteStations
     @JvmField val loadingState = authState
-    @JvmField val errorState = isLoading
+    @JvmField val errorState = refreshFailed
     @JvmField val expandSheet = isRefreshing
-    @JvmField val queryState = stations
+    @JvmField val queryState = refreshing
     @JvmField val selectionState = permissionState
-    @JvmField val reportResult = loadFailed
+    @JvmField val reportResult = reportSent
 
     /**
      * Null or inactive means no location collection runs, and checkLocationEnabled may launch a
@@ -167,7 +167,7 @@ class StationsViewModel(
             telemetry.logFunnel("stations_load_failed", error.message)
         }
         // Set to true when the refresh failed and to false when it succeeded.
-        isLoadingFlow.value = freshResult.exceptionOrNull() != null
+        refreshFailedFlow.value = freshResult.exceptionOrNull() != null
         // Favorites are loaded even after a failed refresh.
         repository.loadFavorites()
         // With no loaded details, the reload stops after favorites.
@@ -192,13 +192,13 @@ class StationsViewModel(
     }
 
     // Each toggle flips one filter and keeps the others.
-    fun toggleOnlyFree() = locationStatusFlow.update { MapFilters(!it.onlyFree, it.onlyDc, it.min22Kw, it.onlyFavorites) }
+    fun toggleOnlyFree() = mapFiltersFlow.update { MapFilters(!it.onlyFree, it.onlyDc, it.min22Kw, it.onlyFavorites) }
 
-    fun toggleOnlyDc() = locationStatusFlow.update { MapFilters(it.onlyFree, !it.onlyDc, it.min22Kw, it.onlyFavorites) }
+    fun toggleOnlyDc() = mapFiltersFlow.update { MapFilters(it.onlyFree, !it.onlyDc, it.min22Kw, it.onlyFavorites) }
 
-    fun toggleMin22Kw() = locationStatusFlow.update { MapFilters(it.onlyFree, it.onlyDc, !it.min22Kw, it.onlyFavorites) }
+    fun toggleMin22Kw() = mapFiltersFlow.update { MapFilters(it.onlyFree, it.onlyDc, !it.min22Kw, it.onlyFavorites) }
 
-    fun toggleOnlyFavorites() = locationStatusFlow.update { MapFilters(it.onlyFree, it.onlyDc, it.min22Kw, !it.onlyFavorites) }
+    fun toggleOnlyFavorites() = mapFiltersFlow.update { MapFilters(it.onlyFree, it.onlyDc, it.min22Kw, !it.onlyFavorites) }
 
     /**
      * Closes the station details, and with them a details error.
@@ -209,13 +209,13 @@ class StationsViewModel(
     }
 
     fun clearReportResult() {
-        loadFailedFlow.value = null
+        reportSentFlow.value = null
     }
 
     /**
      * Sends a problem report about the station; its outcome arrives in reportResult.
      */
     fun submitReport(stationId: Long, kind: app.charging.ReportKind, comment: String) {
-        viewModelScope.launch { LoadStationsAction(this@StationsViewModel, stationId, kind, comment)() }
+        viewModelScope.launch { SubmitReportAction(this@StationsViewModel, stationId, kind, comment)() }
     }
 }

@@ -114,7 +114,7 @@ class StationsTest {
         data.signIn()
         viewModel.fetchLocation(2)
         await { viewModel.selectedStation.value != null }
-        LoadStationsAction(viewModel, 2, ReportKind.NOT_WORKING, "")()
+        SubmitReportAction(viewModel, 2, ReportKind.NOT_WORKING, "")()
 
         assertEquals(true, viewModel.reportResult.value)
         val report = data.backend.reports.last()
