@@ -34,7 +34,7 @@ public final class QueryUpdate implements Callback1 {
             final Station station = (Station) item;
             d0.g_2.a(scope, new C0.f_2(-1377400413, (q5.f_2) (itemScope, composer, changed) -> {
                 StationsScreenKt.StationCard(station, () -> {
-                    this.viewModel.fetchLocation(station.id);
+                    this.viewModel.openStation(station.id);
                     return b5.z_2.a;
                 }, G0.m_2.b, (u0.n_2) composer, 0);
                 return b5.z_2.a;

@@ -705,7 +705,7 @@ public final class SwitchedFunctionAdapter extends r5.i_2 implements q5.c_2 {
          default: {
             // Every id not listed above ends up here, so obj must be a Number.
             long value = ((Number)obj).longValue();
-            ((StationsViewModel)this.L).fetchLocation(value);
+            ((StationsViewModel)this.L).openStation(value);
             return b5.z_2.a;
          }
       }

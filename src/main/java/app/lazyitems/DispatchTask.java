@@ -305,7 +305,7 @@ public final class DispatchTask implements q5.a {
                 app.stations.StationsViewModel viewModel = (app.stations.StationsViewModel) this.first;
                 E2.a scope = X_2.g(viewModel);
                 long id = entry.id;
-                C5.D_2.x(scope, null, null, new app.stations.WaitForLocationAction(viewModel, id, null), 3);
+                C5.D_2.x(scope, null, null, new app.stations.ToggleFavoriteAction(viewModel, id, null), 3);
                 break;
             }
         }

@@ -12,11 +12,11 @@ import ru.solbelio.app.R
  * Shows a "go to settings" snackbar and opens app settings on confirmation.
  */
 class ShowAppSettingsAction(
-    private val repository: G_2,
+    private val scaffoldState: G_2,
     private val context: Context
 ) {
     suspend operator fun invoke() {
-        val result = repository.b.b(
+        val result = scaffoldState.b.b(
             context.getString(R.string.settings_location_disabled_title),
             context.getString(R.string.action_go_to_settings)
         )

@@ -11,26 +11,26 @@ import u0.V_2
  * Shows the rationale snackbar when enabled, then clears the refreshing flag.
  */
 class ShowPermissionRationaleAction(
-    private val repository: G_2,
+    private val scaffoldState: G_2,
     private val context: Context,
     private val viewModel: StationsViewModel,
-    private val permissionEnabled: V_2<Boolean>
+    private val detailsFailed: V_2<Boolean>
 ) : q5.e_2 {
     // Java builds it as a coroutine block (i is its invoke), with a continuation argument, and
     // launches it.
-    constructor(repository: G_2, context: Context, viewModel: StationsViewModel, permissionEnabled: V_2<Boolean>, continuation: Continuation<*>?) :
-        this(repository, context, viewModel, permissionEnabled)
+    constructor(scaffoldState: G_2, context: Context, viewModel: StationsViewModel, detailsFailed: V_2<Boolean>, continuation: Continuation<*>?) :
+        this(scaffoldState, context, viewModel, detailsFailed)
 
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend operator fun invoke() {
         // When disabled, nothing is shown and the refreshing flag is left unchanged.
-        if (!permissionEnabled.value) return
-        repository.b.also {
+        if (!detailsFailed.value) return
+        scaffoldState.b.also {
             it.b(context.getString(R.string.permission_rationale))
             // The flag is cleared only after the rationale call returns.
-            viewModel.isRefreshingFlow.value = false
+            viewModel.detailsFailedFlow.value = false
         }
     }
 }

@@ -14,7 +14,7 @@ class StartLocationCollection(
         // Launched in the producer scope, so polling is a child and is cancelled with the
         // collection.
         val polling = launch {
-            LocationPollingLoop(this, viewModel)()
+            StationPollingLoop(this, viewModel)()
         }
         viewModel.repository.stations
             .collect { send(it) }

@@ -65,7 +65,7 @@ public final class StationsMapContent implements q5.f_2 {
         composer.startContainer("Box");
         // A tap on a placemark opens that station's details.
         StationsScreenKt.StationMap((List) stationListState.getValue(), (q5.c_2) id -> {
-            model.fetchLocation((Long) id);
+            model.openStation((Long) id);
             return b5.z_2.a;
         }, (LocationFix) locationState.getValue(), focusCounter.g(), zoom.g(), G0.m_2.b, composer, 0);
         composer.Y(-1838210377);

@@ -93,8 +93,8 @@ class StationsViewModel(
     // Loaded station details and request flags.
     val loadedStationsFlow = MutableStateFlow<StationDetails?>(null)
     @JvmField val selectedStation = loadedStationsFlow.asStateFlow()
-    val isRefreshingFlow = MutableStateFlow(false)
-    val isRefreshing = isRefreshingFlow.asStateFlow()
+    val detailsFailedFlow = MutableStateFlow(false)
+    val detailsFailed = detailsFailedFlow.asStateFlow()
     /**
      * Stays null until a report result is stored.
      */
@@ -109,7 +109,7 @@ class StationsViewModel(
     @JvmField val favoriteIds = favoriteStations
     @JvmField val loadingState = authState
     @JvmField val errorState = refreshFailed
-    @JvmField val expandSheet = isRefreshing
+    @JvmField val expandSheet = detailsFailed
     @JvmField val queryState = refreshing
     @JvmField val selectionState = permissionState
     @JvmField val reportResult = reportSent
@@ -123,9 +123,9 @@ class StationsViewModel(
     /**
      * Loads the station with the given id in the view model scope.
      */
-    fun fetchLocation(timeoutMs: Long) {
+    fun openStation(stationId: Long) {
         // Launched in viewModelScope, so it is cancelled when the view model is cleared.
-        viewModelScope.launch { FetchLocationAction(this@StationsViewModel, timeoutMs)() }
+        viewModelScope.launch { OpenStationAction(this@StationsViewModel, stationId)() }
     }
 
     /**
@@ -205,7 +205,7 @@ class StationsViewModel(
      */
     fun closeStation() {
         loadedStationsFlow.value = null
-        isRefreshingFlow.value = false
+        detailsFailedFlow.value = false
     }
 
     fun clearReportResult() {

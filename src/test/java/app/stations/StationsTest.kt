@@ -81,7 +81,7 @@ class StationsTest {
         map.move(CameraPosition(Point(55.75, 37.65), 12.5f, 0f, 0f))
         val placemarks = map.mapObjects.addClusterizedPlacemarkCollection(ClusterIconListener(1f, ClusterZoomListener(mapView)))
         // The screen hands placemark taps to the view model's loader of a station.
-        val onStationTap = u0.V_2<Any>({ id: Long -> viewModel.fetchLocation(id) })
+        val onStationTap = u0.V_2<Any>({ id: Long -> viewModel.openStation(id) })
         val stations = data.app.stationRepository.stations.value
         // The map draws the stations in an effect keyed on them, as StationMap does.
         val host = ComposeHost().setContent { composer, _ ->
@@ -104,7 +104,7 @@ class StationsTest {
         await { names() == listOf("ТЦ Северный") }
 
         // As the details sheet's star does.
-        WaitForLocationAction(viewModel, 3)()
+        ToggleFavoriteAction(viewModel, 3)()
         await { names() == listOf("ТЦ Северный", "Бизнес-центр Восток") }
         assertEquals(listOf(1L, 3L), data.app.api.getFavorites().sorted())
     }
@@ -112,7 +112,7 @@ class StationsTest {
     @Test
     fun aReportOnTheOpenStationReachesTheServerWithItsFirstConnector() = runBlocking {
         data.signIn()
-        viewModel.fetchLocation(2)
+        viewModel.openStation(2)
         await { viewModel.selectedStation.value != null }
         SubmitReportAction(viewModel, 2, ReportKind.NOT_WORKING, "")()
 

@@ -3,17 +3,17 @@ package app.stations
 /**
  * Loads the station with the given id and updates the loaded station and the refreshing flag.
  */
-class FetchLocationAction(
+class OpenStationAction(
     private val viewModel: StationsViewModel,
-    private val timeoutMs: Long
+    private val stationId: Long
 ) {
     suspend operator fun invoke() {
-        viewModel.repository.loadStation(timeoutMs).also { pos ->
+        viewModel.repository.loadStation(stationId).also { pos ->
             if (pos.exceptionOrNull() == null) {
                 viewModel.loadedStationsFlow.value = pos.getOrNull()
-                viewModel.isRefreshingFlow.value = false
+                viewModel.detailsFailedFlow.value = false
             }
-            if (pos.exceptionOrNull() != null) viewModel.isRefreshingFlow.value = true
+            if (pos.exceptionOrNull() != null) viewModel.detailsFailedFlow.value = true
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.isActive
 /**
  * Reloads the stations every ten seconds while the scope is active.
  */
-class LocationPollingLoop(
+class StationPollingLoop(
     private val scope: CoroutineScope,
     private val viewModel: StationsViewModel
 ) {
