@@ -46,18 +46,18 @@ public final class EventDispatcher extends r5.i_2 implements q5.a {
         try {
             switch (variant) {
                 case 0: {
-                    // Cases 0 and 1 behave identically and both set loggedInState to false.
+                    // Cases 0 and 1 behave identically and both set logoutFailedState to false.
                     SupportViewModel supportViewModel = (SupportViewModel) L;
                     Boolean value = Boolean.FALSE;
-                    F5.h0_2 loggedInState = supportViewModel.loggedInState;
-                    loggedInState.k(null, value);
+                    F5.h0_2 logoutFailedState = supportViewModel.logoutFailedState;
+                    logoutFailedState.k(null, value);
                     return b5.z_2.a;
                 }
                 case 1: {
                     SupportViewModel supportViewModel = (SupportViewModel) L;
                     Boolean value = Boolean.FALSE;
-                    F5.h0_2 loggedInState = supportViewModel.loggedInState;
-                    loggedInState.k(null, value);
+                    F5.h0_2 logoutFailedState = supportViewModel.logoutFailedState;
+                    logoutFailedState.k(null, value);
                     return b5.z_2.a;
                 }
                 case 2: {

@@ -25,14 +25,11 @@ class ExportViewModel(
      * Reads false until the mapped auth state emits.
      */
     val signedIn = StateMapping(authRepository.state, 1).stateIn(viewModelScope, F5.X_2.a(2), false)
-    /**
-     * This cancels the session with the given id; it does not fetch it.
-     */
-    suspend fun fetchItem(s: String): Result<*> =
-        (repository as ChargeSessionRepository).cancelSession(s)
+    suspend fun cancelSession(sessionId: String): Result<*> =
+        (repository as ChargeSessionRepository).cancelSession(sessionId)
     /**
      * Keeps the blocking stream write off the caller's dispatcher.
      */
-    suspend fun saveToUri(s: String, resolver: ContentResolver, uri: Uri): Result<Unit> = withContext(
-        Dispatchers.IO) { WriteBytesToUri(this@ExportViewModel, s, resolver, uri).call() }
+    suspend fun saveToUri(sessionId: String, resolver: ContentResolver, uri: Uri): Result<Unit> = withContext(
+        Dispatchers.IO) { WriteBytesToUri(this@ExportViewModel, sessionId, resolver, uri).call() }
 }

@@ -6,7 +6,7 @@ import android.widget.Toast
 
 class SaveFileWithToast(
     private val viewModel: ExportViewModel,
-    private val fileName: String,
+    private val sessionId: String,
     private val context: Context,
     private val uri: Uri,
     private val successMessage: String,
@@ -14,7 +14,7 @@ class SaveFileWithToast(
 ) {
     suspend fun call() {
         val resolver = context.contentResolver
-        val result = viewModel.saveToUri(fileName, resolver, uri)
+        val result = viewModel.saveToUri(sessionId, resolver, uri)
         // A toast is shown on either outcome. saveToUri does the write on the IO dispatcher, so
         // this caller's thread isn't blocked.
         val message = if (result.isFailure) failureMessage else successMessage

@@ -12,10 +12,10 @@ class SessionReset(private val viewModel: SupportViewModel) : suspend (Coroutine
     suspend fun call() {
         // Set false before logout and restored if logout fails. Local data is cleared only after a
         // successful logout.
-        viewModel.loggedInState.value = false
+        viewModel.logoutFailedState.value = false
         val result = viewModel.authRepository.logout()
         if (result.isFailure) {
-            viewModel.loggedInState.value = true
+            viewModel.logoutFailedState.value = true
             return
         }
         (viewModel.sessionRepository as ChargeSessionRepository).clear()

@@ -7,14 +7,13 @@ import app.util.MutableStateHolder
 
 class ShowResultToast(
     private val viewModel: ExportViewModel,
-    private val request: ChargingSession,
+    private val session: ChargingSession,
     private val context: Context,
     private val message: String,
     private val errorState: MutableStateHolder
 ) {
     suspend fun call() {
-        // fetchItem cancels the session with this id.
-        val result = viewModel.fetchItem(request.sessionId)
+        val result = viewModel.cancelSession(session.sessionId)
         // On failure only the toast shows and errorState keeps its value; success clears it to
         // null.
         if (result.isFailure) {

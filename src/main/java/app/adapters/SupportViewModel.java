@@ -15,9 +15,9 @@ public final class SupportViewModel extends androidx.lifecycle.d0_2 {
     public final PaymentMethodRepository paymentRepository;
     public final SessionRepository sessionRepository;
     public final VehicleRepository vehicleRepository;
-    public final F5.N_2 loggedInFlow;
-    public final F5.h0_2 loggedInState;
-    public final F5.N_2 loggedInStateFlow;
+    public final F5.N_2 sessionActiveFlow;
+    public final F5.h0_2 logoutFailedState;
+    public final F5.N_2 logoutFailedFlow;
     // DismissAction starts no account delete while this reads true.
     public final F5.N_2 clearingState = new F5.N_2(F5.U_2.c(Boolean.FALSE));
 
@@ -32,20 +32,20 @@ public final class SupportViewModel extends androidx.lifecycle.d0_2 {
         this.vehicleRepository = vehicleRepository;
         E2.a scope = androidx.lifecycle.X_2.g(this);
         F5.e0_2 sharingConfig = F5.X_2.a(2);
-        // authStateFlow holds null until authState emits, whereas loggedInFlow starts at FALSE.
+        // authStateFlow holds null until authState emits, whereas sessionActiveFlow starts at FALSE.
         this.authStateFlow = F5.U_2.n(authRepository.authState, scope, sharingConfig, null);
         // Only a ChargeSessionRepository works here. Any other SessionRepository throws
         // ClassCastException during construction.
         ChargeSessionRepository chargeSessionRepository = (ChargeSessionRepository) sessionRepository;
         GuardedFlow guardedFlow = new GuardedFlow(F5.p_2.of(chargeSessionRepository.sessionFlow), 0);
-        E2.a loggedInScope = androidx.lifecycle.X_2.g(this);
-        F5.e0_2 loggedInSharingConfig = F5.X_2.a(2);
+        E2.a sessionActiveScope = androidx.lifecycle.X_2.g(this);
+        F5.e0_2 sessionActiveSharingConfig = F5.X_2.a(2);
         Boolean initial = Boolean.FALSE;
-        this.loggedInFlow = F5.U_2.n(guardedFlow, loggedInScope, loggedInSharingConfig, initial);
-        // loggedInState is a separate holder that starts at FALSE. Nothing here feeds loggedInFlow
-        // into it.
+        this.sessionActiveFlow = F5.U_2.n(guardedFlow, sessionActiveScope, sessionActiveSharingConfig, initial);
+        // logoutFailedState is a separate holder that starts at FALSE. Nothing here feeds
+        // sessionActiveFlow into it.
         F5.h0_2 state = F5.U_2.c(initial);
-        this.loggedInState = state;
-        this.loggedInStateFlow = new F5.N_2(state);
+        this.logoutFailedState = state;
+        this.logoutFailedFlow = new F5.N_2(state);
     }
 }

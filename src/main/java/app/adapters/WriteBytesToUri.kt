@@ -6,13 +6,13 @@ import app.auth.ChargeSessionRepository
 
 class WriteBytesToUri(
     private val viewModel: ExportViewModel,
-    private val key: String,
+    private val sessionId: String,
     private val resolver: ContentResolver,
     private val uri: Uri
 ) {
     suspend fun call(): Result<Unit> {
         val repository = viewModel.repository as ChargeSessionRepository
-        val fetched = repository.fetchSessionBody(key)
+        val fetched = repository.fetchSessionBody(sessionId)
         // A failed fetch is rethrown here, so fetch errors and write errors both come back as a
         // failed Result.
         return runCatching {

@@ -94,7 +94,7 @@ public final class FlowSetter {
         app.theme.ThemeViewModel theme = themeViewModel != null ? themeViewModel
                 : app.di.RouteLayout.INSTANCE.viewModel(app.theme.ThemeViewModel.class, c);
         app.charging.User user = (app.charging.User) u0.b_2.k(model.authStateFlow, c).getValue();
-        boolean sessionRuns = (Boolean) u0.b_2.k(model.loggedInFlow, c).getValue();
+        boolean sessionRuns = (Boolean) u0.b_2.k(model.sessionActiveFlow, c).getValue();
         ThemeMode themeMode = (ThemeMode) u0.b_2.k(theme.themeModeState, c).getValue();
         u0.V_2 askLogout = (u0.V_2) t5.a.k0(new Object[0], null, () -> u0.b_2.s(Boolean.FALSE), c, 0, 0);
         u0.V_2 askDelete = (u0.V_2) t5.a.k0(new Object[0], null, () -> u0.b_2.s(Boolean.FALSE), c, 0, 0);
