@@ -28,12 +28,12 @@ public final class AppActionTask implements q5.a {
      * The meaning of payload, extra, state and context depends on action; each case below casts
      * them to its own types.
      */
-    public AppActionTask(Object onEmail, Object version, Object sessionId, Context onOpenMaps, int action) {
+    public AppActionTask(Object payload, Object extra, Object state, Context context, int action) {
         this.action = action;
-        this.payload = onEmail;
-        this.extra = version;
-        this.state = sessionId;
-        this.context = onOpenMaps;
+        this.payload = payload;
+        this.extra = extra;
+        this.state = state;
+        this.context = context;
     }
 
     public AppActionTask(Object first, Object second, Object third, runtime.MutableState visibleState, int action) {

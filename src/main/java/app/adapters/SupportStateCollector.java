@@ -6,28 +6,28 @@ import java.time.format.DateTimeFormatter;
 import app.charging.User;
 
 /**
- * Copies the first non-null profile into the form states once, then sets loadingState to TRUE so
+ * Copies the first non-null profile into the form states once, then sets filledState to TRUE so
  * that later profiles are ignored.
  */
 public final class SupportStateCollector extends h5.i_2 implements q5.e_2 {
-    public final u0.V_2 addressState;
-    public final u0.V_2 chargingState;
+    public final u0.V_2 birthDateState;
+    public final u0.V_2 emailVerifiedState;
     public Object coroutineScope;
-    public final u0.V_2 dateState;
-    public final u0.V_2 emailState;
-    public final u0.V_2 loadingState;
+    public final u0.V_2 lastNameState;
+    public final u0.V_2 nameState;
+    public final u0.V_2 filledState;
     public final u0.V_2 profileState;
-    public final u0.V_2 verifiedState;
+    public final u0.V_2 emailState;
 
-    public SupportStateCollector(u0.V_2 profile, u0.V_2 loading, u0.V_2 email, u0.V_2 date, u0.V_2 address, u0.V_2 verified, u0.V_2 charging, f5.c_2 continuation) {
+    public SupportStateCollector(u0.V_2 profile, u0.V_2 filled, u0.V_2 name, u0.V_2 lastName, u0.V_2 birthDate, u0.V_2 email, u0.V_2 emailVerified, f5.c_2 continuation) {
         super(2, continuation);
         this.profileState = profile;
-        this.loadingState = loading;
+        this.filledState = filled;
+        this.nameState = name;
+        this.lastNameState = lastName;
+        this.birthDateState = birthDate;
         this.emailState = email;
-        this.dateState = date;
-        this.addressState = address;
-        this.verifiedState = verified;
-        this.chargingState = charging;
+        this.emailVerifiedState = emailVerified;
     }
 
     @Override
@@ -44,11 +44,11 @@ public final class SupportStateCollector extends h5.i_2 implements q5.e_2 {
     @Override
     public final f5.c_2 m(f5.c_2 continuation, Object scope) {
         u0.V_2 profile = this.profileState;
-        u0.V_2 date = this.dateState;
-        u0.V_2 address = this.addressState;
-        // The argument order must match the constructor: profile, loading, email, date, address,
-        // verified, charging.
-        SupportStateCollector stateCollector = new SupportStateCollector(profile, this.loadingState, this.emailState, date, address, this.verifiedState, this.chargingState, continuation);
+        u0.V_2 lastName = this.lastNameState;
+        u0.V_2 birthDate = this.birthDateState;
+        // The argument order must match the constructor: profile, filled, name, lastName,
+        // birthDate, email, emailVerified.
+        SupportStateCollector stateCollector = new SupportStateCollector(profile, this.filledState, this.nameState, lastName, birthDate, this.emailState, this.emailVerifiedState, continuation);
         stateCollector.coroutineScope = scope;
         return stateCollector;
     }
@@ -61,19 +61,16 @@ public final class SupportStateCollector extends h5.i_2 implements q5.e_2 {
         DateTimeFormatter formatter = DateFormats.displayFormatter;
         User user = (User) this.profileState.getValue();
         b5.z_2 unit = b5.z_2.a;
-        // A null profile leaves loadingState false, so the next non-null profile still fills the
+        // A null profile leaves filledState false, so the next non-null profile still fills the
         // fields.
         if (user != null) {
-            u0.V_2 loaded = this.loadingState;
+            u0.V_2 loaded = this.filledState;
             // Fill the form fields only once, from the first profile received.
             if (!(Boolean) loaded.getValue()) {
-                // Follow the code here, not the state names: name goes to emailState, lastName to
-                // dateState, the formatted birthDate to addressState, email to verifiedState and
-                // emailVerified to chargingState.
                 String name = user.name;
-                this.emailState.setValue(name == null ? "" : name);
+                this.nameState.setValue(name == null ? "" : name);
                 String lastName = user.lastName;
-                this.dateState.setValue(lastName == null ? "" : lastName);
+                this.lastNameState.setValue(lastName == null ? "" : lastName);
                 String birthDate = user.birthDate;
                 if (birthDate != null) {
                     Object parsed = null;
@@ -96,11 +93,11 @@ public final class SupportStateCollector extends h5.i_2 implements q5.e_2 {
                 if (formattedDate == null) {
                     formattedDate = "";
                 }
-                this.addressState.setValue(formattedDate);
+                this.birthDateState.setValue(formattedDate);
                 String email = user.email;
-                this.verifiedState.setValue(email != null ? email : "");
-                this.chargingState.setValue(user.emailVerified);
-                // This is set last, after every field. If anything above throws, loadingState
+                this.emailState.setValue(email != null ? email : "");
+                this.emailVerifiedState.setValue(user.emailVerified);
+                // This is set last, after every field. If anything above throws, filledState
                 // stays false and the next profile retries the fill.
                 loaded.setValue(Boolean.TRUE);
             }
