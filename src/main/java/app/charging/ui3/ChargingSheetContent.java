@@ -20,7 +20,7 @@ import u0.P0_2;
  */
 public final class ChargingSheetContent implements q5.f_2
 {
-    public final app.charging.PaymentMethod station;
+    public final app.charging.PaymentMethod paymentMethod;
     public final app.charging.ChargeEstimate session;
     public final boolean dualTariff;
     public final SetupViewModel onAction;
@@ -29,14 +29,14 @@ public final class ChargingSheetContent implements q5.f_2
     public final u0.V_2 dismissState;
 
     public ChargingSheetContent(
-            app.charging.PaymentMethod station,
+            app.charging.PaymentMethod paymentMethod,
             app.charging.ChargeEstimate session,
             boolean dualTariff,
             SetupViewModel onAction,
             u0.V_2 reserveLevel,
             u0.V_2 sessionState,
             u0.V_2 dismissState) {
-        this.station = station;
+        this.paymentMethod = paymentMethod;
         this.session = session;
         this.dualTariff = dualTariff;
         this.onAction = onAction;
@@ -173,7 +173,7 @@ public final class ChargingSheetContent implements q5.f_2
             composer.q(false);
 
             composer.Y(-748240239);
-            app.charging.PaymentMethod paymentMethod = this.station;
+            app.charging.PaymentMethod paymentMethod = this.paymentMethod;
             // Shown only when a payment method is chosen, as "title · subtitle".
             if (paymentMethod != null) {
                 ChargeComponents.showInfoRow(z3.g_2.Y(2131689604, composer), paymentMethod.title + " · " + paymentMethod.system, composer, 0);
