@@ -1,6 +1,6 @@
 package drawing;
 
-import app.charging.Connector2;
+import app.charging.ConnectorType;
 import app.ui.icons.IconPainter;
 import drawscope.DrawScope;
 import functions.Callback1;
@@ -9,10 +9,10 @@ import functions.Callback1;
  * Draw block of IconPainter.drawTintedIcon's canvas: the connector in the given colour.
  */
 public final class TintedIconDrawer implements Callback1 {
-    public final Connector2 type;
+    public final ConnectorType type;
     public final long color;
 
-    public TintedIconDrawer(Connector2 type, long color) {
+    public TintedIconDrawer(ConnectorType type, long color) {
         this.type = type;
         this.color = color;
     }

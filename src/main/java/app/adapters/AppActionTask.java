@@ -9,7 +9,7 @@ import androidx.work.impl.foreground.SystemForegroundService;
 import java.util.UUID;
 
 import app.charging.ChargingSession;
-import app.charging.Connector2;
+import app.charging.ConnectorType;
 import app.charging.Station;
 import app.charging.ui2.CancelSessionTask;
 import app.charging.ui2.SessionViewModel;
@@ -129,7 +129,7 @@ public final class AppActionTask implements q5.a {
                 String address1 = z5.k_2.k0((String) address.getValue()).toString();
                 // A null latitude is passed on as 0.0, not as a missing value.
                 double latitude1 = latitude != null ? latitude.doubleValue() : 0.0;
-                Connector2 connector = (Connector2) chosenConnector.getValue();
+                ConnectorType connector = (ConnectorType) chosenConnector.getValue();
                 onSelectUnregistered.g(address1, latitude1, connector);
                 return b5.z_2.a;
             }

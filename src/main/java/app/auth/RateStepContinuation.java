@@ -1,12 +1,12 @@
 package app.auth;
 
-import app.charging.Connector2;
+import app.charging.ConnectorType;
 import app.remote.dto.SessionDto;
 
 // Continuation state for ChargeSessionRepository.toSession.
 public final class RateStepContinuation extends h5.c_2 {
     public SessionDto owner;
-    public Connector2 provider;
+    public ConnectorType provider;
     public Object result;
     public int label;
     public double rate;

@@ -4,7 +4,7 @@ import app.camera.quirks.clampInt
 import app.charging.ChargeEstimate
 import app.charging.ChargingSession
 import app.charging.CompletionReason
-import app.charging.Connector2
+import app.charging.ConnectorType
 import app.charging.FailureReason
 import app.charging.LimitType
 import app.charging.PaymentKind
@@ -409,15 +409,15 @@ abstract class SessionRepository(
                 // Matching is case-insensitive. GBT_DC and GB_T map to GBT, and any other value
                 // maps to TYPE_2.
                 when (it.uppercase()) {
-                    "CCS2" -> Connector2.CCS2
-                    "CHADEMO" -> Connector2.CHADEMO
-                    "GBT" -> Connector2.GBT
-                    "GBT_AC" -> Connector2.GBT_AC
-                    "GBT_DC" -> Connector2.GBT
-                    "GB_T" -> Connector2.GBT
-                    else -> Connector2.TYPE_2
+                    "CCS2" -> ConnectorType.CCS2
+                    "CHADEMO" -> ConnectorType.CHADEMO
+                    "GBT" -> ConnectorType.GBT
+                    "GBT_AC" -> ConnectorType.GBT_AC
+                    "GBT_DC" -> ConnectorType.GBT
+                    "GB_T" -> ConnectorType.GBT
+                    else -> ConnectorType.TYPE_2
                 }
-            } ?: station?.connector?.type ?: Connector2.TYPE_2,
+            } ?: station?.connector?.type ?: ConnectorType.TYPE_2,
             dto.connectorMaxPowerKw ?: station?.connector?.maxPowerKw ?: 0.0,
             dto.pricePerKwh ?: station?.pricePerKwh ?: 0.0,
             dto.startedAt.toEpochMillis(),

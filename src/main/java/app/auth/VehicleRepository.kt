@@ -1,6 +1,6 @@
 package app.auth
 
-import app.charging.Connector2
+import app.charging.ConnectorType
 import app.charging.Vehicle
 import app.remote.dto.VehicleRequestDto
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,7 +20,7 @@ open class VehicleRepository(
     suspend fun refreshVehicles() {
         runCatching { api.getVehicles() }.onSuccess { remote ->
             vehicleStore.value = remote.map {
-                // Both "GBT_DC" and "GB_T" map to the name "GBT". Any other name not in Connector2
+                // Both "GBT_DC" and "GB_T" map to the name "GBT". Any other name not in ConnectorType
                 // makes valueOf throw, so that vehicle falls back to TYPE_2 rather than failing
                 // the whole list.
                 val mappedConnector = when (it.connectorType) {
@@ -31,8 +31,8 @@ open class VehicleRepository(
                     it.id,
                     it.title,
                     it.batteryKwh,
-                    runCatching { Connector2.valueOf(mappedConnector) }
-                        .getOrDefault(Connector2.TYPE_2),
+                    runCatching { ConnectorType.valueOf(mappedConnector) }
+                        .getOrDefault(ConnectorType.TYPE_2),
                     it.isDefault
                 )
             }
@@ -55,7 +55,7 @@ open class VehicleRepository(
     suspend fun addVehicle(
         title: String,
         batteryKwh: Double,
-        connectorType: Connector2
+        connectorType: ConnectorType
     ): Result<Unit> = runCatching {
         api.addVehicle(
             VehicleRequestDto(

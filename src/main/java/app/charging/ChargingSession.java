@@ -14,7 +14,7 @@ public final class ChargingSession {
     public final SessionStatus status;
     public final String stationName;
     public final String stationAddress;
-    public final Connector2 connectorType;
+    public final ConnectorType connectorType;
     public final double maxPowerKw;
     public final double pricePerKwh;
     /**
@@ -64,7 +64,7 @@ public final class ChargingSession {
      * Status is not checked, yet hashCode calls status.hashCode(), so callers must pass a non-null
      * status.
      */
-    public ChargingSession(String id, long connectorId, SessionStatus status, String stationName, String stationAddress, Connector2 connectorType, double maxPowerKw, double pricePerKwh, Long startedAtMillis, Long chargingStartedAtMillis, double energyKwh, double powerKw, double amountRub, double holdAmountRub, LimitType limitType, Double limitValue, Integer progressPercent, String paymentMethodTitle, PaymentKind paymentMethodKind, Long finishedAtMillis, Integer socPercent, double idleAmountRub, double idleFeePerMin, int idleGraceMinutes, double reservationFeeRub, int reservationHoldMinutes, int reservationMaxMinutes, Long reservedAtMillis, double reservationAmountRub, Long idleStartedAtMillis, FailureReason failureReason, CompletionReason completionReason, String paymentStatus, Double authorizedAmountRub, Double capturedAmountRub, double refundedAmountRub, double pendingRefundAmountRub, boolean refundPending) {
+    public ChargingSession(String id, long connectorId, SessionStatus status, String stationName, String stationAddress, ConnectorType connectorType, double maxPowerKw, double pricePerKwh, Long startedAtMillis, Long chargingStartedAtMillis, double energyKwh, double powerKw, double amountRub, double holdAmountRub, LimitType limitType, Double limitValue, Integer progressPercent, String paymentMethodTitle, PaymentKind paymentMethodKind, Long finishedAtMillis, Integer socPercent, double idleAmountRub, double idleFeePerMin, int idleGraceMinutes, double reservationFeeRub, int reservationHoldMinutes, int reservationMaxMinutes, Long reservedAtMillis, double reservationAmountRub, Long idleStartedAtMillis, FailureReason failureReason, CompletionReason completionReason, String paymentStatus, Double authorizedAmountRub, Double capturedAmountRub, double refundedAmountRub, double pendingRefundAmountRub, boolean refundPending) {
         // Each check throws on null and names the rejected parameter.
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(stationName, "stationName");

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Connector {
     public final long id;
-    public final Connector2 type;
+    public final ConnectorType type;
     public final double maxPowerKw;
     public final ConnectorState status;
     public final Double voltageV;
@@ -25,7 +25,7 @@ public final class Connector {
     public final boolean faulted;
     public final boolean restricted;
 
-    public Connector(long id, Connector2 type, double maxPowerKw, ConnectorState status, Double voltageV, Double pricePerKwh, boolean continuationAllowed, boolean vehicleConnected, boolean canStart, boolean canReserve, boolean canContinue, ConnectorReason reason) {
+    public Connector(long id, ConnectorType type, double maxPowerKw, ConnectorState status, Double voltageV, Double pricePerKwh, boolean continuationAllowed, boolean vehicleConnected, boolean canStart, boolean canReserve, boolean canContinue, ConnectorReason reason) {
         Intrinsics.checkNotNullParameter(reason, "reason");
         this.id = id;
         this.type = type;

@@ -25,7 +25,7 @@ public final class Station {
   public final int connectorsFree;
   public final boolean isOnline;
 
-  public final List<Connector2> connectorTypes;
+  public final List<ConnectorType> connectorTypes;
 
   public final List<StationConnectorSlot> connectorSlots;
 
@@ -49,7 +49,7 @@ public final class Station {
       int connectorsTotal,
       int connectorsFree,
       boolean isOnline,
-      List<Connector2> connectorTypes,
+      List<ConnectorType> connectorTypes,
       List<StationConnectorSlot> connectorSlots,
       String coverPhotoUrl,
       String workingHours,

@@ -5,10 +5,10 @@ package app.charging;
  * are unequal.
  */
 public final class StationConnectorSlot {
-  public final Connector2 type;
+  public final ConnectorType type;
   public final boolean free;
 
-  public StationConnectorSlot(Connector2 type, boolean free) {
+  public StationConnectorSlot(ConnectorType type, boolean free) {
     this.type = type;
     this.free = free;
   }

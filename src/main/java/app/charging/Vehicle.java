@@ -8,10 +8,10 @@ public final class Vehicle {
   public final String id;
   public final String title;
   public final double batteryKwh;
-  public final Connector2 connectorType;
+  public final ConnectorType connectorType;
   public final boolean isDefault;
 
-  public Vehicle(String id, String title, double batteryKwh, Connector2 connectorType,
+  public Vehicle(String id, String title, double batteryKwh, ConnectorType connectorType,
       boolean isDefault) {
     r5.k_2.e(id, "id");
     r5.k_2.e(title, "title");

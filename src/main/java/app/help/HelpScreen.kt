@@ -2,7 +2,7 @@ package app.help
 
 import app.charging.Vehicle
 import app.di.RouteLayout
-import app.charging.Connector2
+import app.charging.ConnectorType
 import app.lazyitems.ActionLambda
 import app.lazyitems.ContentLambda
 import app.lazyitems.VehiclesViewModel
@@ -25,7 +25,7 @@ fun HelpRoute(onBack: ValueSupplier, viewModel: VehiclesViewModel?, composer: An
     val editing = saveable(null, c)
     val title = saveable("", c)
     val battery = saveable("", c)
-    val connector = saveable(Connector2.CCS2, c)
+    val connector = saveable(ConnectorType.CCS2, c)
     RouteLayout.column(androidx.compose.foundation.layout.a.h(G0.m_2.b, 16f), c)
     RouteLayout.button(z3.g_2.Y(R.string.back, c), onBack::get, c)
     RouteLayout.title(z3.g_2.Y(R.string.vehicles, c), c)
@@ -44,12 +44,12 @@ fun HelpRoute(onBack: ValueSupplier, viewModel: VehiclesViewModel?, composer: An
         field(R.string.vehicle_title, title, c)
         field(R.string.vehicle_battery, battery, c)
         // The connector is picked from the types' names; the chosen one is named above them.
-        RouteLayout.text(z3.g_2.Z(R.string.vehicle_connector, arrayOf((connector.value as Connector2).displayName), c), c)
-        for (type in Connector2.entries) RouteLayout.button(type.displayName, { connector.value = type }, c)
+        RouteLayout.text(z3.g_2.Z(R.string.vehicle_connector, arrayOf((connector.value as ConnectorType).displayName), c), c)
+        for (type in ConnectorType.entries) RouteLayout.button(type.displayName, { connector.value = type }, c)
         val kwh = (battery.value as String).replace(',', '.').toDoubleOrNull()
         RouteLayout.button(z3.g_2.Y(R.string.profile_save, c), {
             if (kwh != null && (title.value as String).isNotBlank()) {
-                model.addVehicle((title.value as String).trim(), kwh, connector.value as Connector2)
+                model.addVehicle((title.value as String).trim(), kwh, connector.value as ConnectorType)
                 adding.value = false
             }
         }, c)

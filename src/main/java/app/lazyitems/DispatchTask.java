@@ -163,7 +163,7 @@ public final class DispatchTask implements q5.a {
                 ((G2.n_2) this.first).e((F2.k_2) this.second, false);
                 break;
             case 13:
-                ((V_2) this.second).setValue((app.charging.Connector2) this.first);
+                ((V_2) this.second).setValue((app.charging.ConnectorType) this.first);
                 break;
             case 14: {
                 P5.u_2 enumSerializer = (P5.u_2) this.first;

@@ -1,7 +1,7 @@
 package app.lazyitems;
 
 import app.R;
-import app.charging.Connector2;
+import app.charging.ConnectorType;
 import app.charging.ReportKind;
 
 import r0.V2_2;
@@ -29,7 +29,7 @@ public final class ItemRenderer implements q5.e_2 {
             return b5.z_2.a;
         }
         String label = this.kind == 2 ? z3.g_2.Y(REPORT_LABELS[((ReportKind) this.value).ordinal()], composer)
-                : ((Connector2) this.value).label;
+                : ((ConnectorType) this.value).label;
         V2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return b5.z_2.a;
     }

@@ -4,7 +4,7 @@ import A.y0_2
 import android.os.Bundle
 import androidx.compose.foundation.layout.LayoutWeightElement
 import app.charging.ChargingSession
-import app.charging.Connector2
+import app.charging.ConnectorType
 import app.charging.PaymentKind
 import app.charging.PaymentMethod
 import app.charging.Vehicle
@@ -564,10 +564,10 @@ class ScreenContent(
                 } else {
                     val iconModifier = androidx.compose.foundation.layout.c_2.l(modifier, 22f)
                     val color: Long
-                    // The comparison is by identity. A Connector2 that is equal but a different
+                    // The comparison is by identity. A ConnectorType that is equal but a different
                     // instance stays unhighlighted, so the state must hold the same object that
                     // was passed as arg.
-                    if ((callback as V_2<*>).value as Connector2 === componentArg as Connector2) {
+                    if ((callback as V_2<*>).value as ConnectorType === componentArg as ConnectorType) {
                         composer.Y(-548484405)
                         color = (composer.l(g0_2.a) as e0_2).i
                         composer.q(false)
@@ -576,7 +576,7 @@ class ScreenContent(
                         color = (composer.l(g0_2.a) as e0_2).s
                         composer.q(false)
                     }
-                    IconPainter.drawTintedIcon(componentArg as Connector2, iconModifier, color, composer as runtime.Composer, 48)
+                    IconPainter.drawTintedIcon(componentArg as ConnectorType, iconModifier, color, composer as runtime.Composer, 48)
                 }
                 return unit
             }

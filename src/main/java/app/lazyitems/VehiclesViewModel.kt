@@ -3,7 +3,7 @@ package app.lazyitems
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.VehicleRepository
-import app.charging.Connector2
+import app.charging.ConnectorType
 import kotlinx.coroutines.launch
 
 /**
@@ -16,7 +16,7 @@ class VehiclesViewModel(val repository: VehicleRepository) : androidx.lifecycle.
         viewModelScope.launch { repository.refreshVehicles() }
     }
 
-    fun addVehicle(title: String, batteryKwh: Double, connectorType: Connector2) = viewModelScope.launch {
+    fun addVehicle(title: String, batteryKwh: Double, connectorType: ConnectorType) = viewModelScope.launch {
         repository.addVehicle(title, batteryKwh, connectorType)
     }
 }

@@ -1,17 +1,17 @@
 package app.stations;
 
-import app.charging.Connector2;
+import app.charging.ConnectorType;
 
 public final class ConnectorChip {
     public final boolean availabilityKnown;
     public final int free;
     public final int total;
-    public final Connector2 type;
+    public final ConnectorType type;
 
     /**
      * availabilityKnown tells whether free and total carry real counts.
      */
-    public ConnectorChip(final Connector2 type, final int free, final int total, final boolean availabilityKnown) {
+    public ConnectorChip(final ConnectorType type, final int free, final int total, final boolean availabilityKnown) {
         this.type = type;
         this.free = free;
         this.total = total;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.charging.Connector2;
+import app.charging.ConnectorType;
 import app.charging.CurrentKind;
 import app.charging.Station;
 import app.charging.StationAvailability;
@@ -80,7 +80,7 @@ import vector.VectorIcon;
  * type, power, footer text, chevron).
  */
 public final class StationCard implements Function3 {
-    public final Connector2 actions;
+    public final ConnectorType actions;
     public final String displayName;
     public final String footer;
     public final String addressOverride;
@@ -88,7 +88,7 @@ public final class StationCard implements Function3 {
     public final String title;
     public final long stationId;
 
-    public StationCard(Station station, Connector2 actions, String title, long stationId, String displayName,
+    public StationCard(Station station, ConnectorType actions, String title, long stationId, String displayName,
             String addressOverride, String footer) {
         this.station = station;
         this.actions = actions;

@@ -1,12 +1,12 @@
 package app.stations;
 
-import app.charging.Connector2;
+import app.charging.ConnectorType;
 import app.charging.Station;
 
 // Draws one station entry of the list.
 public final class StationItemContent implements q5.e_2 {
     public final Station station;
-    public final Connector2 connectorType;
+    public final ConnectorType connectorType;
     public final String title;
     public final long stationId;
     public final boolean selected;
@@ -14,7 +14,7 @@ public final class StationItemContent implements q5.e_2 {
     /**
      * mask is accepted but not stored.
      */
-    public StationItemContent(final Station station, final Connector2 connectorType, final String title, final long stationId, final boolean selected, final int mask) {
+    public StationItemContent(final Station station, final ConnectorType connectorType, final String title, final long stationId, final boolean selected, final int mask) {
         this.station = station;
         this.connectorType = connectorType;
         this.title = title;

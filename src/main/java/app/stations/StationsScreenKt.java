@@ -4,7 +4,7 @@ import mapping.StationTransforms;
 import app.adapters.BooleanArgInvoker;
 import app.adapters.EventDispatcher;
 import app.adapters.StringArgInvoker;
-import app.charging.Connector2;
+import app.charging.ConnectorType;
 import app.charging.Station;
 import app.charging.StationAvailability;
 import app.charging.StationConnectorSlot;
@@ -828,10 +828,10 @@ public abstract class StationsScreenKt {
     /**
      * Row of connector chips for a station, with an optional trailing label.
      */
-    public static final void ConnectorRow(Station station, Connector2 fallbackConnector, String label,
+    public static final void ConnectorRow(Station station, ConnectorType fallbackConnector, String label,
             long labelColor, boolean showLabel, u0.n_2 composer, int changed) {
         composer.a0(2080329177);
-        // fallbackConnector enters the change mask by ordinal, so only a different Connector2
+        // fallbackConnector enters the change mask by ordinal, so only a different ConnectorType
         // constant counts as a change.
         int dirty = changed | (composer.j(station) ? 4 : 2) | (composer.f(fallbackConnector.ordinal()) ? 32 : 16)
                 | (composer.h(label) ? 256 : 128) | (composer.g(labelColor) ? 2048 : 1024)
@@ -855,7 +855,7 @@ public abstract class StationsScreenKt {
                 Iterable distinctTypes = (Iterable) c5.l_2.Y0(c5.l_2.b1(types));
                 grouped = new ArrayList<>(c5.n_2.t0(distinctTypes, 10));
                 chips = grouped;
-                for (Connector2 type : (Iterable<Connector2>) distinctTypes) {
+                for (ConnectorType type : (Iterable<ConnectorType>) distinctTypes) {
                     ArrayList matching = new ArrayList<>();
                     for (Object slot : slots) {
                         if (((StationConnectorSlot) slot).type == type) {
@@ -887,7 +887,7 @@ public abstract class StationsScreenKt {
                 Iterable connectorTypes = (Iterable) station.connectorTypes;
                 grouped = new ArrayList<>(c5.n_2.t0(connectorTypes, 10));
                 chips = grouped;
-                for (Connector2 type : (Iterable<Connector2>) connectorTypes) {
+                for (ConnectorType type : (Iterable<ConnectorType>) connectorTypes) {
                     grouped.add(new ConnectorChip(type, 0, 0, false));
                 }
             }
@@ -1075,16 +1075,16 @@ public abstract class StationsScreenKt {
             }
             // When this yields null, the connector comes from currentType: ordinal 0 maps to
             // TYPE_2 and ordinal 1 to CCS2. Any other ordinal throws.
-            Connector2 connector = (Connector2) c5.l_2.E0(station.connectorTypes);
+            ConnectorType connector = (ConnectorType) c5.l_2.E0(station.connectorTypes);
             if (connector == null) {
                 int currentOrdinal = station.currentType.ordinal();
                 if (currentOrdinal != 0) {
                     if (currentOrdinal != 1) {
                         throw new C5.u_2();
                     }
-                    connector = Connector2.CCS2;
+                    connector = ConnectorType.CCS2;
                 } else {
-                    connector = Connector2.TYPE_2;
+                    connector = ConnectorType.TYPE_2;
                 }
             }
             // Example: 25.0 prints as "25" and 12.5 as "12,5". The test is price % 1.0 == 0.0, so

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.charging.Connector2;
+import app.charging.ConnectorType;
 import app.charging.CurrentKind;
 import app.charging.Station;
 import app.charging.StationAvailability;
@@ -49,11 +49,11 @@ public class StationCardTest {
     @Test
     public void freeAndOfflineStationsShowTheirLinesStatusAndPrice() {
         Station free = new Station(1, "Солнечная", "ул. Ленина, 5", 53.35, 83.77, CurrentKind.DC, 60, 25.0, 2, 1, true,
-                Collections.singletonList(Connector2.CCS2),
-                Arrays.asList(new StationConnectorSlot(Connector2.CCS2, true), new StationConnectorSlot(Connector2.CCS2, false)),
+                Collections.singletonList(ConnectorType.CCS2),
+                Arrays.asList(new StationConnectorSlot(ConnectorType.CCS2, true), new StationConnectorSlot(ConnectorType.CCS2, false)),
                 null, "8:00-20:00", StationAvailability.WORKING, null);
         Station offline = new Station(2, "Вокзальная", "пр. Мира, 1", 53.36, 83.78, CurrentKind.AC, 22, 12.5, 1, 0,
-                false, Collections.singletonList(Connector2.TYPE_2), Collections.emptyList(), null, "круглосуточно",
+                false, Collections.singletonList(ConnectorType.TYPE_2), Collections.emptyList(), null, "круглосуточно",
                 StationAvailability.OFFLINE, null);
 
         List<String> freeCard = card(free);

@@ -1,7 +1,7 @@
 package app.camera.quirks;
 
 import app.charging.Connector;
-import app.charging.Connector2;
+import app.charging.ConnectorType;
 import app.charging.ConnectorReason;
 import app.charging.ConnectorState;
 import app.remote.dto.ConnectorCapabilitiesDto;
@@ -29,30 +29,30 @@ public final class ChargerPoints {
         // NullPointerException.
         String upperCase = dto.status.toUpperCase(locale);
         String upperCase2 = dto.type.toUpperCase(locale);
-        Connector2 connectorType;
+        ConnectorType connectorType;
         // "GBT", "GB_T" and "GBT_DC" all map to GBT. Only "GBT_AC" keeps its own type. Any
         // unlisted type, including an empty one, falls back to TYPE_2.
         switch (upperCase2) {
             case "GBT":
-                connectorType = Connector2.GBT;
+                connectorType = ConnectorType.GBT;
                 break;
             case "CCS2":
-                connectorType = Connector2.CCS2;
+                connectorType = ConnectorType.CCS2;
                 break;
             case "GB_T":
-                connectorType = Connector2.GBT;
+                connectorType = ConnectorType.GBT;
                 break;
             case "CHADEMO":
-                connectorType = Connector2.CHADEMO;
+                connectorType = ConnectorType.CHADEMO;
                 break;
             case "GBT_AC":
-                connectorType = Connector2.GBT_AC;
+                connectorType = ConnectorType.GBT_AC;
                 break;
             case "GBT_DC":
-                connectorType = Connector2.GBT;
+                connectorType = ConnectorType.GBT;
                 break;
             default:
-                connectorType = Connector2.TYPE_2;
+                connectorType = ConnectorType.TYPE_2;
                 break;
         }
         double d = dto.voltageV;

@@ -1,6 +1,6 @@
 package app.charging.ui2;
 
-import app.charging.Connector2;
+import app.charging.ConnectorType;
 import app.charging.ui.ChargingScreens;
 import app.ui.icons.IconPainter;
 
@@ -23,7 +23,7 @@ public final class SearchContent implements q5.e_2 {
     @Override
     public final Object i(Object o, Object o1) {
         switch (this.kind) {
-            // kind 0 expects a String and a q1.M_2, while any other kind expects a Connector2 and
+            // kind 0 expects a String and a q1.M_2, while any other kind expects a ConnectorType and
             // a G0.p_2. A mismatch throws ClassCastException.
             case 0: {
                 u0.n_2 composer = (u0.n_2) o;
@@ -40,7 +40,7 @@ public final class SearchContent implements q5.e_2 {
                 int changed = u0.b_2.A(49);
                 G0.p_2 modifier = (G0.p_2) this.secondary;
                 long value = this.longValue;
-                IconPainter.drawTintedIcon((Connector2) this.primary, modifier, value, (runtime.Composer) composer, changed);
+                IconPainter.drawTintedIcon((ConnectorType) this.primary, modifier, value, (runtime.Composer) composer, changed);
                 return b5.z_2.a;
             }
         }

@@ -138,7 +138,7 @@ public final class ChargingSheetContent implements q5.f_2
             String connectorType = null;
             app.auth.ConnectorInfo connectorInfo = ((SetupUiState) uiState.getValue()).info;
             if (connectorInfo != null) {
-                app.charging.Connector2 type = connectorInfo.connector.type;
+                app.charging.ConnectorType type = connectorInfo.connector.type;
                 if (type != null) {
                     connectorType = type.name();
                 }

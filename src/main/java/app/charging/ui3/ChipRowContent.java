@@ -3,7 +3,7 @@ package app.charging.ui3;
 import java.util.List;
 
 import app.charging.ReportKind;
-import app.charging.Connector2;
+import app.charging.ConnectorType;
 import app.charging.setup.SliderColors;
 import app.lazyitems.DispatchTask;
 import app.lazyitems.ItemRenderer;
@@ -79,8 +79,8 @@ public final class ChipRowContent implements q5.f_2 {
                 int flags = ((Number) obj3).intValue();
                 r5.k_2.e(scope2, "$this$FlowRow");
                 if ((flags & 17) != 16 || !composer2.C()) {
-                    for (Connector2 connector : (Iterable<Connector2>) Connector2.ENTRIES) {
-                        boolean selected = (Connector2) selectedState.getValue() == connector;
+                    for (ConnectorType connector : (Iterable<ConnectorType>) ConnectorType.ENTRIES) {
+                        boolean selected = (ConnectorType) selectedState.getValue() == connector;
                         composer2.Y(-1633490746);
                         boolean changed = composer2.h(selectedState) | composer2.f(connector.ordinal());
                         Object rem = composer2.M();

@@ -1,6 +1,6 @@
 package app.ui.icons;
 
-import app.charging.Connector2;
+import app.charging.ConnectorType;
 import app.theme.ThemeColors;
 import drawscope.DrawScope;
 import functions.Callback1;
@@ -10,11 +10,11 @@ import functions.Callback1;
  * otherwise in the content colour.
  */
 public final class C2Lambda implements Callback1 {
-    public final Connector2 type;
+    public final ConnectorType type;
     public final boolean selected;
     public final long contentColor;
 
-    public C2Lambda(Connector2 type, boolean selected, long contentColor) {
+    public C2Lambda(ConnectorType type, boolean selected, long contentColor) {
         this.type = type;
         this.selected = selected;
         this.contentColor = contentColor;

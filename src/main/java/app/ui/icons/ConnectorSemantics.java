@@ -1,6 +1,6 @@
 package app.ui.icons;
 
-import app.charging.Connector2;
+import app.charging.ConnectorType;
 import functions.Callback1;
 
 /**
@@ -9,10 +9,10 @@ import functions.Callback1;
  * is not written to.
  */
 public final class ConnectorSemantics implements Callback1 {
-    public final Connector2 type;
+    public final ConnectorType type;
     public final int kind;
 
-    public ConnectorSemantics(Connector2 type, int kind) {
+    public ConnectorSemantics(ConnectorType type, int kind) {
         this.type = type;
         this.kind = kind;
     }

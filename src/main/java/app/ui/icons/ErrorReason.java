@@ -1,6 +1,6 @@
 package app.ui.icons;
 
-import app.charging.Connector2;
+import app.charging.ConnectorType;
 import app.jobs.Modifier;
 import runtime.Composer;
 import runtime.ComposerHelpers;
@@ -10,7 +10,7 @@ import runtime.ComposerHelpers;
  * exits register one; kind only tells them apart.
  */
 public final class ErrorReason implements q5.e_2 {
-    public final Connector2 type;
+    public final ConnectorType type;
     public final Modifier modifier;
     public final float size;
     public final float padding;
@@ -18,7 +18,7 @@ public final class ErrorReason implements q5.e_2 {
     public final int changed;
     public final int kind;
 
-    public ErrorReason(Connector2 type, Modifier modifier, float size, float padding, boolean selected, int changed, int kind) {
+    public ErrorReason(ConnectorType type, Modifier modifier, float size, float padding, boolean selected, int changed, int kind) {
         this.type = type;
         this.modifier = modifier;
         this.size = size;

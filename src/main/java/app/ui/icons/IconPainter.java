@@ -6,7 +6,7 @@ import android.graphics.RectF;
 import androidx.datastore.preferences.protobuf.o0_2;
 
 import app.R;
-import app.charging.Connector2;
+import app.charging.ConnectorType;
 import app.charging.ui.ChargingScreens;
 import app.charging.ui2.SearchContent;
 import app.jobs.Alignment;
@@ -71,7 +71,7 @@ public abstract class IconPainter {
      * image. Every other type is drawn on a canvas, with a border whose look depends on selected.
      * The changed bits hold three bits per parameter, starting at bit 1.
      */
-    public static final void drawIconItem(Connector2 type, Modifier modifier, float size, float padding, boolean selected, Composer composer, int changed) {
+    public static final void drawIconItem(ConnectorType type, Modifier modifier, float size, float padding, boolean selected, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(type, "type");
         composer.startRestartGroup(-273917310);
         // Ordinal 4 means the composer saw the type change and 2 means it did not. OR-ing in 48
@@ -93,7 +93,7 @@ public abstract class IconPainter {
         } else {
             iconModifier = EmptyModifier.INSTANCE;
             composer.startReplaceGroup(-1241523808);
-            boolean isGbt = type == Connector2.GBT_AC || type == Connector2.GBT;
+            boolean isGbt = type == ConnectorType.GBT_AC || type == ConnectorType.GBT;
             // A GBT type returns early with the image drawn at 38% alpha when not selected. The
             // replace group and the restart group must still be closed before returning.
             if (isGbt) {
@@ -193,7 +193,7 @@ public abstract class IconPainter {
      * other type is drawn on a canvas with semantics attached to the given modifier. j occupies
      * changed-bit slot bits 7 to 9 (128 = unchanged, 256 = changed).
      */
-    public static final void drawTintedIcon(Connector2 type, Modifier modifier, long j, Composer composer, int changed) {
+    public static final void drawTintedIcon(ConnectorType type, Modifier modifier, long j, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(type, "type");
         composer.startRestartGroup(-1241616631);
         int composerChanged = changed | (composer.changedInt(type.ordinal()) ? 4 : 2) | (composer.changedLong(j) ? 256 : 128);
@@ -209,7 +209,7 @@ public abstract class IconPainter {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            boolean isGbt = type == Connector2.GBT_AC || type == Connector2.GBT;
+            boolean isGbt = type == ConnectorType.GBT_AC || type == ConnectorType.GBT;
             if (isGbt) {
                 composer.startReplaceGroup(-742511991);
                 Painter painterResource = CollectionUtils.painterResource(R.drawable.ic_connector_mcs_final, composer);
@@ -256,9 +256,9 @@ public abstract class IconPainter {
     }
 
     // Offsets and sizes are packed as two float bit patterns: x in the high 32 bits, y in the low 32 bits.
-    public static final void drawConnector(DrawScope drawScope, Connector2 connector, long color) {
+    public static final void drawConnector(DrawScope drawScope, ConnectorType connector, long color) {
         // The switch uses the enum ordinal, so the cases follow the declaration order of
-        // Connector2. Reordering the constants changes which drawing each type gets. Any ordinal
+        // ConnectorType. Reordering the constants changes which drawing each type gets. Any ordinal
         // above 4 throws.
         switch (connector.ordinal()) {
             case 0: {

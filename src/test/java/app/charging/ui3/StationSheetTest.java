@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.charging.Connector;
-import app.charging.Connector2;
+import app.charging.ConnectorType;
 import app.charging.ConnectorReason;
 import app.charging.ConnectorState;
 import app.charging.CurrentKind;
@@ -39,13 +39,13 @@ public class StationSheetTest {
     @Test
     public void photoStripOpensTheViewerWhichPagesAndCloses() {
         Station station = new Station(1, "Солнечная", "ул. Ленина, 5", 53.35, 83.77, CurrentKind.DC, 60, 25.0, 2, 1, true,
-                Collections.singletonList(Connector2.CCS2),
-                Arrays.asList(new StationConnectorSlot(Connector2.CCS2, true), new StationConnectorSlot(Connector2.CCS2, false)),
+                Collections.singletonList(ConnectorType.CCS2),
+                Arrays.asList(new StationConnectorSlot(ConnectorType.CCS2, true), new StationConnectorSlot(ConnectorType.CCS2, false)),
                 null, "8:00-20:00", StationAvailability.WORKING, null);
         ArrayList<Connector> connectors = new ArrayList<>(Arrays.asList(
-                new Connector(11, Connector2.CCS2, 60, ConnectorState.AVAILABLE, null, 25.0, false, false, true, true, false,
+                new Connector(11, ConnectorType.CCS2, 60, ConnectorState.AVAILABLE, null, 25.0, false, false, true, true, false,
                         ConnectorReason.READY),
-                new Connector(12, Connector2.CCS2, 60, ConnectorState.OCCUPIED, null, 25.0, false, false, false, false, false,
+                new Connector(12, ConnectorType.CCS2, 60, ConnectorState.OCCUPIED, null, 25.0, false, false, false, false, false,
                         ConnectorReason.READY)));
         StationDetails details = new StationDetails(station, "ул. Ленина, 5", "8:00-20:00", null, connectors,
                 new ArrayList<>(Arrays.asList("https://photos.invalid/1.jpg", "https://photos.invalid/2.jpg")));

@@ -8,7 +8,7 @@ import java.util.List;
  * Connector types. IconPainter.drawConnector switches on the ordinal: 0 draws the Type 2 ring,
  * 1 the CCS2 ring over two DC pins, 2 the CHAdeMO circle, 3 and 4 the GB/T shape.
  */
-public enum Connector2 {
+public enum ConnectorType {
     TYPE_2("Type 2"),
     CCS2("CCS2"),
     CHADEMO("CHAdeMO"),
@@ -20,10 +20,10 @@ public enum Connector2 {
     // The same name where the icons read it.
     public final String label;
 
-    Connector2(String displayName) {
+    ConnectorType(String displayName) {
         this.displayName = displayName;
         this.label = displayName;
     }
 
-    public static final List<Connector2> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final List<ConnectorType> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
 }
