@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's listOf(vararg) under another invented name the app's code uses; it is collections.ListFactory.listOf.
+// Stand-in for Kotlin's listOf(vararg) under the invented name the app's code uses; hands on to kotlin.collections.CollectionsKt.
 package collections;
 
 import java.util.List;
@@ -9,6 +9,6 @@ public final class Lists {
 
     // Raw, as the decompiled caller casts it to the element type it reads.
     public static List listOf(Object[] elements) {
-        return ListFactory.listOf(elements);
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

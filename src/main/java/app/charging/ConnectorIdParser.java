@@ -5,8 +5,7 @@ import java.util.List;
 
 import app.text.matching.NumberParsing;
 import app.text.matching.StringUtils;
-import collections.ListFactory;
-import lists.ListsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns user input into a ConnectorRef or null. A station link in "/charge/" form is tried before
@@ -14,8 +13,8 @@ import lists.ListsKt;
  * winning.
  */
 public abstract class ConnectorIdParser {
-    public static final List connectorMarkers = ListFactory.listOf(new String[]{"connector/", "/c/"});
-    public static final List chargeMarkers = ListsKt.listOf("/charge/");
+    public static final List connectorMarkers = CollectionsKt.listOf(new String[]{"connector/", "/c/"});
+    public static final List chargeMarkers = CollectionsKt.listOf("/charge/");
 
     // Accepts a bare connector id, a station link with station id and connector number, or a link with a connector marker
     public static ConnectorRef parseId(String str) {
