@@ -3,7 +3,7 @@ package app.charging.ui3;
 import java.util.List;
 
 import app.util.Intrinsics;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import composeutil.ComposeUtilsKt;
 import kotlin.Unit;
 import functions.Callback1;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.charging.PaymentMethod;
 import app.util.Intrinsics;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import coroutines.CoroutineBuildersKt;
 import kotlinx.coroutines.Job;
@@ -42,7 +42,7 @@ public final class PageNumberSubmit implements Callback1, q5.c_2 {
             amounts = null;
         }
         // A null selection and a null list both behave as having no suggestions.
-        Iterable suggested = (Iterable) (amounts == null ? EmptyList.INSTANCE : amounts);
+        Iterable suggested = (Iterable) (amounts == null ? CollectionsKt.emptyList() : amounts);
         boolean isCollection = suggested instanceof Collection;
         SetupViewModel viewModel = this.viewModel;
         MutableStateFlow uiState = viewModel.uiState;
