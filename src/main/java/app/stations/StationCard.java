@@ -9,7 +9,7 @@ import app.charging.CurrentKind;
 import app.charging.Station;
 import app.charging.StationAvailability;
 
-import collections.ArrayOps;
+import kotlin.collections.CollectionsKt;
 import collections.IterableOps;
 
 import compose.KeyHashes;
@@ -243,7 +243,7 @@ public final class StationCard implements Function3 {
             // The subtitle joins only the non-null parts with " · ". For example, "Main St 5" and
             // "8:00-20:00" give "Main St 5 · 8:00-20:00". An address alone gives just the address,
             // and when both are missing the text is empty.
-            String subtitle = IterableOps.joinToString(ArrayOps.listOfNonNull(new String[]{address, hours}), " \u00b7 ",
+            String subtitle = IterableOps.joinToString(CollectionsKt.listOfNotNull(new String[]{address, hours}), " \u00b7 ",
                     null, null, null, 62);
             TextStyleSpec subtitleStyle = Themes.typography(composer).bodySmall;
             long subtitleColor = Themes.colors(composer).onSurfaceVariant;
