@@ -11,12 +11,4 @@ public final class IterableOps {
             CharSequence postfix, Object transform, int mask) {
         return CollectionsKt.joinToString(elements, separator, "", "", -1, "...", null);
     }
-
-    public static IterableSequence asSequence(Iterable elements) {
-        return new IterableSequence(CollectionsKt.asSequence(elements));
-    }
-
-    public static java.util.List sortedWith(Iterable elements, java.util.Comparator comparator) {
-        return CollectionsKt.sortedWith(elements, comparator);
-    }
 }

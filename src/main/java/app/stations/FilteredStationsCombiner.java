@@ -1,7 +1,7 @@
 package app.stations;
 
-import collections.IterableOps;
-import collections.IterableSequence;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
 
 import coroutine.ResumeCallback;
 
@@ -25,7 +25,7 @@ import search.StationPredicates;
 
 import sequences.FilterSequence;
 import sequences.MapSequence;
-import sequences.SequenceOps;
+import kotlin.sequences.SequencesKt;
 
 import strings.StringChecks;
 
@@ -72,18 +72,18 @@ public final class FilteredStationsCombiner extends SuspendBody implements Funct
         // device locale. For example, "  Lenina " becomes "lenina".
         String normalizedQuery = StringChecks.trim(currentQuery).toString().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(normalizedQuery, "toLowerCase(...)");
-        IterableSequence sequence = IterableOps.asSequence((Iterable) list);
+        Sequence sequence = CollectionsKt.asSequence((Iterable) list);
         StationPredicates matcher = new StationPredicates(currentFilters, favoriteSet, normalizedQuery, 3);
         // The sequence is lazy. Filtering and the location-based transform run only for stations
         // that pass, in one pass when toList collects them.
         FilterSequence filtered = new FilterSequence(sequence, true, matcher);
         StationTransforms transform = new StationTransforms(16, currentLocation);
-        List matches = SequenceOps.toList(new MapSequence(filtered, transform, 1));
+        List matches = SequencesKt.toList(new MapSequence(filtered, transform, 1));
         // Without a location, matches keep the order of the input list.
         if (currentLocation == null) {
             return matches;
         }
         // With a known location, nearest stations come first
-        return IterableOps.sortedWith((Iterable) matches, new DistanceComparator());
+        return CollectionsKt.sortedWith((Iterable) matches, new DistanceComparator());
     }
 }
