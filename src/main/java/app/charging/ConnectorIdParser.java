@@ -3,7 +3,7 @@ package app.charging;
 import java.util.Iterator;
 import java.util.List;
 
-import app.text.matching.NumberParsing;
+import kotlin.text.StringsKt;
 import app.text.matching.StringUtils;
 import kotlin.collections.CollectionsKt;
 
@@ -28,7 +28,7 @@ public abstract class ConnectorIdParser {
         }
         // A plain number is treated as a connector id. Zero or a negative number returns null at
         // once and never falls through to link parsing. For example, "-5" gives null.
-        Long plainId = NumberParsing.toLongOrNull(trimmed);
+        Long plainId = StringsKt.toLongOrNull(trimmed);
         if (plainId != null) {
             long connectorId = plainId.longValue();
             if (connectorId > 0) {
@@ -52,11 +52,11 @@ public abstract class ConnectorIdParser {
                 // station 12, connector 3. One segment, three segments, or a zero in either place
                 // leaves the ref null.
                 if (parts.size() == 2) {
-                    Long parsedStationId = NumberParsing.toLongOrNull((String) parts.get(0));
+                    Long parsedStationId = StringsKt.toLongOrNull((String) parts.get(0));
                     if (parsedStationId != null) {
                         long stationId = parsedStationId.longValue();
                         if (stationId > 0) {
-                            Integer parsedNumber = NumberParsing.toIntOrNull((String) parts.get(1));
+                            Integer parsedNumber = StringsKt.toIntOrNull((String) parts.get(1));
                             if (parsedNumber != null) {
                                 int connectorNumber = parsedNumber.intValue();
                                 if (connectorNumber > 0) {
@@ -95,7 +95,7 @@ public abstract class ConnectorIdParser {
         }
         // The whole remainder after the matched marker must parse as a positive long, or the
         // result is null.
-        Long markedId = NumberParsing.toLongOrNull(StringUtils.substringAfter(path, matchedMarker));
+        Long markedId = StringsKt.toLongOrNull(StringUtils.substringAfter(path, matchedMarker));
         if (markedId != null) {
             long connectorId = markedId.longValue();
             if (connectorId > 0) {

@@ -54,7 +54,7 @@ import app.charging.ui2.SessionViewModel;
 import shared.Helpers;
 
 import strings.StringHelpers;
-import strings.StringNumbers;
+import kotlin.text.StringsKt;
 
 import androidx.work.Data;
 import work.WorkLog;
@@ -342,7 +342,7 @@ public final class ActionLambda implements ValueSupplier, q5.a {
                     // Empty or non-numeric input leaves every state unchanged. On a valid number,
                     // the flag is set to FALSE and the input cleared before the callback receives
                     // the value.
-                    Long value = StringNumbers.toLongOrNull((String) input.getValue());
+                    Long value = StringsKt.toLongOrNull((String) input.getValue());
                     if (value != null) {
                         ((MutableState) payloadValue).setValue(Boolean.FALSE);
                         input.setValue("");

@@ -27,7 +27,7 @@ import sequences.FilterSequence;
 import sequences.MapSequence;
 import kotlin.sequences.SequencesKt;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 /**
  * Combines the stations, filters, query, favourites and optional location into the list to show.
@@ -70,7 +70,7 @@ public final class FilteredStationsCombiner extends SuspendBody implements Funct
         Intrinsics.checkNotNullParameter(favoriteSet, "favorites");
         // The query is trimmed and lowercased with Locale.ROOT so matching does not depend on the
         // device locale. For example, "  Lenina " becomes "lenina".
-        String normalizedQuery = StringChecks.trim(currentQuery).toString().toLowerCase(Locale.ROOT);
+        String normalizedQuery = StringsKt.trim(currentQuery).toString().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(normalizedQuery, "toLowerCase(...)");
         Sequence sequence = CollectionsKt.asSequence((Iterable) list);
         StationPredicates matcher = new StationPredicates(currentFilters, favoriteSet, normalizedQuery, 3);

@@ -59,7 +59,7 @@ import runtime.NodeUpdates;
 import shapes.BasicShapes;
 
 import strings.CharReplace;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import text.TextStyleSpec;
 
@@ -187,7 +187,7 @@ public final class StationCard implements Function3 {
             NodeUpdates.set(detailsMaterialized, setModifier, composer);
             String displayName = this.displayName;
             // An empty or whitespace-only displayName falls back to station.name.
-            String name = StringChecks.isBlank(displayName) ? station.name : displayName;
+            String name = StringsKt.isBlank(displayName) ? station.name : displayName;
             TextStyleSpec titleStyle = Themes.typography(composer).titleSmall;
             FontWeights semiBold = FontWeights.SEMI_BOLD;
             long titleColor = Themes.colors(composer).onSurface;
@@ -217,7 +217,7 @@ public final class StationCard implements Function3 {
             String address = this.addressOverride;
             if (address == null) {
                 address = station.address;
-                if (StringChecks.isBlank(address)) {
+                if (StringsKt.isBlank(address)) {
                     address = null;
                 }
             }
@@ -225,7 +225,7 @@ public final class StationCard implements Function3 {
             String rawHours = station.workingHours;
             // station.hours must not be null; a null value throws here before anything is drawn.
             Intrinsics.checkNotNullParameter(rawHours, "raw");
-            String hours = StringChecks.trim(rawHours).toString();
+            String hours = StringsKt.trim(rawHours).toString();
             // Hours that are empty after trimming are treated like unknown hours and left out.
             if (hours.length() != 0) {
                 String lowerCase = hours.toLowerCase(Locale.ROOT);
