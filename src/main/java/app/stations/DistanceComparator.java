@@ -2,7 +2,7 @@ package app.stations;
 
 import app.charging.Station;
 
-import compare.Ordering;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -12,6 +12,6 @@ import java.util.Comparator;
 public final class DistanceComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return Ordering.compareValues(((Station) first).distanceMeters, ((Station) second).distanceMeters);
+        return ComparisonsKt.compareValues(((Station) first).distanceMeters, ((Station) second).distanceMeters);
     }
 }

@@ -12,7 +12,7 @@ import coroutines.CoroutineBuildersKt;
 import kotlinx.coroutines.Job;
 import flows.MutableStateFlow;
 import functions.Callback1;
-import numbers.Rounding;
+import kotlin.math.MathKt;
 import app.camera.quirks.CameraQuirksKt;
 
 /**
@@ -33,7 +33,7 @@ public final class PageNumberSubmit implements Callback1, q5.c_2 {
     @Override
     public final Object call(Object x0) {
         // Snap down to a multiple of 10 and keep the amount within [0, maxValue]
-        int newAmount = CameraQuirksKt.clampInt(Rounding.roundToInt((Float) x0) / 10 * 10, 0, (int) maxValue);
+        int newAmount = CameraQuirksKt.clampInt(MathKt.roundToInt((Float) x0) / 10 * 10, 0, (int) maxValue);
         PaymentMethod selection = this.selection;
         List amounts;
         if (selection != null) {

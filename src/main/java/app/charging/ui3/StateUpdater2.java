@@ -3,7 +3,7 @@ package app.charging.ui3;
 import kotlin.Unit;
 import flows.MutableStateFlow;
 import functions.Callback1;
-import numbers.Rounding;
+import kotlin.math.MathKt;
 import app.camera.quirks.CameraQuirksKt;
 
 /**
@@ -26,7 +26,7 @@ public final class StateUpdater2 implements Callback1, q5.c_2 {
                 {
                     // The value is rounded, then kept within [5, 240]. For example, 3.4 becomes
                     // 5.0 and 250.6 becomes 240.0.
-                    double chargePeriodSec = CameraQuirksKt.clampDouble(Rounding.roundToInt((Float) x0), 5.0, 240.0);
+                    double chargePeriodSec = CameraQuirksKt.clampDouble(MathKt.roundToInt((Float) x0), 5.0, 240.0);
                     SetupViewModel viewModel = this.state;
                     MutableStateFlow uiState;
                     Object prevValue;
@@ -46,7 +46,7 @@ public final class StateUpdater2 implements Callback1, q5.c_2 {
             default:
                 {
                     // The amount is rounded but not clamped. For example, 12.6 becomes 13.0.
-                    double amount = Rounding.roundToInt((Float) x0);
+                    double amount = MathKt.roundToInt((Float) x0);
                     SetupViewModel viewModel = this.state;
                     MutableStateFlow uiState;
                     Object prevValue;
