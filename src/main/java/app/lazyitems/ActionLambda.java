@@ -22,7 +22,7 @@ import constraints.NetworkStateCallback;
 import kotlin.Unit;
 
 import coroutines.Launcher;
-import coroutines.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import flow.AtomicStateFlow;
 
@@ -325,7 +325,7 @@ public final class ActionLambda implements ValueSupplier, q5.a {
                         AuthViewModel actionViewModel = (AuthViewModel) receiverValue;
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new UnexpectedBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             actionViewModel.markDone();
                         } else {

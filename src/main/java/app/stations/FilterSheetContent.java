@@ -6,7 +6,7 @@ import app.adapters.EventDispatcher;
 import app.adapters.SwitchedFunctionAdapter;
 import kotlin.Unit;
 import compose.ComposeUtilsKt;
-import coroutines.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import font.FontWeight;
 import functions.Callback1;
 import functions.Callback3;
@@ -278,7 +278,7 @@ public final class FilterSheetContent implements Callback3 {
             // The status line depends on the ScanState ordinal. 0 shows nothing, 1 and 2 each show
             // a status text, and 3 shows an error text in the error color. Each branch has its own
             // group key, so a state change replaces the previous text. Any other ordinal throws
-            // UnmatchedBranchException, so a new ScanState constant needs its own case here.
+            // NoWhenBranchMatchedException, so a new ScanState constant needs its own case here.
             switch (((ScanState) this.scanState.getValue()).ordinal()) {
                 case 0:
                     composer.startGroup(-1324449327);
@@ -313,7 +313,7 @@ public final class FilterSheetContent implements Callback3 {
                 default:
                     composer.startGroup(-1324486664);
                     composer.endGroup(false);
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             // The card takes precedence over the hint. When neither is shown, an empty group keeps
             // the structure the same.

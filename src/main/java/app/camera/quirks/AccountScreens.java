@@ -135,7 +135,7 @@ import loaders.FontLoader;
 
 import geometry.ViewBounds;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import lists.ActionListContent;
 

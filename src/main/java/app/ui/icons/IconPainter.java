@@ -24,7 +24,7 @@ import collections.Lists;
 import drawing.TintedIconDrawer;
 import drawscope.DrawScope;
 import drawscope.Stroke;
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.Callback1;
 import geometry.SizeUtils;
 import geometry.ViewBounds;
@@ -464,7 +464,7 @@ public abstract class IconPainter {
                 return;
             }
             default:
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -1,6 +1,6 @@
 package app.ui.icons;
 
-import C5.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import N0.G_2;
 
