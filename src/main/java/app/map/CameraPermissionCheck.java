@@ -2,8 +2,8 @@ package app.map;
 
 import app.tasks.TaskScope;
 
-import app.core.ResultChecks;
-import app.core.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.coroutines.ResumeHandle;
 
@@ -33,7 +33,7 @@ public final class CameraPermissionCheck extends SuspendBlock implements Callbac
         // Each invoke builds a fresh instance through create. The launcher and the state holder
         // are shared, but the coroutine state is not.
         CameraPermissionCheck check = (CameraPermissionCheck) create((ResumeHandle) continuation, taskScope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The body never suspends, so it runs directly and Unit is returned.
         check.invokeSuspend(unit);
         return unit;
@@ -47,12 +47,12 @@ public final class CameraPermissionCheck extends SuspendBlock implements Callbac
     @Override
     public final Object invokeSuspend(Object $result) {
         // Rethrows if the resumed result carries a failure.
-        ResultChecks.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         // The grant flag is read at run time and must hold a non-null Boolean. If it is true, no
         // request is launched.
         if (!((Boolean) this.cameraGranted.getValue()).booleanValue()) {
             this.cameraPermLauncher.launch("android.permission.CAMERA");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import android.os.Bundle;
 
 import androidx.datastore.preferences.protobuf.o0_2;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import com.yandex.mapkit.mapview.MapView;
 
@@ -133,7 +133,7 @@ public final class DispatchLambda implements Callback1, q5.c_2 {
             }
             case 3:
                 ((IntSetter) this.target).set((Integer) p0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4: {
                 // Restores the navigation controller state from the saved bundle
                 Bundle savedInstanceState = (Bundle) p0;
@@ -222,7 +222,7 @@ public final class DispatchLambda implements Callback1, q5.c_2 {
                 Database db = (Database) p0;
                 ParamChecks.notNull(db, "db");
                 ((StoreHolder) this.target).database = db;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 SerialDescriptorScope buildSerialDescriptor = (SerialDescriptorScope) p0;
@@ -232,13 +232,13 @@ public final class DispatchLambda implements Callback1, q5.c_2 {
                 // embeds the base class's simple name, e.g.
                 // "kotlinx.serialization.Polymorphic<Shape>".
                 SerialDescriptorScope.element(buildSerialDescriptor, "value", o0_2.o("kotlinx.serialization.Polymorphic<" + ((PolymorphicType) this.target).baseClass.simpleName() + ">", DescriptorKinds.OPEN, new Descriptor[0]));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ParamChecks.notNull((SerialDescriptorScope) p0, "$this$buildSerialDescriptor");
                 SerialDescriptorHolder serialDescriptorHolder = (SerialDescriptorHolder) this.target;
                 serialDescriptorHolder.getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 int iIntValue = (Integer) p0;
@@ -255,7 +255,7 @@ public final class DispatchLambda implements Callback1, q5.c_2 {
                 SerialDescriptorScope.element(buildClassSerialDescriptor, "first", triplet.first.getDescriptor());
                 SerialDescriptorScope.element(buildClassSerialDescriptor, "second", triplet.second.getDescriptor());
                 SerialDescriptorScope.element(buildClassSerialDescriptor, "third", triplet.third.getDescriptor());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10:
                 // A collection that contains itself prints a placeholder instead of recursing into
@@ -276,7 +276,7 @@ public final class DispatchLambda implements Callback1, q5.c_2 {
             case 12: {
                 IOException error = (IOException) p0;
                 ((ProgressTracker) this.target).finished = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ((Boolean) p0).getClass();
@@ -292,7 +292,7 @@ public final class DispatchLambda implements Callback1, q5.c_2 {
                     value2 = stateFlow.getValue();
                     authUiState = (AuthUiState) value2;
                 } while (!stateFlow.compareAndSet(value2, AuthUiState.copy(authUiState, null, null, false, false, false, false, false, null, null, false, !authUiState.consentChecked, false, null, 0, null, false, false, false, false, 0, 0, null, null, false, false, false, 134216703)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 CanvasScope Canvas = (CanvasScope) p0;
@@ -336,7 +336,7 @@ public final class DispatchLambda implements Callback1, q5.c_2 {
                     // one.
                     ThemeModeChooser.drawThemePreview(Canvas, themeMode == ThemeMode.DARK);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15:
                 return ((ItemProvider) this.target).get((Integer) p0);

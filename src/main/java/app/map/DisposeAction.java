@@ -29,7 +29,7 @@ import app.popups.PopupHolder;
 import app.state.Disposable;
 import app.state.MutableStateHolder;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.launch.Callbacks;
 import app.launch.Holder;
 import app.launch.Listeners;
@@ -128,10 +128,10 @@ public final class DisposeAction implements Disposable {
                     if (registryState.lifecycleContainers.get(key) != null) {
                         throw new ClassCastException();
                     }
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                 }
                 // With no record, result stays null and this throws. With a record, result is
-                // always set to UnitValue before this check.
+                // always set to Unit before this check.
                 if (result == null) {
                     throw new IllegalStateException("Launcher has not been initialized");
                 }

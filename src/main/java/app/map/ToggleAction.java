@@ -5,7 +5,7 @@ import app.shared.SessionHandle;
 import app.charging.ui3.ChargeComponents;
 import app.charging.ui3.SetupUiState;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import functions.ValueSupplier;
 
@@ -31,7 +31,7 @@ public final class ToggleAction implements ValueSupplier {
 
     @Override
     public final Object get() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableStateHolder mutableStateHolder = this.second;
         MutableStateHolder mutableStateHolder2 = this.first;
         switch (this.kind) {

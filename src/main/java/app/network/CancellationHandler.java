@@ -1,8 +1,8 @@
 package app.network;
 
 import app.await.AwaitingContinuation;
-import app.core.Results;
-import app.core.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.future.PendingFuture;
 import app.http.HttpCallback;
 import app.http.HttpResponse;
@@ -41,7 +41,7 @@ public final class CancellationHandler implements HttpCallback, Callback1 {
                     ((RealHttpCall) obj2).cancel();
                 } catch (Throwable unused) {
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // The worker is stopped only for WorkerStoppedException, but the future is
                 // cancelled whatever the cause.
@@ -49,7 +49,7 @@ public final class CancellationHandler implements HttpCallback, Callback1 {
                     ((BackgroundWorker) obj2).stop(((WorkerStoppedException) th).reason);
                 }
                 ((PendingFuture) this.callback).cancel(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -59,7 +59,7 @@ public final class CancellationHandler implements HttpCallback, Callback1 {
         if (call.canceled) {
             return;
         }
-        ((AwaitingContinuation) this.callback).resume(Results.failure(iOException));
+        ((AwaitingContinuation) this.callback).resume(ResultKt.createFailure(iOException));
     }
 
     @Override
