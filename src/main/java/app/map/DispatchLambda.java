@@ -57,8 +57,8 @@ import app.descriptors.Descriptor;
 import app.descriptors.DescriptorKinds;
 import app.descriptors.SerialDescriptorScope;
 import app.polymorphic.PolymorphicType;
-import app.collections.BaseCollection;
-import app.collections.BaseMap;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import app.collections.ListDeque;
 import app.navhost.ListsKt;
 import app.tracking.ProgressTracker;
@@ -260,11 +260,11 @@ public final class DispatchLambda implements Callback1, q5.c_2 {
             case 10:
                 // A collection that contains itself prints a placeholder instead of recursing into
                 // its own toString.
-                return p0 == ((BaseCollection) this.target) ? "(this Collection)" : String.valueOf(p0);
+                return p0 == ((AbstractCollection) this.target) ? "(this Collection)" : String.valueOf(p0);
             case 11: {
                 Map.Entry entry = (Map.Entry) p0;
                 ParamChecks.notNull(entry, "it");
-                BaseMap abstractMap = (BaseMap) this.target;
+                AbstractMap abstractMap = (AbstractMap) this.target;
                 StringBuilder builder = new StringBuilder();
                 Object key = entry.getKey();
                 // A key or value that is the map itself is printed as a placeholder, so toString
