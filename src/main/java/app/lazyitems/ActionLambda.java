@@ -13,7 +13,7 @@ import androidx.work.impl.WorkDatabase;
 import app.charging.ui3.ChargeComponents;
 import app.charging.ui3.SetupUiState;
 import app.charging.ui3.SetupViewModel;
-import app.util.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.util.Intrinsics;
 
 import constraints.NetworkConstraints;
