@@ -58,7 +58,7 @@ import ui.Alignments;
 import ui.BaseModifier;
 import ui.Modifier;
 import ui.Modifiers;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

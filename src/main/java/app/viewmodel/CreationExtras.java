@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import java.util.LinkedHashMap;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CreationExtras {
     public final LinkedHashMap extras = new LinkedHashMap();

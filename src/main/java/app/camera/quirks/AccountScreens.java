@@ -69,7 +69,7 @@ import material.Typography;
 import material.TypographyLocals;
 
 import app.util.FunctionReference;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -292,7 +292,7 @@ public abstract class AccountScreens {
             Effects.x(columnPolicy, ComposeUiNodeCompanion.f, composer);
             Effects.x(locals, ComposeUiNodeCompanion.e, composer);
             KeyHashSetter setKeyHash = ComposeUiNodeCompanion.g;
-            if (composer.O || !Intrinsics.a(composer.M(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                 CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
             }
             Effects.x(materialized, ComposeUiNodeCompanion.d, composer);
@@ -486,7 +486,7 @@ public abstract class AccountScreens {
             Effects.x(boxPolicy, ComposeUiNodeCompanion.f, composer);
             Effects.x(locals, ComposeUiNodeCompanion.e, composer);
             KeyHashSetter setKeyHash = ComposeUiNodeCompanion.g;
-            if (composer.O || !Intrinsics.a(composer.M(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                 CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
             }
             Effects.x(materialized, ComposeUiNodeCompanion.d, composer);
@@ -522,7 +522,7 @@ public abstract class AccountScreens {
             Effects.x(columnPolicy, ComposeUiNodeCompanion.f, composer);
             Effects.x(locals, ComposeUiNodeCompanion.e, composer);
             KeyHashSetter setKeyHash = ComposeUiNodeCompanion.g;
-            if (composer.O || !Intrinsics.a(composer.M(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                 CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
             }
             Effects.x(materialized, ComposeUiNodeCompanion.d, composer);

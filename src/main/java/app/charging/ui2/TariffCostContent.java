@@ -27,7 +27,7 @@ import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cost row for a completed session. It shows the total amount line and, only when the tariff has a

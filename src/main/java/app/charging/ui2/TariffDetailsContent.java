@@ -32,7 +32,7 @@ import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 

@@ -2,7 +2,7 @@ package app.charging.ui3;
 
 import java.util.List;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import composeutil.ComposeUtilsKt;
 import kotlin.Unit;

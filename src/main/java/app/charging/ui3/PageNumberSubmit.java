@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.charging.PaymentMethod;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import coroutines.CoroutineBuildersKt;

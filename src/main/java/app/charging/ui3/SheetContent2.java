@@ -12,7 +12,7 @@ import actions.StateSetter;
 import app.charging.Connector;
 import app.charging.Station;
 import app.charging.StationDetails;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazyitems.DispatchTask;
 import com.lazyitems.PageTask;
 import ui.ComposeUtilsKt;
