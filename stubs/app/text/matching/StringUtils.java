@@ -9,14 +9,6 @@ public final class StringUtils {
     private StringUtils() {
     }
 
-    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
     public static String j0(int count, String text) {
         return takeLast(count, text);
     }
@@ -35,13 +27,5 @@ public final class StringUtils {
 
     public static String takeLast(int count, String text) {
         return StringsKt.takeLast(text, count);
-    }
-
-    public static CharSequence trim(CharSequence text) {
-        return StringsKt.trim(text);
-    }
-
-    public static String trimEnd(String text, char... chars) {
-        return StringsKt.trimEnd(text, chars);
     }
 }

@@ -19,7 +19,7 @@ public abstract class ConnectorIdParser {
     // Accepts a bare connector id, a station link with station id and connector number, or a link with a connector marker
     public static ConnectorRef parseId(String str) {
         // Null and blank input both end as an empty string, which returns null.
-        String trimmed = str != null ? StringUtils.trim(str).toString() : null;
+        String trimmed = str != null ? StringsKt.trim(str).toString() : null;
         if (trimmed == null) {
             trimmed = "";
         }
@@ -39,7 +39,7 @@ public abstract class ConnectorIdParser {
         StationConnectorRef stationConnectorRef = null;
         // Cuts the query, then the fragment, then trailing slashes. For example,
         // "/charge/12/3/?a=1#top" becomes "/charge/12/3".
-        String path = StringUtils.trimEnd(StringUtils.substringBefore(StringUtils.substringBefore(trimmed, '?'), '#'), '/');
+        String path = StringsKt.trimEnd(StringUtils.substringBefore(StringUtils.substringBefore(trimmed, '?'), '#'), '/');
         Iterator it = chargeMarkers.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -84,7 +84,7 @@ public abstract class ConnectorIdParser {
                 break;
             }
             Object next = it2.next();
-            if (StringUtils.contains(path, (String) next, true)) {
+            if (StringsKt.contains(path, (String) next, true)) {
                 marker = next;
                 break;
             }

@@ -25,6 +25,7 @@ import app.charging.ui.ChargingScreens;
 import app.charging.ChargingSession;
 import app.charging.PaymentKind;
 import app.text.matching.StringUtils;
+import kotlin.text.StringsKt;
 import style.TextStyle;
 import app.theme.ThemeColors;
 import app.theme.ThemeSpacing;
@@ -144,7 +145,7 @@ public final class TariffDetailsContent implements Callback2 {
             composer.startReplaceGroup(-798337745);
             String str = this.tariff.paymentMethodTitle;
             // A blank payment title drops the row instead of showing an empty value.
-            if (!StringUtils.isBlank(str)) {
+            if (!StringsKt.isBlank(str)) {
                 ChargingScreens.LabeledText(ComposeUtilsKt.getStringResource(R.string.charging_tariff_payment_label, composer), str, composer, 0);
             }
             composer.endGroup(false);
