@@ -3,10 +3,9 @@ package app.charging;
 import java.util.Iterator;
 import java.util.List;
 
-import app.text.matching.NumberParsing;
+import kotlin.text.StringsKt;
 import app.text.matching.StringUtils;
-import collections.ListFactory;
-import lists.ListsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns user input into a ConnectorRef or null. A station link in "/charge/" form is tried before
@@ -14,13 +13,13 @@ import lists.ListsKt;
  * winning.
  */
 public abstract class ConnectorIdParser {
-    public static final List connectorMarkers = ListFactory.listOf(new String[]{"connector/", "/c/"});
-    public static final List chargeMarkers = ListsKt.listOf("/charge/");
+    public static final List connectorMarkers = CollectionsKt.listOf(new String[]{"connector/", "/c/"});
+    public static final List chargeMarkers = CollectionsKt.listOf("/charge/");
 
     // Accepts a bare connector id, a station link with station id and connector number, or a link with a connector marker
     public static ConnectorRef parseId(String str) {
         // Null and blank input both end as an empty string, which returns null.
-        String trimmed = str != null ? StringUtils.trim(str).toString() : null;
+        String trimmed = str != null ? StringsKt.trim(str).toString() : null;
         if (trimmed == null) {
             trimmed = "";
         }
@@ -29,7 +28,7 @@ public abstract class ConnectorIdParser {
         }
         // A plain number is treated as a connector id. Zero or a negative number returns null at
         // once and never falls through to link parsing. For example, "-5" gives null.
-        Long plainId = NumberParsing.toLongOrNull(trimmed);
+        Long plainId = StringsKt.toLongOrNull(trimmed);
         if (plainId != null) {
             long connectorId = plainId.longValue();
             if (connectorId > 0) {
@@ -40,7 +39,7 @@ public abstract class ConnectorIdParser {
         StationConnectorRef stationConnectorRef = null;
         // Cuts the query, then the fragment, then trailing slashes. For example,
         // "/charge/12/3/?a=1#top" becomes "/charge/12/3".
-        String path = StringUtils.trimEnd(StringUtils.substringBefore(StringUtils.substringBefore(trimmed, '?'), '#'), '/');
+        String path = StringsKt.trimEnd(StringUtils.substringBefore(StringUtils.substringBefore(trimmed, '?'), '#'), '/');
         Iterator it = chargeMarkers.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -53,11 +52,11 @@ public abstract class ConnectorIdParser {
                 // station 12, connector 3. One segment, three segments, or a zero in either place
                 // leaves the ref null.
                 if (parts.size() == 2) {
-                    Long parsedStationId = NumberParsing.toLongOrNull((String) parts.get(0));
+                    Long parsedStationId = StringsKt.toLongOrNull((String) parts.get(0));
                     if (parsedStationId != null) {
                         long stationId = parsedStationId.longValue();
                         if (stationId > 0) {
-                            Integer parsedNumber = NumberParsing.toIntOrNull((String) parts.get(1));
+                            Integer parsedNumber = StringsKt.toIntOrNull((String) parts.get(1));
                             if (parsedNumber != null) {
                                 int connectorNumber = parsedNumber.intValue();
                                 if (connectorNumber > 0) {
@@ -85,7 +84,7 @@ public abstract class ConnectorIdParser {
                 break;
             }
             Object next = it2.next();
-            if (StringUtils.contains(path, (String) next, true)) {
+            if (StringsKt.contains(path, (String) next, true)) {
                 marker = next;
                 break;
             }
@@ -96,7 +95,7 @@ public abstract class ConnectorIdParser {
         }
         // The whole remainder after the matched marker must parse as a positive long, or the
         // result is null.
-        Long markedId = NumberParsing.toLongOrNull(StringUtils.substringAfter(path, matchedMarker));
+        Long markedId = StringsKt.toLongOrNull(StringUtils.substringAfter(path, matchedMarker));
         if (markedId != null) {
             long connectorId = markedId.longValue();
             if (connectorId > 0) {

@@ -13,7 +13,7 @@ import androidx.work.impl.WorkDatabase;
 import app.charging.ui3.ChargeComponents;
 import app.charging.ui3.SetupUiState;
 import app.charging.ui3.SetupViewModel;
-import app.util.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.util.Intrinsics;
 
 import constraints.NetworkConstraints;
@@ -22,7 +22,7 @@ import constraints.NetworkStateCallback;
 import kotlin.Unit;
 
 import coroutines.Launcher;
-import coroutines.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import flow.AtomicStateFlow;
 
@@ -54,7 +54,7 @@ import app.charging.ui2.SessionViewModel;
 import shared.Helpers;
 
 import strings.StringHelpers;
-import strings.StringNumbers;
+import kotlin.text.StringsKt;
 
 import androidx.work.Data;
 import work.WorkLog;
@@ -325,7 +325,7 @@ public final class ActionLambda implements ValueSupplier, q5.a {
                         AuthViewModel actionViewModel = (AuthViewModel) receiverValue;
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new UnexpectedBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             actionViewModel.markDone();
                         } else {
@@ -342,7 +342,7 @@ public final class ActionLambda implements ValueSupplier, q5.a {
                     // Empty or non-numeric input leaves every state unchanged. On a valid number,
                     // the flag is set to FALSE and the input cleared before the callback receives
                     // the value.
-                    Long value = StringNumbers.toLongOrNull((String) input.getValue());
+                    Long value = StringsKt.toLongOrNull((String) input.getValue());
                     if (value != null) {
                         ((MutableState) payloadValue).setValue(Boolean.FALSE);
                         input.setValue("");

@@ -5,14 +5,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.charging.PaymentMethod;
-import app.util.Intrinsics;
-import collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import coroutines.CoroutineBuildersKt;
 import kotlinx.coroutines.Job;
 import flows.MutableStateFlow;
 import functions.Callback1;
-import numbers.Rounding;
+import kotlin.math.MathKt;
 import app.camera.quirks.CameraQuirksKt;
 
 /**
@@ -33,7 +33,7 @@ public final class PageNumberSubmit implements Callback1, q5.c_2 {
     @Override
     public final Object call(Object x0) {
         // Snap down to a multiple of 10 and keep the amount within [0, maxValue]
-        int newAmount = CameraQuirksKt.clampInt(Rounding.roundToInt((Float) x0) / 10 * 10, 0, (int) maxValue);
+        int newAmount = CameraQuirksKt.clampInt(MathKt.roundToInt((Float) x0) / 10 * 10, 0, (int) maxValue);
         PaymentMethod selection = this.selection;
         List amounts;
         if (selection != null) {
@@ -42,7 +42,7 @@ public final class PageNumberSubmit implements Callback1, q5.c_2 {
             amounts = null;
         }
         // A null selection and a null list both behave as having no suggestions.
-        Iterable suggested = (Iterable) (amounts == null ? EmptyList.INSTANCE : amounts);
+        Iterable suggested = (Iterable) (amounts == null ? CollectionsKt.emptyList() : amounts);
         boolean isCollection = suggested instanceof Collection;
         SetupViewModel viewModel = this.viewModel;
         MutableStateFlow uiState = viewModel.uiState;
