@@ -23,6 +23,7 @@ import r0.c3_2;
 import r0.d3_2;
 
 import u0.P0_2;
+import ru.solbelio.app.R;
 
 /**
  * One class with two roles, chosen by constructor. The palette-first constructor sets kind 1,
@@ -198,7 +199,7 @@ public final class OrderDetailsSheet implements q5.e_2 {
 
                     b0.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, dp16f2), composer);
 
-                    String sessionLabel = ComposeUtilsKt.getStringResource(2131689961, composer);
+                    String sessionLabel = ComposeUtilsKt.getStringResource(R.string.receipt_session, composer);
 
                     // Locale.ROOT keeps the upper-casing the same on every device, for example
                     // with the Turkish dotted i.
@@ -210,29 +211,29 @@ public final class OrderDetailsSheet implements q5.e_2 {
 
                     String address = session.stationAddress;
                     if (!z5.k_2.R(address)) {
-                        ComposeUtilsKt.DetailRow(ComposeUtilsKt.getStringResource(2131689959, composer), address, 0L, composer, 0, 4);
+                        ComposeUtilsKt.DetailRow(ComposeUtilsKt.getStringResource(R.string.receipt_address, composer), address, 0L, composer, 0, 4);
                     }
 
                     composer.q(false);
 
-                    String priceLabel = ComposeUtilsKt.getStringResource(2131689965, composer);
-                    String priceText = ComposeUtilsKt.getFormattedStringResource(2131690045, new Object[]{ChargeComponents.formatNumber(session.pricePerKwh)}, composer);
+                    String priceLabel = ComposeUtilsKt.getStringResource(R.string.receipt_price, composer);
+                    String priceText = ComposeUtilsKt.getFormattedStringResource(R.string.station_price_per_kwh, new Object[]{ChargeComponents.formatNumber(session.pricePerKwh)}, composer);
 
                     ComposeUtilsKt.DetailRow(priceLabel, priceText, 0L, composer, 0, 4);
 
                     String energyText = Outlines.concat(ChargeComponents.formatNumber(session.energyKwh), " \u043a\u0412\u0442\u00b7\u0447");
 
-                    ComposeUtilsKt.DetailRow(ComposeUtilsKt.getStringResource(2131689788, composer), energyText, 0L, composer, 0, 4);
+                    ComposeUtilsKt.DetailRow(ComposeUtilsKt.getStringResource(R.string.receipt_energy, composer), energyText, 0L, composer, 0, 4);
 
                     String amountText = Outlines.concat(ChargeComponents.formatNumber(session.amountRub), " \u20bd");
-                    ComposeUtilsKt.DetailRow(ComposeUtilsKt.getStringResource(2131689789, composer), amountText, 0L, composer, 0, 4);
+                    ComposeUtilsKt.DetailRow(ComposeUtilsKt.getStringResource(R.string.receipt_amount, composer), amountText, 0L, composer, 0, 4);
 
                     composer.Y(-831535639);
 
                     String paymentTitle = session.paymentMethodTitle;
 
                     if (!z5.k_2.R(paymentTitle)) {
-                        ComposeUtilsKt.DetailRow(ComposeUtilsKt.getStringResource(2131689963, composer), paymentTitle, 0L, composer, 0, 4);
+                        ComposeUtilsKt.DetailRow(ComposeUtilsKt.getStringResource(R.string.receipt_payment_method, composer), paymentTitle, 0L, composer, 0, 4);
                     }
 
                     composer.q(false);
@@ -247,11 +248,11 @@ public final class OrderDetailsSheet implements q5.e_2 {
 
                         if (session.paymentMethodKind == PaymentKind.SBP) {
                             composer.Y(-7366814);
-                            holdLabel = ComposeUtilsKt.getStringResource(2131689962, composer);
+                            holdLabel = ComposeUtilsKt.getStringResource(R.string.receipt_hold_sbp, composer);
                             composer.q(false);
                         } else {
                             composer.Y(-7264762);
-                            holdLabel = ComposeUtilsKt.getStringResource(2131689960, composer);
+                            holdLabel = ComposeUtilsKt.getStringResource(R.string.receipt_hold_card, composer);
                             composer.q(false);
                         }
 
@@ -267,7 +268,7 @@ public final class OrderDetailsSheet implements q5.e_2 {
                     // The total row appears only for a positive total. It alone passes
                     // colorPrimary and 384, while the other rows pass 0L and 0.
                     if (total > 0.0) {
-                        String totalLabel = ComposeUtilsKt.getStringResource(2131689964, composer);
+                        String totalLabel = ComposeUtilsKt.getStringResource(R.string.receipt_total, composer);
 
                         String totalText = Outlines.concat(ChargeComponents.formatNumber(total), " \u20bd");
 

@@ -23,6 +23,7 @@ import r0.c3_2;
 import r0.d3_2;
 
 import u0.P0_2;
+import ru.solbelio.app.R;
 
 /**
  * Card content for one charging session. It draws a header row (gradient badge, weighted station
@@ -223,7 +224,7 @@ public final class OrderSummaryContent implements q5.e_2 {
         b0.b_2.c(androidx.compose.foundation.layout.c_2.o(modifier, smallGap), composer);
 
         T0.f_2 chevron = ComposeUtilsKt.getChevronRight();
-        String chevronDescription = ComposeUtilsKt.getStringResource(2131689783, composer);
+        String chevronDescription = ComposeUtilsKt.getStringResource(R.string.history_open_receipt, composer);
         long remainingTextColor = palette.s;
 
         E0_2.a(chevron, chevronDescription, null, remainingTextColor, composer, 0, 4);
@@ -290,7 +291,7 @@ public final class OrderSummaryContent implements q5.e_2 {
         if (amount > 0.0) {
             b0.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 6), composer);
 
-            String tariffText = ComposeUtilsKt.getFormattedStringResource(2131689786, new Object[]{ChargeComponents.formatNumber(amount)}, composer);
+            String tariffText = ComposeUtilsKt.getFormattedStringResource(R.string.history_amount, new Object[]{ChargeComponents.formatNumber(amount)}, composer);
 
             q1.M_2 badgeStyle = ((c3_2) composer.l(typographyLocal)).m;
             u1.s_2 medium = u1.s_2.Q;

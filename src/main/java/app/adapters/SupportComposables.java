@@ -11,6 +11,7 @@ import r0.c3_2;
 import r0.d3_2;
 
 import u0.P0_2;
+import ru.solbelio.app.R;
 
 /** Composable bodies shared by the support screens; {@code variant} selects which one runs. */
 public final class SupportComposables implements q5.f_2 {
@@ -66,7 +67,7 @@ public final class SupportComposables implements q5.f_2 {
                         // Only this branch and variant 4 pass a third argument read from field w
                         // of composer.l(r0.g0_2.a), and they end with 131066 instead of 131070.
                         // Change the argument and the last value together.
-                        V2_2.b(z3.g_2.Y(2131689774, composer), null, ((r0.e0_2) composer.l(r0.g0_2.a)).w, 0L, null, 0L,
+                        V2_2.b(z3.g_2.Y(R.string.cancel_session, composer), null, ((r0.e0_2) composer.l(r0.g0_2.a)).w, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     return unit;
@@ -128,7 +129,7 @@ public final class SupportComposables implements q5.f_2 {
                         // G6.e_2.b, then the label.
                         E0_2.a(icon, null, null, 0L, composer, 48, 12);
                         b0.b_2.c(androidx.compose.foundation.layout.c_2.o(modifier, G6.e_2.b), composer);
-                        V2_2.b(z3.g_2.Y(2131689778, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        V2_2.b(z3.g_2.Y(R.string.download_receipt, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                     }
                     return unit;
@@ -156,7 +157,7 @@ public final class SupportComposables implements q5.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
-                        V2_2.b(z3.g_2.Y(2131689911, composer), null, ((r0.e0_2) composer.l(r0.g0_2.a)).w, 0L, null, 0L,
+                        V2_2.b(z3.g_2.Y(R.string.logout_confirm, composer), null, ((r0.e0_2) composer.l(r0.g0_2.a)).w, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     return unit;
@@ -172,7 +173,7 @@ public final class SupportComposables implements q5.f_2 {
                     } else {
                         // Variants 5, 7 and 9 all use this same string resource, so changing one
                         // label leaves the other two as they are.
-                        V2_2.b(z3.g_2.Y(2131689576, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        V2_2.b(z3.g_2.Y(R.string.close, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                     }
                     return unit;
@@ -186,7 +187,7 @@ public final class SupportComposables implements q5.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
-                        V2_2.b(z3.g_2.Y(2131689925, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        V2_2.b(z3.g_2.Y(R.string.delete_confirm, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                     }
                     return unit;
@@ -202,7 +203,7 @@ public final class SupportComposables implements q5.f_2 {
                     } else {
                         // Despite the field name contactCard, this branch draws a single text
                         // label, the same resource as variants 5 and 9.
-                        V2_2.b(z3.g_2.Y(2131689576, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        V2_2.b(z3.g_2.Y(R.string.close, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                     }
                     return unit;
@@ -277,12 +278,12 @@ public final class SupportComposables implements q5.f_2 {
                             A.e_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         u0.b_2.x(columnModifier, setModifier, composer);
-                        String title = z3.g_2.Y(2131689931, composer);
+                        String title = z3.g_2.Y(R.string.support_title, composer);
                         P0_2 typographyLocal = d3_2.a;
                         q1.M_2 titleStyle = ((c3_2) composer.l(typographyLocal)).j;
                         V2_2.b(title, null, 0L, 0L, u1.s_2.Q, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608,
                                 0, 65502);
-                        String subtitle = z3.g_2.Y(2131690080, composer);
+                        String subtitle = z3.g_2.Y(R.string.support_subtitle, composer);
                         q1.M_2 subtitleStyle = ((c3_2) composer.l(typographyLocal)).l;
                         P0_2 colorSchemeLocal = r0.g0_2.a;
                         // The subtitle and the trailing icon both take field s from the same
@@ -308,7 +309,7 @@ public final class SupportComposables implements q5.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
-                        V2_2.b(z3.g_2.Y(2131689576, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        V2_2.b(z3.g_2.Y(R.string.close, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                     }
                     return unit;
@@ -322,7 +323,7 @@ public final class SupportComposables implements q5.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
-                        V2_2.b(z3.g_2.Y(2131689930, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        V2_2.b(z3.g_2.Y(R.string.sign_in, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                     }
                     return unit;
@@ -336,7 +337,7 @@ public final class SupportComposables implements q5.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
-                        V2_2.b(z3.g_2.Y(2131689567, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        V2_2.b(z3.g_2.Y(R.string.back, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                     }
                     return unit;
@@ -350,7 +351,7 @@ public final class SupportComposables implements q5.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
-                        V2_2.b(z3.g_2.Y(2131689500, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        V2_2.b(z3.g_2.Y(R.string.retry, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                     }
                     return unit;

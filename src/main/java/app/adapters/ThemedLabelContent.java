@@ -8,6 +8,7 @@ import r0.E0_2;
 import r0.V2_2;
 import r0.c3_2;
 import r0.d3_2;
+import ru.solbelio.app.R;
 
 /**
  * Three-argument content lambda. Kind 0 draws an icon, a gap and a label, all in palette.w. Any
@@ -37,7 +38,7 @@ public final class ThemedLabelContent implements q5.f_2 {
                     r0.e0_2 palette = this.palette;
                     E0_2.a(icon, null, null, palette.w, composer, 48, 4);
                     b0.b_2.c(androidx.compose.foundation.layout.c_2.o(G0.m_2.b, ThemeSpacing.iconGap), composer);
-                    V2_2.b(ComposeUtilsKt.getStringResource(2131689774, composer), null, palette.w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    V2_2.b(ComposeUtilsKt.getStringResource(R.string.cancel_session, composer), null, palette.w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 131066);
                 }
                 return b5.z_2.a;
@@ -48,7 +49,7 @@ public final class ThemedLabelContent implements q5.f_2 {
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.S();
                 } else {
-                    String stringResource = ComposeUtilsKt.getStringResource(2131689787, composer);
+                    String stringResource = ComposeUtilsKt.getStringResource(R.string.account_section, composer);
                     q1.M_2 style = ((c3_2) composer.l(d3_2.a)).e;
                     u1.s_2 semiBold = u1.s_2.R;
                     r0.e0_2 palette = this.palette;
