@@ -156,6 +156,7 @@ import app.text.matching.StringUtils;
 import helpers.ComposeUtilsKt;
 
 import components.ButtonComposables;
+import ru.solbelio.app.R;
 
 /**
  * Composable screens of the sign-in and profile flow, together with small helpers for text ranges,
@@ -296,7 +297,7 @@ public abstract class AccountScreens {
                 CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
             }
             Effects.x(materialized, ComposeUiNodeCompanion.d, composer);
-            String title = Outlines.spacedString(base, 20, composer, 2131689555, composer);
+            String title = Outlines.spacedString(base, 20, composer, R.string.code_title, composer);
             TextStyle body = ((Typography) composer.l(TypographyLocals.a)).b;
             Text.b(title, null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, body, composer, 0, 0, 65022);
             float f = 12;
@@ -324,7 +325,7 @@ public abstract class AccountScreens {
             } else {
                 formatted = state.normalizedEmail();
             }
-            String formattedStringResource = ComposeUtilsKt.getFormattedStringResource(2131689554, new Object[]{formatted}, composer);
+            String formattedStringResource = ComposeUtilsKt.getFormattedStringResource(R.string.code_sent_to, new Object[]{formatted}, composer);
             TextStyle body2 = Surface.o(composer).j;
             Text.b(formattedStringResource, null, Surface.n(composer).s, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, body2, composer, 0, 0, 65018);
             Spacers.c(androidx.compose.foundation.layout.c_2.e(base, 40), composer);
@@ -349,21 +350,21 @@ public abstract class AccountScreens {
             Spacers.c(androidx.compose.foundation.layout.c_2.e(base, f), composer);
             composer.Y(-253056190);
             if (state.wrongCode) {
-                String stringResource = ComposeUtilsKt.getStringResource(2131689556, composer);
+                String stringResource = ComposeUtilsKt.getStringResource(R.string.code_wrong, composer);
                 TextStyle caption = Surface.o(composer).k;
                 Text.b(stringResource, null, Surface.n(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 65530);
             }
             composer.q(false);
             composer.Y(-253048058);
             if (state.codeExpired) {
-                String stringResource2 = ComposeUtilsKt.getStringResource(2131689550, composer);
+                String stringResource2 = ComposeUtilsKt.getStringResource(R.string.code_expired, composer);
                 TextStyle caption2 = Surface.o(composer).k;
                 Text.b(stringResource2, null, Surface.n(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption2, composer, 0, 0, 65530);
             }
             composer.q(false);
             composer.Y(-253039796);
             if (state.policyOutdated) {
-                String stringResource3 = ComposeUtilsKt.getStringResource(2131689542, composer);
+                String stringResource3 = ComposeUtilsKt.getStringResource(R.string.auth_policy_outdated, composer);
                 TextStyle caption3 = Surface.o(composer).k;
                 Text.b(stringResource3, null, Surface.n(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption3, composer, 0, 0, 65530);
             }
@@ -379,16 +380,16 @@ public abstract class AccountScreens {
                 if (!networkError && error != ErrorKind.NETWORK) {
                     if (error == ErrorKind.DELIVERY_UNAVAILABLE) {
                         composer.Y(-253019753);
-                        message = ComposeUtilsKt.getStringResource(2131689526, composer);
+                        message = ComposeUtilsKt.getStringResource(R.string.auth_delivery_unavailable, composer);
                         composer.q(false);
                     } else {
                         composer.Y(-253017462);
-                        message = ComposeUtilsKt.getFormattedStringResource(2131689544, new Object[]{Integer.valueOf(seconds)}, composer);
+                        message = ComposeUtilsKt.getFormattedStringResource(R.string.auth_rate_limited, new Object[]{Integer.valueOf(seconds)}, composer);
                         composer.q(false);
                     }
                 } else {
                     composer.Y(-253024522);
-                    message = ComposeUtilsKt.getStringResource(2131689545, composer);
+                    message = ComposeUtilsKt.getStringResource(R.string.auth_network_error, composer);
                     composer.q(false);
                 }
                 TextStyle caption4 = Surface.o(composer).k;
@@ -399,14 +400,14 @@ public abstract class AccountScreens {
             int attemptsLeft = state.lockSeconds;
             // The lockout line, with its seconds left, is hidden at zero or below.
             if (attemptsLeft > 0) {
-                String formattedStringResource3 = ComposeUtilsKt.getFormattedStringResource(2131689551, new Object[]{Integer.valueOf(attemptsLeft)}, composer);
+                String formattedStringResource3 = ComposeUtilsKt.getFormattedStringResource(R.string.code_locked, new Object[]{Integer.valueOf(attemptsLeft)}, composer);
                 TextStyle caption5 = Surface.o(composer).k;
                 Text.b(formattedStringResource3, null, Surface.n(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption5, composer, 0, 0, 65530);
             }
             composer.q(false);
             composer.Y(-253000723);
             if (state.isVerifying) {
-                String stringResource6 = ComposeUtilsKt.getStringResource(2131689549, composer);
+                String stringResource6 = ComposeUtilsKt.getStringResource(R.string.code_checking, composer);
                 TextStyle caption6 = Surface.o(composer).k;
                 Text.b(stringResource6, null, Surface.n(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption6, composer, 0, 0, 65530);
             }
@@ -417,7 +418,7 @@ public abstract class AccountScreens {
             // negative.
             if (seconds > 0) {
                 composer.Y(747246826);
-                String formattedStringResource4 = ComposeUtilsKt.getFormattedStringResource(2131689553, new Object[]{String.format("%d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(seconds / 60), Integer.valueOf(seconds % 60)}, 2))}, composer);
+                String formattedStringResource4 = ComposeUtilsKt.getFormattedStringResource(R.string.code_resend_in, new Object[]{String.format("%d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(seconds / 60), Integer.valueOf(seconds % 60)}, 2))}, composer);
                 TextStyle caption7 = Surface.o(composer).k;
                 Text.b(formattedStringResource4, null, Surface.n(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption7, composer, 0, 0, 65530);
                 composer.q(false);
@@ -526,12 +527,12 @@ public abstract class AccountScreens {
                 CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
             }
             Effects.x(materialized, ComposeUiNodeCompanion.d, composer);
-            String formatted = Outlines.spacedString(base, 20, composer, 2131689566, composer);
+            String formatted = Outlines.spacedString(base, 20, composer, R.string.profile_title, composer);
             CompositionLocal localMaterialTypography2 = TypographyLocals.a;
             TextStyle body = ((Typography) composer.l(localMaterialTypography2)).b;
             Text.b(formatted, null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, body, composer, 0, 0, 65022);
             float f = 12;
-            String formatted2 = Outlines.spacedString(base, f, composer, 2131689565, composer);
+            String formatted2 = Outlines.spacedString(base, f, composer, R.string.profile_subtitle, composer);
             TextStyle body2 = ((Typography) composer.l(localMaterialTypography2)).j;
             CompositionLocal localColors = ColorLocals.a;
             Text.b(formatted2, null, ((ColorScheme) composer.l(localColors)).s, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, body2, composer, 0, 0, 65018);
@@ -552,7 +553,7 @@ public abstract class AccountScreens {
             OutlinedTextFields.a(name, (Callback1) nameReference, nameModifier, false, false, null, AuthComposables.nameLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             composer.Y(-1420199695);
             if (state.profileError) {
-                String nameErrorText = Outlines.spacedString(base, 8, composer, 2131689563, composer);
+                String nameErrorText = Outlines.spacedString(base, 8, composer, R.string.profile_error, composer);
                 TextStyle caption = ((Typography) composer.l(localMaterialTypography2)).k;
                 Text.b(nameErrorText, null, ((ColorScheme) composer.l(localColors)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 65530);
             }
@@ -579,7 +580,7 @@ public abstract class AccountScreens {
             ComposableLambda emailContent = ComposableLambdas.e(-1273277875, new StateContent(8, state), composer);
             OutlinedTextFields.a(state.email, emailCallback, emailModifier, false, readOnly, null, emailLabel, null, emailContent, state.emailError, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779904, 8212392);
             Spacers.c(ColumnScopeModifiers.b(), composer);
-            String saveText = ComposeUtilsKt.getStringResource(2131689557, composer);
+            String saveText = ComposeUtilsKt.getStringResource(R.string.profile_save, composer);
             composer.Y(5004770);
             boolean saveChanged = composer.j(viewModel);
             Object rememberedSave = composer.M();

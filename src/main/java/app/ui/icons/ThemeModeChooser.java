@@ -44,6 +44,7 @@ import app.util.Intrinsics;
 
 import u0.Q_2;
 import u0.l0_2;
+import ru.solbelio.app.R;
 
 public abstract class ThemeModeChooser {
     /**
@@ -175,7 +176,7 @@ public abstract class ThemeModeChooser {
             f1.h setModifier = f1.j_2.d;
             u0.b_2.x(materialized, setModifier, composer);
 
-            String title = z3.g_2.Y(2131690066, composer);
+            String title = z3.g_2.Y(R.string.theme, composer);
             M_2 titleStyle = ((c3_2) composer.l(d3_2.a)).i;
             V2_2.b(
                     title,
@@ -506,7 +507,7 @@ public abstract class ThemeModeChooser {
             composer.Y(533200933);
             // The extra hint text appears only while AUTO is selected.
             if (selected == ThemeMode.AUTO) {
-                String autoHint = j2.a.k(resolvedModifier, ThemeSpacing.Large, composer, 2131690065, composer);
+                String autoHint = j2.a.k(resolvedModifier, ThemeSpacing.Large, composer, R.string.theme_auto_hint, composer);
                 M_2 hintStyle = ((c3_2) composer.l(d3_2.a)).l;
 
                 V2_2.b(
@@ -612,13 +613,13 @@ public abstract class ThemeModeChooser {
         // ordinal outside 0 to 2 throws NoWhenBranchMatchedException.
         switch (mode.ordinal()) {
             case 0:
-                stringRes = 2131690062;
+                stringRes = R.string.theme_auto;
                 break;
             case 1:
-                stringRes = 2131690064;
+                stringRes = R.string.theme_light;
                 break;
             case 2:
-                stringRes = 2131690063;
+                stringRes = R.string.theme_dark;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
