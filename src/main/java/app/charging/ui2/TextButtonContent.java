@@ -2,6 +2,7 @@ package app.charging.ui2;
 
 import b0.i0_2;
 import r0.V2_2;
+import ru.solbelio.app.R;
 
 /**
  * One instance per label. kind picks the string resource drawn inside a TextButton row, and any
@@ -56,7 +57,7 @@ public final class TextButtonContent implements q5.f_2 {
             case 3:
                 r5.k_2.e(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.C()) {
-                    V2_2.b(z3.g_2.Y(2131689567, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    V2_2.b(z3.g_2.Y(R.string.back, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }

@@ -35,6 +35,7 @@ import r0.h2_2;
 import r0.j1_2;
 
 import u0.P0_2;
+import ru.solbelio.app.R;
 
 /**
  * UI pieces for station items and the station sheet, plus the text helpers that split a station
@@ -244,7 +245,7 @@ public abstract class AddressFieldUi {
             // for status ordinal 2.
             if (!online) {
                 composer.Y(726880414);
-                statusText = z3.g_2.Y(2131689626, composer);
+                statusText = z3.g_2.Y(R.string.station_sheet_connector_unavailable, composer);
                 composer.q(false);
             } else if (showStatus) {
                 composer.Y(1058533484);
@@ -257,14 +258,14 @@ public abstract class AddressFieldUi {
                     // The order matters: faulted beats available-and-restricted, which beats the
                     // status ordinal.
                     if (connector.faulted) {
-                        statusText = z3.g_2.Y(2131689618, composer);
+                        statusText = z3.g_2.Y(R.string.station_sheet_connector_faulted, composer);
                         composer.q(false);
                         composer.q(false);
                     } else {
                         composer.q(false);
                         composer.Y(-1366677881);
                         if (connector.available && connector.restricted) {
-                            statusText = z3.g_2.Y(2131689627, composer);
+                            statusText = z3.g_2.Y(R.string.station_sheet_connector_restricted, composer);
                             composer.q(false);
                             composer.q(false);
                         } else {
@@ -281,21 +282,21 @@ public abstract class AddressFieldUi {
                                             throw new C5.u_2();
                                         }
                                         composer.Y(-1366663440);
-                                        statusText = z3.g_2.Y(2131689619, composer);
+                                        statusText = z3.g_2.Y(R.string.station_sheet_connector_fault_status, composer);
                                         composer.q(false);
                                     } else {
                                         composer.Y(-1366666060);
-                                        statusText = z3.g_2.Y(2131689626, composer);
+                                        statusText = z3.g_2.Y(R.string.station_sheet_connector_unavailable, composer);
                                         composer.q(false);
                                     }
                                 } else {
                                     composer.Y(-1366668719);
-                                    statusText = z3.g_2.Y(2131689621, composer);
+                                    statusText = z3.g_2.Y(R.string.station_sheet_connector_occupied, composer);
                                     composer.q(false);
                                 }
                             } else {
                                 composer.Y(-1366671310);
-                                statusText = z3.g_2.Y(2131689617, composer);
+                                statusText = z3.g_2.Y(R.string.station_sheet_connector_available, composer);
                                 composer.q(false);
                             }
                             composer.q(false);
@@ -306,14 +307,14 @@ public abstract class AddressFieldUi {
                 // A null connector ends here with the fallback text, so statusText is never null
                 // past this point.
                 if (statusText == null) {
-                    statusText = z3.g_2.Y(2131689626, composer);
+                    statusText = z3.g_2.Y(R.string.station_sheet_connector_unavailable, composer);
                 }
                 composer.q(false);
             } else {
                 composer.Y(726886677);
                 // Without detailed status, the text is built from the two counts. For example,
                 // freeCount 2 and totalCount 4 are passed as the two format arguments.
-                statusText = z3.g_2.Z(2131690038, new Object[]{freeCount, totalCount}, composer);
+                statusText = z3.g_2.Z(R.string.station_sheet_connectors_free, new Object[]{freeCount, totalCount}, composer);
                 composer.q(false);
             }
             G0.g_2 verticalAlignment = G0.c_2.T;
@@ -407,7 +408,7 @@ public abstract class AddressFieldUi {
             showCaption(statusText, N0.p_2.b(0.12F, statusColor), statusColor,
                     C0.g_2.e(-1823732439, new ColoredBoxContent(statusColor), composer), composer, 3072);
             // Whole distances are shown without a fraction, others with a decimal comma.
-            showCaption(z3.g_2.Z(2131690045,
+            showCaption(z3.g_2.Z(R.string.station_price_per_kwh,
                     new Object[]{distanceKm % 1.0 == 0.0 ? String.valueOf((int) distanceKm)
                             : z5.r_2.B(String.valueOf(distanceKm), '.', ',')},
                     composer), O1.n(composer).r, O1.n(composer).q, AddressFieldLambdas.distanceIcon, composer, 3072);
@@ -420,7 +421,7 @@ public abstract class AddressFieldUi {
                 long iconColor = N0.p_2.b(0.55F, O1.n(composer).q);
                 composer.Y(726998009);
                 if (formattedDetail != null) {
-                    showWeightedLabel(e3.w.O(), z3.g_2.Z(2131690036, new Object[]{formattedDetail}, composer), textColor,
+                    showWeightedLabel(e3.w.O(), z3.g_2.Z(R.string.station_sheet_detail, new Object[]{formattedDetail}, composer), textColor,
                             iconColor, 1, composer, 24576);
                     composer.Y(727006772);
                     // The spacer goes in only when another row follows the formatted detail, so

@@ -4,6 +4,7 @@ import r0.V2_2;
 import r0.c3_2;
 import r0.d3_2;
 import ui.ComposeUtilsKt;
+import ru.solbelio.app.R;
 
 /**
  * One class serves three labels. The variant picks the branch, and every value other than 0 and 1
@@ -43,7 +44,7 @@ public final class ButtonLabelContent implements q5.f_2 {
                 if ((changed & 17) != 16 || !composer.C()) {
                     // Unlike the other branches, the stop label passes 0L for colour and null for
                     // its style arguments.
-                    V2_2.b(ComposeUtilsKt.getStringResource(2131689500, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    V2_2.b(ComposeUtilsKt.getStringResource(R.string.retry, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }

@@ -48,6 +48,7 @@ import r0.d3_2;
 
 import u0.O0_2;
 import u0.P0_2;
+import ru.solbelio.app.R;
 
 /**
  * Every function here ends by storing a recompose object built from its own arguments and changed.
@@ -102,23 +103,23 @@ public abstract class ChargeComponents {
             composer.Y(-917549031);
             d5.b_2 optionsBuilder = e3.w.E();
             LimitType energyType = LimitType.ENERGY;
-            String energyLabel = z3.g_2.Y(2131689678, composer);
+            String energyLabel = z3.g_2.Y(R.string.setup_limit_energy, composer);
             optionsBuilder.add(new b5.j_2(energyType, energyLabel));
             LimitType timeType = LimitType.TIME;
-            String timeLabel = z3.g_2.Y(2131689680, composer);
+            String timeLabel = z3.g_2.Y(R.string.setup_limit_time, composer);
             optionsBuilder.add(new b5.j_2(timeType, timeLabel));
             LimitType amountType = LimitType.AMOUNT;
-            String amountLabel = z3.g_2.Y(2131689677, composer);
+            String amountLabel = z3.g_2.Y(R.string.setup_limit_amount, composer);
             optionsBuilder.add(new b5.j_2(amountType, amountLabel));
             LimitType unpluggedType = LimitType.UNTIL_UNPLUGGED;
-            String unpluggedLabel = z3.g_2.Y(2131689681, composer);
+            String unpluggedLabel = z3.g_2.Y(R.string.setup_limit_until_unplugged, composer);
             optionsBuilder.add(new b5.j_2(unpluggedType, unpluggedLabel));
             composer.Y(-917539241);
             // Full charge is appended last and only when fullChargeAvailable. Chip order is
             // therefore energy, time, amount, until unplugged, then full charge.
             if (fullChargeAvailable) {
                 LimitType fullChargeType = LimitType.FULL_CHARGE;
-                String fullChargeLabel = z3.g_2.Y(2131689679, composer);
+                String fullChargeLabel = z3.g_2.Y(R.string.setup_limit_full_charge, composer);
                 optionsBuilder.add(new b5.j_2(fullChargeType, fullChargeLabel));
             }
             composer.q(false);
@@ -184,26 +185,26 @@ public abstract class ChargeComponents {
                                 throw new C5.u_2();
                             }
                             composer.Y(-917510416);
-                            unitLabel = z3.g_2.Y(2131689654, composer);
+                            unitLabel = z3.g_2.Y(R.string.setup_unit_full_charge, composer);
                             composer.q(false);
                         } else {
                             composer.Y(-917512719);
-                            unitLabel = z3.g_2.Y(2131689688, composer);
+                            unitLabel = z3.g_2.Y(R.string.setup_unit_until_unplugged, composer);
                             composer.q(false);
                         }
                     } else {
                         composer.Y(-917517169);
-                        unitLabel = z3.g_2.Y(2131689685, composer);
+                        unitLabel = z3.g_2.Y(R.string.setup_unit_minutes, composer);
                         composer.q(false);
                     }
                 } else {
                     composer.Y(-917519185);
-                    unitLabel = z3.g_2.Y(2131689684, composer);
+                    unitLabel = z3.g_2.Y(R.string.setup_unit_energy, composer);
                     composer.q(false);
                 }
             } else {
                 composer.Y(-917515089);
-                unitLabel = z3.g_2.Y(2131689686, composer);
+                unitLabel = z3.g_2.Y(R.string.setup_unit_rub, composer);
                 composer.q(false);
             }
             G0.m_2 companion = G0.m_2.b;
@@ -395,7 +396,7 @@ public abstract class ChargeComponents {
                             throw new C5.u_2();
                         }
                         composer.Y(954248689);
-                        String hint = z3.g_2.Y(2131689655, composer);
+                        String hint = z3.g_2.Y(R.string.setup_hint_full_charge, composer);
                         q1.M_2 hintStyle = ((c3_2) composer.l(d3_2.a)).j;
                         long hintColor = ((r0.e0_2) composer.l(r0.g0_2.a)).s;
                         V2_2.b(hint,
@@ -405,7 +406,7 @@ public abstract class ChargeComponents {
                         composer.q(false);
                     } else {
                         composer.Y(953769584);
-                        String hint = z3.g_2.Y(2131689689, composer);
+                        String hint = z3.g_2.Y(R.string.setup_hint_until_unplugged, composer);
                         q1.M_2 hintStyle = ((c3_2) composer.l(d3_2.a)).j;
                         long hintColor = ((r0.e0_2) composer.l(r0.g0_2.a)).s;
                         V2_2.b(hint,

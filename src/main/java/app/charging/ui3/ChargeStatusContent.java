@@ -4,6 +4,7 @@ import r0.E0_2;
 import r0.V2_2;
 import r0.c3_2;
 import r0.d3_2;
+import ru.solbelio.app.R;
 
 /**
  * Renders one text three ways by variant. Variant 0 shows an icon row with the text, and 1 shows a
@@ -77,62 +78,62 @@ public final class ChargeStatusContent implements q5.e_2 {
                     // code falls back to the default message.
                     switch(code) {
                         case "reservation_requires_hold": {
-                            messageRes = 2131689648;
+                            messageRes = R.string.start_error_reservation_hold_required;
                             break;
                         }
                         case "reservation_disabled": {
-                            messageRes = 2131689647;
+                            messageRes = R.string.start_error_reservation_disabled;
                             break;
                         }
                         case "connector_busy": {
-                            messageRes = 2131689641;
+                            messageRes = R.string.start_error_connector_occupied;
                             break;
                         }
                         case "connector_not_found": {
-                            messageRes = 2131689640;
+                            messageRes = R.string.start_error_connector_missing;
                             break;
                         }
                         // amount_above_method_limit, invalid_limit and estimate_failed all map to
                         // the same message resource.
                         case "amount_above_method_limit": 
                         case "invalid_limit": {
-                            messageRes = 2131689642;
+                            messageRes = R.string.start_error_invalid_limit;
                             break;
                         }
                         case "estimate_failed": {
-                            messageRes = 2131689642;
+                            messageRes = R.string.start_error_invalid_limit;
                             break;
                         }
                         case "missing_confirmation_url": {
-                            messageRes = 2131689645;
+                            messageRes = R.string.start_error_payment_no_confirmation;
                             break;
                         }
                         case "payment_declined": {
-                            messageRes = 2131689643;
+                            messageRes = R.string.start_error_payment_declined;
                             break;
                         }
                         case "payment_method_not_found": {
-                            messageRes = 2131689644;
+                            messageRes = R.string.start_error_payment_method_missing;
                             break;
                         }
                         case "payment_provider_unavailable": {
-                            messageRes = 2131689646;
+                            messageRes = R.string.start_error_payment_provider_unavailable;
                             break;
                         }
                         case "session_already_active": {
-                            messageRes = 2131689639;
+                            messageRes = R.string.start_error_active_session;
                             break;
                         }
                         case "station_offline": {
-                            messageRes = 2131689649;
+                            messageRes = R.string.start_error_station_offline;
                             break;
                         }
                         case "vehicle_not_connected": {
-                            messageRes = 2131689650;
+                            messageRes = R.string.start_error_vehicle_not_connected;
                             break;
                         }
                         default: {
-                            messageRes = 2131689675;
+                            messageRes = R.string.start_error_unknown;
                         }
                     }
                     String message = z3.g_2.Y(messageRes, composer);

@@ -3,6 +3,7 @@ package app.charging.ui3;
 import java.util.List;
 
 import u0.O0_2;
+import ru.solbelio.app.R;
 
 /**
  * Two unrelated composable bodies share this class, and the constructor used fixes mode. The
@@ -102,7 +103,7 @@ public final class ChargingPanelContent implements q5.e_2
                         final boolean hasLimit = !(((SetupUiState)state.getValue()).estimate == null
                                 && ((SetupUiState)state.getValue()).limitType != app.charging.LimitType.UNTIL_UNPLUGGED
                                 && ((SetupUiState)state.getValue()).limitType != app.charging.LimitType.FULL_CHARGE);
-                        final String stringResource = z3.g_2.Y(2131689660, composer);
+                        final String stringResource = z3.g_2.Y(R.string.setup_next, composer);
                         composer.Y(5004770);
                         Object m = composer.M();
                         // StepAction is built once, when nothing is stored yet, and then reused on
@@ -152,31 +153,31 @@ public final class ChargingPanelContent implements q5.e_2
                         switch (step.ordinal()) {
                             case 0: {
                                 composer.Y(-461176600);
-                                title = z3.g_2.Y(2131689676, composer);
+                                title = z3.g_2.Y(R.string.setup_step_starting, composer);
                                 composer.q(false);
                                 break;
                             }
                             case 1: {
                                 composer.Y(-461172211);
-                                title = z3.g_2.Y(2131689666, composer);
+                                title = z3.g_2.Y(R.string.setup_step_plug_in, composer);
                                 composer.q(false);
                                 break;
                             }
                             case 2: {
                                 composer.Y(-461167847);
-                                title = z3.g_2.Y(2131689634, composer);
+                                title = z3.g_2.Y(R.string.setup_step_reserve, composer);
                                 composer.q(false);
                                 break;
                             }
                             case 3: {
                                 composer.Y(-461162931);
-                                title = z3.g_2.Y(2131689659, composer);
+                                title = z3.g_2.Y(R.string.setup_step_login_and_pay, composer);
                                 composer.q(false);
                                 break;
                             }
                             case 4: {
                                 composer.Y(-461159981);
-                                title = z3.g_2.Y(2131689633, composer);
+                                title = z3.g_2.Y(R.string.setup_step_pay, composer);
                                 composer.q(false);
                                 break;
                             }

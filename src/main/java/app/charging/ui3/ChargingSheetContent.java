@@ -13,6 +13,7 @@ import r0.d3_2;
 
 import u0.O0_2;
 import u0.P0_2;
+import ru.solbelio.app.R;
 
 /**
  * Reads reserveLevel three separate times. A non-null value adds the status card, the level and
@@ -93,7 +94,7 @@ public final class ChargingSheetContent implements q5.f_2
             f1.h setModifier = f1.j_2.d;
             u0.b_2.x(modifiedLayout, setModifier, composer);
 
-            String dualRateInfo = z3.g_2.Y(2131689616, composer);
+            String dualRateInfo = z3.g_2.Y(R.string.setup_sheet_title, composer);
             P0_2 local = d3_2.a;
 
             V2_2.b(dualRateInfo, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c3_2) composer.l(local)).e, composer, 0, 0, 65534);
@@ -117,7 +118,7 @@ public final class ChargingSheetContent implements q5.f_2
 
             b0.b_2.c(androidx.compose.foundation.layout.c_2.e(companion, 16), composer);
 
-            String nameLabel = z3.g_2.Y(2131689614, composer);
+            String nameLabel = z3.g_2.Y(R.string.setup_sheet_station, composer);
 
             O0_2 uiState = this.sessionState;
             String unitPrice = null;
@@ -133,7 +134,7 @@ public final class ChargingSheetContent implements q5.f_2
 
             ChargeComponents.showInfoRow(nameLabel, unitPrice, composer, 0);
 
-            String typeLabel = z3.g_2.Y(2131689597, composer);
+            String typeLabel = z3.g_2.Y(R.string.setup_sheet_connector, composer);
 
             String connectorType = null;
             app.auth.ConnectorInfo connectorInfo = ((SetupUiState) uiState.getValue()).info;
@@ -155,7 +156,7 @@ public final class ChargingSheetContent implements q5.f_2
             int power = (info != null) ? (int) info.connector.maxPowerKw : 0;
             ChargeComponents.showInfoRow(typeLabel, connectorType + " · " + power + "\u00a0кВт", composer, 0);
 
-            String tariffLabel = z3.g_2.Y(2131689615, composer);
+            String tariffLabel = z3.g_2.Y(R.string.setup_sheet_tariff, composer);
 
             app.auth.ConnectorInfo tariffInfo = ((SetupUiState) uiState.getValue()).info;
             // Falls back to 0.0 without a connector, so the row still renders.
@@ -168,7 +169,7 @@ public final class ChargingSheetContent implements q5.f_2
             // This row is hidden when sessionFee is zero or negative, or when there is no
             // connector.
             if (reservationFee > 0.0) {
-                ChargeComponents.showInfoRow(z3.g_2.Y(2131689600, composer), ChargeComponents.formatNumber(reservationFee) + "\u00a0\u20bd", composer, 0);
+                ChargeComponents.showInfoRow(z3.g_2.Y(R.string.setup_sheet_reservation_fee, composer), ChargeComponents.formatNumber(reservationFee) + "\u00a0\u20bd", composer, 0);
             }
             composer.q(false);
 
@@ -176,7 +177,7 @@ public final class ChargingSheetContent implements q5.f_2
             app.charging.PaymentMethod paymentMethod = this.station;
             // Shown only when a payment method is chosen, as "title · subtitle".
             if (paymentMethod != null) {
-                ChargeComponents.showInfoRow(z3.g_2.Y(2131689604, composer), paymentMethod.title + " · " + paymentMethod.system, composer, 0);
+                ChargeComponents.showInfoRow(z3.g_2.Y(R.string.setup_sheet_payment_method, composer), paymentMethod.title + " · " + paymentMethod.system, composer, 0);
             }
             composer.q(false);
 
@@ -188,23 +189,23 @@ public final class ChargingSheetContent implements q5.f_2
             // The reservation time and fee rows are shown only for a chosen reserve level. reserveFee is
             // 0.0 without a connector.
             if (rateLevel != null) {
-                ChargeComponents.showInfoRow(z3.g_2.Y(2131689609, composer), ChargeComponents.formatDuration(rateLevel.intValue()), composer, 0);
+                ChargeComponents.showInfoRow(z3.g_2.Y(R.string.setup_sheet_reservation_time, composer), ChargeComponents.formatDuration(rateLevel.intValue()), composer, 0);
 
-                String feeLabel = z3.g_2.Y(2131689608, composer);
+                String feeLabel = z3.g_2.Y(R.string.setup_sheet_reservation_cost, composer);
                 app.auth.ConnectorInfo rateDetails = ((SetupUiState) uiState.getValue()).info;
                 double rateFee = rateDetails != null ? rateDetails.reservationFeeRub : 0.0;
                 ChargeComponents.showInfoRow(feeLabel, ChargeComponents.formatNumber(rateFee) + " \u20bd", composer, 0);
             }
             composer.q(false);
 
-            String chargingFee = z3.g_2.Y(2131689598, composer);
+            String chargingFee = z3.g_2.Y(R.string.setup_sheet_charging_cost, composer);
             app.charging.ChargeEstimate chargeDetails = this.session;
             double chargeFee = chargeDetails != null ? chargeDetails.amount : 0.0;
             ChargeComponents.showInfoRow(chargingFee, ChargeComponents.formatNumber(chargeFee) + "\u00a0\u20bd", composer, 0);
 
             // dualTariff switches the label only. The value is always total, or 0.0 without an
             // estimate.
-            String majorLabel = z3.g_2.Y(this.dualTariff ? 2131689612 : 2131689599, composer);
+            String majorLabel = z3.g_2.Y(this.dualTariff ? R.string.setup_sheet_prepaid : R.string.setup_sheet_hold, composer);
             double majorValue = chargeDetails != null ? chargeDetails.holdAmount : 0.0;
             ChargeComponents.showInfoRow(majorLabel, ChargeComponents.formatNumber(majorValue) + "\u00a0\u20bd", composer, 0);
 
@@ -217,7 +218,7 @@ public final class ChargingSheetContent implements q5.f_2
                 // resource expects this order.
                 String holdAmount = ChargeComponents.formatNumber(chargeDetails != null ? chargeDetails.holdAmount : 0.0);
                 app.auth.ConnectorInfo reserveConnector = ((SetupUiState) uiState.getValue()).info;
-                String reserveInfo = z3.g_2.Z(2131689610, new Object[]{
+                String reserveInfo = z3.g_2.Z(R.string.setup_sheet_reservation_note, new Object[]{
                         holdAmount,
                         ChargeComponents.formatNumber(reserveConnector != null ? reserveConnector.reservationFeeRub : 0.0)
                 }, composer);
@@ -234,19 +235,19 @@ public final class ChargingSheetContent implements q5.f_2
             // Label priority: starting, then reserve, then dualTariff, then the default.
             if (((SetupUiState) uiState.getValue()).isStarting) {
                 composer.Y(-748158857);
-                actionStringRes = z3.g_2.Y(2131689676, composer);
+                actionStringRes = z3.g_2.Y(R.string.setup_step_starting, composer);
                 composer.q(false);
             } else if (rateLevel2 != null) {
                 composer.Y(-748156063);
-                actionStringRes = z3.g_2.Y(2131689611, composer);
+                actionStringRes = z3.g_2.Y(R.string.setup_reserve, composer);
                 composer.q(false);
             } else if (this.dualTariff) {
                 composer.Y(-748153381);
-                actionStringRes = z3.g_2.Y(2131689602, composer);
+                actionStringRes = z3.g_2.Y(R.string.setup_sheet_confirm_and_start, composer);
                 composer.q(false);
             } else {
                 composer.Y(-748150915);
-                actionStringRes = z3.g_2.Y(2131689603, composer);
+                actionStringRes = z3.g_2.Y(R.string.setup_start_charging, composer);
                 composer.q(false);
             }
 
@@ -301,7 +302,7 @@ public final class ChargingSheetContent implements q5.f_2
                 M1_2.b(androidx.compose.foundation.layout.c_2.l(companion, 20), 0L, 2, 0L, 0, composer, 390, 26);
                 b0.b_2.c(androidx.compose.foundation.layout.c_2.o(companion, 12), composer);
 
-                V2_2.b(z3.g_2.Y(2131689605, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                V2_2.b(z3.g_2.Y(R.string.setup_sheet_waiting, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 
                 // true closes the row node. The following q(false) closes the group opened before
                 // the starting check.
@@ -312,7 +313,7 @@ public final class ChargingSheetContent implements q5.f_2
             b0.b_2.c(androidx.compose.foundation.layout.c_2.e(companion, 16), composer);
 
             // dualTariff selects the caption resource.
-            String cashbackStringRes = z3.g_2.Y(this.dualTariff ? 2131689613 : 2131689601, composer);
+            String cashbackStringRes = z3.g_2.Y(this.dualTariff ? R.string.setup_sheet_prepaid_note : R.string.setup_sheet_refund_note, composer);
             q1.M_2 captionStyle = ((c3_2) composer.l(local)).k;
 
             V2_2.b(cashbackStringRes, null, ((r0.e0_2) composer.l(r0.g0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);

@@ -40,6 +40,7 @@ import ui.Alignments;
 import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
+import ru.solbelio.app.R;
 
 /**
  * Kind 0 draws one page: the image, a close button, previous and next buttons where they apply,
@@ -112,7 +113,7 @@ public final class PageItemContent implements Callback2 {
                     final int pageNumber = index + 1;
                     formatArgs[0] = pageNumber;
                     formatArgs[1] = items.size();
-                    final String description = ComposeUtilsKt.getFormattedStringResource(2131690041, formatArgs, composer);
+                    final String description = ComposeUtilsKt.getFormattedStringResource(R.string.photo_viewer_description, formatArgs, composer);
                     final ContentScale contentScale = ContentScales.Default;
                     final Modifier imageModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                     final float padding = 16;
@@ -171,7 +172,7 @@ public final class PageItemContent implements Callback2 {
                     composer.end(false);
                     // The counter text uses the same pageNumber and items.size() as the
                     // description.
-                    final String formattedStringResource = ComposeUtilsKt.getFormattedStringResource(2131690040, new Object[]{pageNumber, items.size()}, composer);
+                    final String formattedStringResource = ComposeUtilsKt.getFormattedStringResource(R.string.photo_viewer_counter, new Object[]{pageNumber, items.size()}, composer);
                     final long textColor = Colors.OnBackground;
                     final TextStyle bodyLarge = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyLarge;
                     TextKt.text(formattedStringResource,

@@ -22,6 +22,7 @@ import r0.c3_2;
 import r0.d3_2;
 
 import u0.P0_2;
+import ru.solbelio.app.R;
 
 /**
  * One class backs three sheet bodies. The constructor fixes variant, and the meaning of data,
@@ -195,7 +196,7 @@ public final class SheetContent implements q5.f_2 {
                         A.e_2.u(keyHash, composer2, keyHash, setKeyHash);
                     }
                     u0.b_2.x(materialized, f1.j_2.d, composer2);
-                    String title = z3.g_2.Y(2131689980, composer2);
+                    String title = z3.g_2.Y(R.string.setup_reserve_sheet_title, composer2);
                     P0_2 typography = d3_2.a;
                     V2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c3_2) composer2.l(typography)).e, composer2, 0, 0, 65534);
                     b0.b_2.c(androidx.compose.foundation.layout.c_2.e(companion, topPadding), composer2);
@@ -208,7 +209,7 @@ public final class SheetContent implements q5.f_2 {
                     String fee = ChargeComponents.formatNumber(info != null ? info.reservationFeeRub : 0.0);
                     SetupUiState setupUiState2 = (SetupUiState) textState.getValue();
                     ChargeEstimate estimate = setupUiState2.estimate;
-                    String description = z3.g_2.Z(2131689979, new Object[]{fee, ChargeComponents.formatNumber(estimate != null ? estimate.holdAmount : 0.0)}, composer2);
+                    String description = z3.g_2.Z(R.string.setup_reserve_sheet_note, new Object[]{fee, ChargeComponents.formatNumber(estimate != null ? estimate.holdAmount : 0.0)}, composer2);
                     q1.M_2 bodyStyle = ((c3_2) composer2.l(typography)).k;
                     V2_2.b(description, null, ((r0.e0_2) composer2.l(r0.g0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 65530);
                     // This 16 is both the spacer above the rows and each row's vertical padding.

@@ -55,6 +55,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import vectors.ImageVector;
+import ru.solbelio.app.R;
 
 /**
  * Draws the sheet: a scrolling content column, then a footer with edit and clear chips and a
@@ -271,7 +272,7 @@ public final class SheetContent2 implements Callback3 {
                 CompositionHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             Updater.set(rowMaterialized, setModifier, composer);
-            String editLabel = ComposeUtilsKt.getStringResource(2131690046, composer);
+            String editLabel = ComposeUtilsKt.getStringResource(R.string.station_sheet_on_map, composer);
             ImageVector editIcon = AppIcons.getEditIcon();
             composer.startReplaceGroup(-1224400529);
             // The edit action is rebuilt whenever subtitle, summaryTitle, chapter or context
@@ -293,7 +294,7 @@ public final class SheetContent2 implements Callback3 {
             // The edit and clear chips both take weight 1 with fill, so they split the row width
             // equally.
             AddressFieldUi.SimpleChip(editLabel, editIcon, onEdit, new LayoutWeightElement(editWeight, true), composer, 0);
-            String clearLabel = ComposeUtilsKt.getStringResource(2131690032, composer);
+            String clearLabel = ComposeUtilsKt.getStringResource(R.string.station_sheet_charge, composer);
             ImageVector clearIcon = AppIcons.getClearIcon();
             // The clear chip is enabled only while progress is non-null.
             boolean hasProgress = (Long) progressState.getValue() != null;
