@@ -10,6 +10,7 @@ import r0.E0_2;
 import r0.V2_2;
 import r0.e0_2;
 import r0.g0_2;
+import ru.solbelio.app.R;
 
 // Composable content lambdas of the map screen; kind selects which one is drawn.
 public final class ContentRenderer implements q5.e_2 {
@@ -60,7 +61,7 @@ public final class ContentRenderer implements q5.e_2 {
                     return unit;
                 }
                 // The string resource is passed as the icon description, as in cases 2, 6 and 7.
-                E0_2.a(B.e_2.N(), z3.g_2.Y(2131689859, composer2), null, ((e0_2)composer2.l(g0_2.a)).s, composer2, 0, 4);
+                E0_2.a(B.e_2.N(), z3.g_2.Y(R.string.stations_empty_icon, composer2), null, ((e0_2)composer2.l(g0_2.a)).s, composer2, 0, 4);
 
                 return unit;
             }
@@ -71,7 +72,7 @@ public final class ContentRenderer implements q5.e_2 {
 
                     return unit;
                 }
-                E0_2.a(o0.b_2.j(), z3.g_2.Y(2131689895, composer3), null, ((e0_2)composer3.l(g0_2.a)).q, composer3, 0, 4);
+                E0_2.a(o0.b_2.j(), z3.g_2.Y(R.string.stations_list_icon, composer3), null, ((e0_2)composer3.l(g0_2.a)).q, composer3, 0, 4);
 
                 return unit;
             }
@@ -82,7 +83,7 @@ public final class ContentRenderer implements q5.e_2 {
 
                     return unit;
                 }
-                V2_2.b(z3.g_2.Y(2131689948, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                V2_2.b(z3.g_2.Y(R.string.stations_nothing_found, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
 
                 return unit;
             }
@@ -140,7 +141,7 @@ public final class ContentRenderer implements q5.e_2 {
 
                     return unit;
                 }
-                V2_2.b(z3.g_2.Y(2131689944, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                V2_2.b(z3.g_2.Y(R.string.stations_empty_hint, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
 
                 return unit;
             }
@@ -151,7 +152,7 @@ public final class ContentRenderer implements q5.e_2 {
 
                     return unit;
                 }
-                E0_2.a(b6.l_2.L(), z3.g_2.Y(2131689878, composer7), null, ((e0_2)composer7.l(g0_2.a)).q, composer7, 0, 4);
+                E0_2.a(b6.l_2.L(), z3.g_2.Y(R.string.stations_search_clear, composer7), null, ((e0_2)composer7.l(g0_2.a)).q, composer7, 0, 4);
 
                 return unit;
             }
@@ -162,7 +163,7 @@ public final class ContentRenderer implements q5.e_2 {
 
                     return unit;
                 }
-                E0_2.a(b6.l_2.H(), z3.g_2.Y(2131689894, composer8), null, ((e0_2)composer8.l(g0_2.a)).q, composer8, 0, 4);
+                E0_2.a(b6.l_2.H(), z3.g_2.Y(R.string.stations_sheet_collapse, composer8), null, ((e0_2)composer8.l(g0_2.a)).q, composer8, 0, 4);
 
                 return unit;
             }
@@ -218,7 +219,7 @@ public final class ContentRenderer implements q5.e_2 {
                     return unit;
                 }
                 // This is the only text branch that passes an explicit color, s from the theme.
-                V2_2.b(z3.g_2.Y(2131689885, composer10), null, ((e0_2)composer10.l(g0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131066);
+                V2_2.b(z3.g_2.Y(R.string.stations_search_hint, composer10), null, ((e0_2)composer10.l(g0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131066);
 
                 return unit;
             }

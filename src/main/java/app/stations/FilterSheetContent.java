@@ -61,6 +61,7 @@ import ui.Modifiers;
 import app.util.Intrinsics;
 
 import java.util.List;
+import ru.solbelio.app.R;
 
 /**
  * Body of the stations filter sheet, run as a composable lambda. From top to bottom it emits a
@@ -127,7 +128,7 @@ public final class FilterSheetContent implements Callback3 {
                 KeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(columnMaterialized, NodeOps.setModifier, composer);
-            String title = ComposeUtilsKt.getStringResource(2131689893, composer);
+            String title = ComposeUtilsKt.getStringResource(R.string.stations_sheet_title, composer);
             TextStyle titleStyle = Surface.typography(composer).titleMedium;
             long titleColor = Surface.colors(composer).onSurface;
             FontWeight weight = FontWeight.STRONG;
@@ -238,7 +239,7 @@ public final class FilterSheetContent implements Callback3 {
             }
             q5.a toggleOnlyFree = (q5.a) rememberedFree;
             composer.endGroup(false);
-            StationsScreenKt.ActionButton(0, ComposeUtilsKt.getStringResource(2131689769, composer), toggleOnlyFree, composer, onlyFree);
+            StationsScreenKt.ActionButton(0, ComposeUtilsKt.getStringResource(R.string.stations_filter_free, composer), toggleOnlyFree, composer, onlyFree);
             boolean onlyDc = ((MapFilters) filtersState.getValue()).onlyDc;
             composer.startGroup(5004770);
             boolean dcChanged = composer.changedInstance(stationsViewModel);
@@ -249,7 +250,7 @@ public final class FilterSheetContent implements Callback3 {
             }
             q5.a toggleOnlyDc = (q5.a) rememberedDc;
             composer.endGroup(false);
-            StationsScreenKt.ActionButton(0, ComposeUtilsKt.getStringResource(2131689767, composer), toggleOnlyDc, composer, onlyDc);
+            StationsScreenKt.ActionButton(0, ComposeUtilsKt.getStringResource(R.string.stations_filter_dc, composer), toggleOnlyDc, composer, onlyDc);
             boolean min22Kw = ((MapFilters) filtersState.getValue()).min22Kw;
             composer.startGroup(5004770);
             boolean powerChanged = composer.changedInstance(stationsViewModel);
@@ -260,7 +261,7 @@ public final class FilterSheetContent implements Callback3 {
             }
             q5.a toggleMin22Kw = (q5.a) rememberedPower;
             composer.endGroup(false);
-            StationsScreenKt.ActionButton(0, ComposeUtilsKt.getStringResource(2131689766, composer), toggleMin22Kw, composer, min22Kw);
+            StationsScreenKt.ActionButton(0, ComposeUtilsKt.getStringResource(R.string.stations_filter_min_22_kw, composer), toggleMin22Kw, composer, min22Kw);
             boolean onlyFavorites = ((MapFilters) filtersState.getValue()).onlyFavorites;
             composer.startGroup(5004770);
             boolean favoritesChanged = composer.changedInstance(stationsViewModel);
@@ -271,7 +272,7 @@ public final class FilterSheetContent implements Callback3 {
             }
             q5.a toggleOnlyFavorites = (q5.a) rememberedFavorites;
             composer.endGroup(false);
-            StationsScreenKt.ActionButton(0, ComposeUtilsKt.getStringResource(2131689768, composer), toggleOnlyFavorites, composer, onlyFavorites);
+            StationsScreenKt.ActionButton(0, ComposeUtilsKt.getStringResource(R.string.stations_filter_favorites, composer), toggleOnlyFavorites, composer, onlyFavorites);
             // Ends the row node started above. Node ends pass true; plain groups pass false.
             composer.endGroup(true);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.e(modifier, rowGap), composer);
@@ -286,7 +287,7 @@ public final class FilterSheetContent implements Callback3 {
                     break;
                 case 1:
                     composer.startGroup(1890996880);
-                    String statusText1 = ComposeUtilsKt.getStringResource(2131689876, composer);
+                    String statusText1 = ComposeUtilsKt.getStringResource(R.string.stations_location_searching, composer);
                     TextStyle statusStyle1 = Surface.typography(composer).bodySmall;
                     long statusColor1 = Surface.colors(composer).onSurfaceVariant;
                     Modifier statusModifier1 = androidx.compose.foundation.layout.a.l(modifier, 0.0f, 0.0f, 0.0f, rowGap, 7);
@@ -295,7 +296,7 @@ public final class FilterSheetContent implements Callback3 {
                     break;
                 case 2:
                     composer.startGroup(1890629716);
-                    String statusText2 = ComposeUtilsKt.getStringResource(2131689886, composer);
+                    String statusText2 = ComposeUtilsKt.getStringResource(R.string.stations_location_sorted, composer);
                     TextStyle statusStyle2 = Surface.typography(composer).bodySmall;
                     long statusColor2 = Surface.colors(composer).onSurfaceVariant;
                     Modifier statusModifier2 = androidx.compose.foundation.layout.a.l(modifier, 0.0f, 0.0f, 0.0f, rowGap, 7);
@@ -304,7 +305,7 @@ public final class FilterSheetContent implements Callback3 {
                     break;
                 case 3:
                     composer.startGroup(1891375731);
-                    String errorText = ComposeUtilsKt.getStringResource(2131689877, composer);
+                    String errorText = ComposeUtilsKt.getStringResource(R.string.stations_location_disabled, composer);
                     TextStyle errorStyle = Surface.typography(composer).bodySmall;
                     long errorColor = Surface.colors(composer).error;
                     Texts.text(errorText, androidx.compose.foundation.layout.a.l(modifier, 0.0f, 0.0f, 0.0f, rowGap, 7), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 65528);
@@ -329,7 +330,7 @@ public final class FilterSheetContent implements Callback3 {
                 composer.endGroup(false);
             } else if (((Boolean) this.hintVisible.getValue()).booleanValue() && !((List) stationsState.getValue()).isEmpty()) {
                 composer.startGroup(1893259632);
-                String hintText = ComposeUtilsKt.getStringResource(2131689871, composer);
+                String hintText = ComposeUtilsKt.getStringResource(R.string.stations_cached_hint, composer);
                 TextStyle hintStyle = Surface.typography(composer).bodySmall;
                 long hintColor = Surface.colors(composer).onSurfaceVariant;
                 Modifier hintModifier = androidx.compose.foundation.layout.a.l(modifier, 0.0f, 0.0f, 0.0f, rowGap, 7);
@@ -363,12 +364,12 @@ public final class FilterSheetContent implements Callback3 {
                 StateHolder favoritesState = this.favoritesFlag;
                 // The title uses the default text while the favorites filter is off. With it on,
                 // favoritesFlag picks between two other texts.
-                int titleRes = 2131689881;
+                int titleRes = R.string.stations_empty_title;
                 if (favoritesOnly) {
                     if (((Boolean) favoritesState.getValue()).booleanValue()) {
-                        titleRes = 2131689868;
+                        titleRes = R.string.stations_empty_favorites_title;
                     } else {
-                        titleRes = 2131689879;
+                        titleRes = R.string.stations_empty_favorites_signed_out_title;
                     }
                 }
                 String emptyTitle = ComposeUtilsKt.getStringResource(titleRes, composer);
@@ -382,11 +383,11 @@ public final class FilterSheetContent implements Callback3 {
                     emptySubtitle = null;
                 } else if (((Boolean) favoritesState.getValue()).booleanValue()) {
                     composer.startGroup(1252372214);
-                    emptySubtitle = ComposeUtilsKt.getStringResource(2131689869, composer);
+                    emptySubtitle = ComposeUtilsKt.getStringResource(R.string.stations_empty_favorites_hint, composer);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(1252375091);
-                    emptySubtitle = ComposeUtilsKt.getStringResource(2131689880, composer);
+                    emptySubtitle = ComposeUtilsKt.getStringResource(R.string.stations_empty_favorites_signed_out_hint, composer);
                     composer.endGroup(false);
                 }
                 EmptyStates.message(emptyTitle, null, emptySubtitle, o0_2.x(), composer, 0, 2);

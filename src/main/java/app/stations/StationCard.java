@@ -73,6 +73,7 @@ import ui.UiModifier;
 import ui.VerticalAlignment;
 
 import vector.VectorIcon;
+import ru.solbelio.app.R;
 
 /**
  * Content of one station card, drawn inside an AppCard column. It has a header (badge, name,
@@ -322,7 +323,7 @@ public final class StationCard implements Function3 {
             Spacers.spacer(SizeKt.width(modifier, 6), composer);
             // The (int) cast truncates powerKw toward zero, so a fractional value such as 22.9 is
             // shown as 22.
-            String power = UiResources.formatString(2131689892, new Object[]{(int) station.maxPowerKw}, composer);
+            String power = UiResources.formatString(R.string.station_power_kw, new Object[]{(int) station.maxPowerKw}, composer);
             TextStyleSpec powerStyle = Themes.typography(composer).bodySmall;
             Texts.text(power, null, Themes.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                     powerStyle, composer, 0, 3072, 57338);

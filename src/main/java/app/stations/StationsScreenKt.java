@@ -78,6 +78,7 @@ import r0.z0_2;
 import u0.O0_2;
 import u0.P0_2;
 import u0.l0_2;
+import ru.solbelio.app.R;
 
 /**
  * Stations screen composables and helpers. Each composable takes the composer and a changed
@@ -164,7 +165,7 @@ public abstract class StationsScreenKt {
                 // string receives (available, total), for example (1, 2) for two slots with one
                 // free. A single-slot chip shows no count.
                 if (totalCount > 1) {
-                    String countText = z3.g_2.Z(2131689890, new Object[]{availableCount, totalCount}, composer);
+                    String countText = z3.g_2.Z(R.string.station_connectors_free, new Object[]{availableCount, totalCount}, composer);
                     q1.M_2 countStyle = ((c3_2) composer.l(typography)).n;
                     V2_2.b(countText, null, ((e0_2) composer.l(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 1,
                             0, countStyle, composer, 0, 3072, 57338);
@@ -1056,16 +1057,16 @@ public abstract class StationsScreenKt {
                             throw new C5.u_2();
                         }
                         composer.Y(-1182613471);
-                        statusText = z3.g_2.Y(2131689891, composer);
+                        statusText = z3.g_2.Y(R.string.station_status_offline, composer);
                         composer.q(false);
                     } else {
                         composer.Y(-1182616097);
-                        statusText = z3.g_2.Y(2131689889, composer);
+                        statusText = z3.g_2.Y(R.string.station_status_fault, composer);
                         composer.q(false);
                     }
                 } else {
                     composer.Y(-1182618626);
-                    statusText = z3.g_2.Y(2131689887, composer);
+                    statusText = z3.g_2.Y(R.string.station_status_busy, composer);
                     composer.q(false);
                 }
             } else {
@@ -1091,7 +1092,7 @@ public abstract class StationsScreenKt {
             // -3.0 also takes the whole-number path.
             double price = station.pricePerKwh;
             // Whole prices are shown without decimals, others with a decimal comma
-            String priceText = z3.g_2.Z(2131690045,
+            String priceText = z3.g_2.Z(R.string.station_price_per_kwh,
                     new Object[]{price % 1.0 == 0.0 ? String.valueOf((int) price)
                             : z5.r_2.B(String.valueOf(price), '.', ',')},
                     composer);

@@ -11,6 +11,7 @@ import material.Texts;
 import res.UiResources;
 
 import runtime.ComposerState;
+import ru.solbelio.app.R;
 
 /**
  * Label content for text buttons. labelKind selects the string resource, and the shared constants
@@ -44,7 +45,7 @@ public final class TextButtonLabel implements Function3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToEnd();
                     } else {
-                        Texts.text(UiResources.string(2131689500, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                        Texts.text(UiResources.string(R.string.retry, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -58,7 +59,7 @@ public final class TextButtonLabel implements Function3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToEnd();
                     } else {
-                        Texts.text(UiResources.string(2131689576, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                        Texts.text(UiResources.string(R.string.close, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -72,7 +73,7 @@ public final class TextButtonLabel implements Function3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToEnd();
                     } else {
-                        Texts.text(UiResources.string(2131689945, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                        Texts.text(UiResources.string(R.string.stations_reset_filters, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -87,7 +88,7 @@ public final class TextButtonLabel implements Function3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToEnd();
                     } else {
-                        Texts.text(UiResources.string(2131689945, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                        Texts.text(UiResources.string(R.string.stations_reset_filters, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
