@@ -16,6 +16,7 @@ import u0.Q_2;
 import u0.V_2;
 import u0.a0_2;
 import u0.g0_2;
+import ru.solbelio.app.R;
 
 /**
  * Row content for a lazy list; caseIndex decides what items and state hold.
@@ -144,7 +145,7 @@ public final class LazyItemContent extends r5.l_2 implements q5.g_2 {
                // The first format argument is one-based: index 0 in a list of 5 items gives 1 and
                // 5.
                String label = z3.g_2.Z(
-                  2131690041, new Object[] {intValue + 1, ((app.charging.StationDetails) state).photoUrls.size()}, composer);
+                  R.string.photo_viewer_description, new Object[] {intValue + 1, ((app.charging.StationDetails) state).photoUrls.size()}, composer);
                d1.Q_2 contentScale = d1.i_2.a;
                G0.p_2 base = androidx.compose.foundation.layout.c_2.e(
                   androidx.compose.foundation.layout.c_2.o(G0.m_2.b, 148), 92);

@@ -3,6 +3,7 @@ package app.lazyitems;
 import app.sync.AuthUiState;
 
 import r0.V2_2;
+import ru.solbelio.app.R;
 
 /**
  * The profile e-mail field's supporting text (kind 8, the only one built): the address error while
@@ -22,7 +23,7 @@ public final class StateContent implements q5.e_2 {
         u0.n_2 composer = (u0.n_2) composerArg;
         composer.Y(-1640433817);
         if (state.emailError) {
-            V2_2.b(z3.g_2.Y(2131689527, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+            V2_2.b(z3.g_2.Y(R.string.auth_email_error, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                     0, 131070);
         }
         composer.q(false);
