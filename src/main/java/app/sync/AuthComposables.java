@@ -53,7 +53,7 @@ public final class AuthComposables implements q5.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.S();
                     } else {
-                        V2_2.b(z3.g_2.Y(2131689558, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        V2_2.b(z3.g_2.Y(ru.solbelio.app.R.string.auth_email, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -64,7 +64,7 @@ public final class AuthComposables implements q5.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.S();
                     } else {
-                        V2_2.b(z3.g_2.Y(2131689527, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        V2_2.b(z3.g_2.Y(ru.solbelio.app.R.string.auth_email_error, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -78,7 +78,7 @@ public final class AuthComposables implements q5.e_2 {
                         // This branch and the logo caption pass a style before composer and end
                         // with 65534 instead of 131070. The two values differ only in bit 0x10000,
                         // so keep the style argument and that bit in step.
-                        V2_2.b(z3.g_2.Y(2131689539, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        V2_2.b(z3.g_2.Y(ru.solbelio.app.R.string.auth_phone_hint, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((c3_2) composer.l(d3_2.a)).g, composer, 0, 0, 65534);
                     }
                     return unit;
@@ -89,7 +89,7 @@ public final class AuthComposables implements q5.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.S();
                     } else {
-                        V2_2.b(z3.g_2.Y(2131689528, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        V2_2.b(z3.g_2.Y(ru.solbelio.app.R.string.auth_email_hint, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -100,7 +100,7 @@ public final class AuthComposables implements q5.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.S();
                     } else {
-                        E0_2.a(t5.a.T(), z3.g_2.Y(2131689567, composer), null, 0L, composer, 0, 12);
+                        E0_2.a(t5.a.T(), z3.g_2.Y(ru.solbelio.app.R.string.back, composer), null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }
@@ -142,7 +142,7 @@ public final class AuthComposables implements q5.e_2 {
                         long logoColor = AppColors.logoBackground;
                         E2_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 32), logoShape, logoColor, 0L, 0.0F,
                                 0.0F, null, LogoContent.INSTANCE, composer, 12583302, 120);
-                        V2_2.b(z3.g_2.Y(2131689522, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        V2_2.b(z3.g_2.Y(ru.solbelio.app.R.string.auth_brand, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((c3_2) composer.l(d3_2.a)).h, composer, 0, 0, 65534);
                         composer.q(true);
                     }
@@ -154,7 +154,7 @@ public final class AuthComposables implements q5.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.S();
                     } else {
-                        V2_2.b(z3.g_2.Y(2131689562, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        V2_2.b(z3.g_2.Y(ru.solbelio.app.R.string.profile_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return unit;

@@ -154,7 +154,7 @@ public final class AuthContent implements Function3 {
                         AuthMethod phone = AuthMethod.PHONE;
                         // The title follows the method. PHONE picks one string and every other
                         // method picks the other.
-                        V2_2.b(z3.g_2.Y(titleMethod == phone ? 2131689538 : 2131689558, composer), null, 0L, 0L, null,
+                        V2_2.b(z3.g_2.Y(titleMethod == phone ? ru.solbelio.app.R.string.auth_phone : ru.solbelio.app.R.string.auth_email, composer), null, 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, O1.o(composer).n, composer, 0, 0, 65534);
                         x1_2 textFieldDefaults = x1_2.a_2;
                         // All three container colors use p, and only the unfocused border is set
@@ -260,7 +260,7 @@ public final class AuthContent implements Function3 {
                         // text.
                         if (uiState.isLoadingMethods) {
                             composer.Y(-1006793019);
-                            String text = z3.g_2.Y(2131689532, composer);
+                            String text = z3.g_2.Y(ru.solbelio.app.R.string.auth_methods_loading, composer);
                             M_2 bodyStyle = O1.o(composer).l;
                             // The loading text uses color s. The three failure texts use w.
                             V2_2.b(text, null, O1.n(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
@@ -268,14 +268,14 @@ public final class AuthContent implements Function3 {
                             composer.q(false);
                         } else if (uiState.policyOutdated) {
                             composer.Y(-1006503696);
-                            String text = z3.g_2.Y(2131689542, composer);
+                            String text = z3.g_2.Y(ru.solbelio.app.R.string.auth_policy_outdated, composer);
                             M_2 bodyStyle = O1.o(composer).l;
                             V2_2.b(text, null, O1.n(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                                     composer, 0, 0, 65530);
                             composer.q(false);
                         } else if (uiState.methodsError) {
                             composer.Y(-1006219767);
-                            String text = z3.g_2.Y(2131689536, composer);
+                            String text = z3.g_2.Y(ru.solbelio.app.R.string.auth_methods_error, composer);
                             M_2 bodyStyle = O1.o(composer).l;
                             V2_2.b(text, null, O1.n(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                                     composer, 0, 0, 65530);
@@ -297,7 +297,7 @@ public final class AuthContent implements Function3 {
                             composer.q(false);
                         } else if (selected == phone && !uiState.phoneAvailable) {
                             composer.Y(-1005682320);
-                            String text = z3.g_2.Y(2131689547, composer);
+                            String text = z3.g_2.Y(ru.solbelio.app.R.string.auth_phone_unavailable, composer);
                             M_2 bodyStyle = O1.o(composer).l;
                             V2_2.b(text, null, O1.n(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                                     composer, 0, 0, 65530);
@@ -389,7 +389,7 @@ public final class AuthContent implements Function3 {
                         G0.p_2 checkboxModifier = androidx.compose.foundation.layout.a.l(companion, 0.0F, 2,
                                 ThemeSpacing.sectionGap, 0.0F, 9);
                         r0.V_2.a(uiState.consentChecked, checkboxModifier, false, null, composer, 432);
-                        String consentText = z3.g_2.Y(2131689524, composer);
+                        String consentText = z3.g_2.Y(ru.solbelio.app.R.string.auth_consent, composer);
                         M_2 consentStyle = ((c3_2) composer.l(d3_2.a)).l;
                         V2_2.b(consentText, null, ((e0_2) composer.l(r0.g0_2.a)).s, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, consentStyle, composer, 0, 0, 65530);
@@ -507,17 +507,17 @@ public final class AuthContent implements Function3 {
                             switch (errorKind) {
                                 case NETWORK:
                                     composer.Y(-1330471895);
-                                    message = z3.g_2.Y(2131689545, composer);
+                                    message = z3.g_2.Y(ru.solbelio.app.R.string.auth_network_error, composer);
                                     composer.q(false);
                                     break;
                                 case DELIVERY_UNAVAILABLE:
                                     composer.Y(-1330468214);
-                                    message = z3.g_2.Y(2131689526, composer);
+                                    message = z3.g_2.Y(ru.solbelio.app.R.string.auth_delivery_unavailable, composer);
                                     composer.q(false);
                                     break;
                                 case RATE_LIMITED:
                                     composer.Y(-1330463581);
-                                    message = z3.g_2.Z(2131689544, new Object[]{uiState.requestRetrySeconds}, composer);
+                                    message = z3.g_2.Z(ru.solbelio.app.R.string.auth_rate_limited, new Object[]{uiState.requestRetrySeconds}, composer);
                                     composer.q(false);
                                     break;
                                 default:
@@ -530,7 +530,7 @@ public final class AuthContent implements Function3 {
                                     0, 0, errorStyle, composer, 0, 0, 65530);
                         }
                         composer.q(false);
-                        String buttonText = z3.g_2.Y(2131689531, composer);
+                        String buttonText = z3.g_2.Y(ru.solbelio.app.R.string.auth_get_code, composer);
                         composer.Y(5004770);
                         AuthViewModel viewModel = this.viewModel;
                         boolean viewModelChanged = composer.j(viewModel);

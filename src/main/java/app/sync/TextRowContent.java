@@ -143,14 +143,14 @@ public final class TextRowContent implements q5.f_2 {
                             A.e_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         u0.b_2.x(materialized, f1.j_2.d, composer);
-                        String title = z3.g_2.Y(2131689533, composer);
+                        String title = z3.g_2.Y(ru.solbelio.app.R.string.auth_login_title, composer);
                         P0_2 typographyLocal = d3_2.a;
                         V2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c3_2) composer.l(typographyLocal)).d, composer, 0, 0,
                                 65534);
                         b0.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, ThemeSpacing.gap), composer);
                         // Only AuthMethod.PHONE selects the first string. Every other method,
                         // including a null method, gets the second one.
-                        String hint = z3.g_2.Y(owner.method == AuthMethod.PHONE ? 2131689540 : 2131689529, composer);
+                        String hint = z3.g_2.Y(owner.method == AuthMethod.PHONE ? ru.solbelio.app.R.string.auth_phone_subtitle : ru.solbelio.app.R.string.auth_email_subtitle, composer);
                         M_2 hintStyle = ((c3_2) composer.l(typographyLocal)).k;
                         V2_2.b(hint, null, ((e0_2) composer.l(r0.g0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0,
                                 0, 65530);
