@@ -36,6 +36,7 @@ import r0.d3_2
 import r0.e0_2
 import r0.g0_2
 import ru.solbelio.app.MainActivity
+import ru.solbelio.app.R
 import u0.V_2
 import u0.a0_2
 import kotlin.reflect.KFunction0
@@ -645,7 +646,7 @@ class ScreenContent(
                     val power = vehicle.batteryKwh
                     // Whole values are shown without decimals, others with a decimal comma
                     val details = z3.g_2.Z(
-                        2131690081,
+                        R.string.vehicle_details,
                         arrayOf<Any>(
                             if (power % 1.0 == 0.0) power.toInt().toString()
                             else power.toString().replace('.', ','),
@@ -742,7 +743,7 @@ class ScreenContent(
                     // An empty list selects the first message and any non-empty list the second.
                     // extra must be a state holder whose value is a List.
                     val text = z3.g_2.Y(
-                        if (((callback as V_2<*>).value as List<*>).isEmpty()) 2131689873 else 2131689874,
+                        if (((callback as V_2<*>).value as List<*>).isEmpty()) R.string.stations_load_failed else R.string.stations_update_failed,
                         composer
                     )
                     val textStyle = (composer.l(d3_2.a) as c3_2).k
