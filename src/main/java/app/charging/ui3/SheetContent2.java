@@ -62,40 +62,40 @@ import ru.solbelio.app.R;
  * confirm button.
  */
 public final class SheetContent2 implements Callback3 {
+    public final String firstPhotoUrl;
+    public final StationDetails details;
+    public final LazyListState selectedPage;
+    public final Station station;
+    public final double pricePerKwh;
+    public final MutableState selectedConnector;
     public final String title;
-    public final StationDetails book;
-    public final LazyListState listState;
-    public final Station chapter;
-    public final double fontSize;
-    public final MutableState progressState;
-    public final String subtitle;
-    public final String summaryTitle;
-    public final Connector selectedItem;
-    public final String label;
-    public final Double value;
-    public final boolean enabled;
-    public final ValueSupplier onDismiss;
-    public final ValueSupplier onConfirm;
+    public final String street;
+    public final Connector onlyConnector;
+    public final String workingHours;
+    public final Double distance;
+    public final boolean favorite;
+    public final ValueSupplier onToggleFavorite;
+    public final ValueSupplier onReport;
     public final Context context;
-    public final Callback1 onSelect;
+    public final Callback1 onSelectConnector;
 
-    public SheetContent2(String str, StationDetails bookDetail, LazyListState lazyListState, Station chapterStation, double d, MutableState mutableState, String str2, String str3, Connector connector, String str4, Double d2, boolean z, ValueSupplier functionNullary, ValueSupplier functionNullary2, Context context, Callback1 function1) {
-        this.title = str;
-        this.book = bookDetail;
-        this.listState = lazyListState;
-        this.chapter = chapterStation;
-        this.fontSize = d;
-        this.progressState = mutableState;
-        this.subtitle = str2;
-        this.summaryTitle = str3;
-        this.selectedItem = connector;
-        this.label = str4;
-        this.value = d2;
-        this.enabled = z;
-        this.onDismiss = functionNullary;
-        this.onConfirm = functionNullary2;
+    public SheetContent2(String firstPhotoUrl, StationDetails details, LazyListState selectedPage, Station station, double pricePerKwh, MutableState selectedConnector, String title, String street, Connector onlyConnector, String workingHours, Double distance, boolean favorite, ValueSupplier onToggleFavorite, ValueSupplier onReport, Context context, Callback1 onSelectConnector) {
+        this.firstPhotoUrl = firstPhotoUrl;
+        this.details = details;
+        this.selectedPage = selectedPage;
+        this.station = station;
+        this.pricePerKwh = pricePerKwh;
+        this.selectedConnector = selectedConnector;
+        this.title = title;
+        this.street = street;
+        this.onlyConnector = onlyConnector;
+        this.workingHours = workingHours;
+        this.distance = distance;
+        this.favorite = favorite;
+        this.onToggleFavorite = onToggleFavorite;
+        this.onReport = onReport;
         this.context = context;
-        this.onSelect = function1;
+        this.onSelectConnector = onSelectConnector;
     }
 
     @Override
@@ -167,48 +167,49 @@ public final class SheetContent2 implements Callback3 {
             // Each replace group must be closed by composer.end(false) before the next sibling
             // starts, or the group structure goes out of step.
             composer.startReplaceGroup(-1633490746);
-            StationDetails book = this.book;
-            boolean bookChanged = composer.changedInstance(book);
-            LazyListState listState = this.listState;
-            boolean titleInvalid = bookChanged | composer.changed(listState);
-            Object titleAction = composer.rememberedValue();
+            StationDetails details = this.details;
+            boolean detailsChanged = composer.changedInstance(details);
+            LazyListState selectedPage = this.selectedPage;
+            boolean photoInvalid = detailsChanged | composer.changed(selectedPage);
+            Object photoAction = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
-            // The title action is rebuilt only when book or listState changes, so its identity
-            // stays stable across recompositions.
-            if (titleInvalid || titleAction == empty) {
-                titleAction = new DispatchTask(10, book, listState);
-                composer.updateRememberedValue(titleAction);
+            // The photo action is rebuilt only when details or selectedPage changes, so its
+            // identity stays stable across recompositions.
+            if (photoInvalid || photoAction == empty) {
+                photoAction = new DispatchTask(10, details, selectedPage);
+                composer.updateRememberedValue(photoAction);
             }
-            ValueSupplier onTitleClick = (ValueSupplier) titleAction;
+            ValueSupplier onPhotoClick = (ValueSupplier) photoAction;
             composer.end(false);
-            AddressFieldUi.showAnimatedVisibility(this.title, onTitleClick, composer, 0);
+            AddressFieldUi.showAnimatedVisibility(this.firstPhotoUrl, onPhotoClick, composer, 0);
             float mediumSpacing = ThemeSpacing.medium;
             float extraSpacing = 2;
             // Sections are separated by 2 more than the medium spacing.
             float sectionSpacing = mediumSpacing + extraSpacing;
             LayoutKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, sectionSpacing), composer);
-            Station chapter = this.chapter;
-            String connectorType = this.label;
-            Double value = this.value;
-            String subtitle = this.subtitle;
-            String summaryTitle = this.summaryTitle;
-            double fontSize = this.fontSize;
-            Connector selectedConnector = this.selectedItem;
-            boolean smallScreen = this.enabled;
-            ValueSupplier onShowSampleClicked = this.onDismiss;
-            AddressFieldUi.showTrailingRow(null, ComposableLambdaKt.composableLambda(1205284725, new SummaryContent(subtitle, summaryTitle, chapter, fontSize, selectedConnector, connectorType, book, value, smallScreen, onShowSampleClicked), composer), composer, 48);
+            Station station = this.station;
+            String workingHours = this.workingHours;
+            Double distance = this.distance;
+            String title = this.title;
+            String street = this.street;
+            double pricePerKwh = this.pricePerKwh;
+            Connector onlyConnector = this.onlyConnector;
+            boolean favorite = this.favorite;
+            ValueSupplier onToggleFavorite = this.onToggleFavorite;
+            AddressFieldUi.showTrailingRow(null, ComposableLambdaKt.composableLambda(1205284725, new SummaryContent(title, street, station, pricePerKwh, onlyConnector, workingHours, details, distance, favorite, onToggleFavorite), composer), composer, 48);
             composer.startReplaceGroup(794867409);
             // The connector pager appears only with two or more connectors. The surrounding group
             // is kept either way, so both branches occupy the same slot.
-            if (book.connectors.size() > 1) {
+            if (details.connectors.size() > 1) {
                 LayoutKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, mediumSpacing), composer);
                 SpacedArrangement connectorSpacing = Arrangements.spacedBy(ThemeSpacing.small + extraSpacing);
                 composer.startReplaceGroup(-1633490746);
-                // Same keys as the title action: rebuilt only when book or listState changes.
-                boolean pageInvalid = composer.changedInstance(book) | composer.changed(listState);
+                // Same keys as the photo action: rebuilt only when details or selectedPage
+                // changes.
+                boolean pageInvalid = composer.changedInstance(details) | composer.changed(selectedPage);
                 Object pageAction = composer.rememberedValue();
                 if (pageInvalid || pageAction == empty) {
-                    pageAction = new PageTask(4, book, listState);
+                    pageAction = new PageTask(4, details, selectedPage);
                     composer.updateRememberedValue(pageAction);
                 }
                 Callback1 onPageSelected = (Callback1) pageAction;
@@ -218,21 +219,21 @@ public final class SheetContent2 implements Callback3 {
             }
             composer.end(false);
             LayoutKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, sectionSpacing), composer);
-            MutableState progressState = this.progressState;
-            // progress may be null. It is read here for the list and read again for the clear
-            // chip.
-            Long progress = (Long) progressState.getValue();
+            MutableState selectedConnector = this.selectedConnector;
+            // selectedId may be null. It is read here for the list and read again for the
+            // clear chip.
+            Long selectedId = (Long) selectedConnector.getValue();
             composer.startReplaceGroup(5004770);
-            boolean progressChanged = composer.changed(progressState);
-            Object progressAction = composer.rememberedValue();
-            // The setter is reused until a different progressState instance is passed in.
-            if (progressChanged || progressAction == empty) {
-                progressAction = new StateSetter(progressState, 7);
-                composer.updateRememberedValue(progressAction);
+            boolean selectedChanged = composer.changed(selectedConnector);
+            Object selectAction = composer.rememberedValue();
+            // The setter is reused until a different selectedConnector instance is passed in.
+            if (selectedChanged || selectAction == empty) {
+                selectAction = new StateSetter(selectedConnector, 7);
+                composer.updateRememberedValue(selectAction);
             }
-            Callback1 onProgressChange = (Callback1) progressAction;
+            Callback1 onSelectedChange = (Callback1) selectAction;
             composer.end(false);
-            ComposeUtilsKt.LimitGroupList(book.connectors, chapter.isOnline, fontSize, progress, onProgressChange, composer, 0);
+            ComposeUtilsKt.LimitGroupList(details.connectors, station.isOnline, pricePerKwh, selectedId, onSelectedChange, composer, 0);
             LayoutKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, mediumSpacing), composer);
             // Closes the scrolling column. Everything after this belongs to the footer.
             composer.end(true);
@@ -275,14 +276,13 @@ public final class SheetContent2 implements Callback3 {
             String editLabel = ComposeUtilsKt.getStringResource(R.string.station_sheet_on_map, composer);
             ImageVector editIcon = AppIcons.getEditIcon();
             composer.startReplaceGroup(-1224400529);
-            // The edit action is rebuilt whenever subtitle, summaryTitle, chapter or context
-            // changes.
-            boolean editInvalid = composer.changed(subtitle) | composer.changed(summaryTitle) | composer.changedInstance(chapter);
+            // The edit action is rebuilt whenever title, street, station or context changes.
+            boolean editInvalid = composer.changed(title) | composer.changed(street) | composer.changedInstance(station);
             Context context = this.context;
             boolean editInvalidWithContext = editInvalid | composer.changedInstance(context);
             Object editAction = composer.rememberedValue();
             if (editInvalidWithContext || editAction == empty) {
-                editAction = new AppActionTask(subtitle, summaryTitle, chapter, context, 2);
+                editAction = new AppActionTask(title, street, station, context, 2);
                 composer.updateRememberedValue(editAction);
             }
             ValueSupplier onEdit = (ValueSupplier) editAction;
@@ -296,8 +296,8 @@ public final class SheetContent2 implements Callback3 {
             AddressFieldUi.SimpleChip(editLabel, editIcon, onEdit, new LayoutWeightElement(editWeight, true), composer, 0);
             String clearLabel = ComposeUtilsKt.getStringResource(R.string.station_sheet_charge, composer);
             ImageVector clearIcon = AppIcons.getClearIcon();
-            // The clear chip is enabled only while progress is non-null.
-            boolean hasProgress = (Long) progressState.getValue() != null;
+            // The clear chip is enabled only while selectedConnector holds a non-null id.
+            boolean hasSelection = (Long) selectedConnector.getValue() != null;
             float clearWeightValue = 1.0F;
             if (!(1.0F > 0.0)) {
                 InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -305,19 +305,19 @@ public final class SheetContent2 implements Callback3 {
             float clearWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : clearWeightValue;
             LayoutWeightElement clearModifier = new LayoutWeightElement(clearWeight, true);
             composer.startReplaceGroup(-1633490746);
-            boolean stateChanged = composer.changed(progressState);
-            Callback1 onSelect = this.onSelect;
-            // Rebuilt when progressState or onSelect changes. Otherwise the remembered action is
-            // reused.
-            boolean clearInvalid = stateChanged | composer.changed(onSelect);
+            boolean stateChanged = composer.changed(selectedConnector);
+            Callback1 onSelectConnector = this.onSelectConnector;
+            // Rebuilt when selectedConnector or onSelectConnector changes. Otherwise the
+            // remembered action is reused.
+            boolean clearInvalid = stateChanged | composer.changed(onSelectConnector);
             Object clearAction = composer.rememberedValue();
             if (clearInvalid || clearAction == empty) {
-                clearAction = new DispatchTask(11, onSelect, progressState);
+                clearAction = new DispatchTask(11, onSelectConnector, selectedConnector);
                 composer.updateRememberedValue(clearAction);
             }
             ValueSupplier onClear = (ValueSupplier) clearAction;
             composer.end(false);
-            AddressFieldUi.EnabledChip(clearLabel, clearIcon, onClear, clearModifier, hasProgress, composer, 0);
+            AddressFieldUi.EnabledChip(clearLabel, clearIcon, onClear, clearModifier, hasSelection, composer, 0);
             // Closes the chip row, so the confirm button below sits under the chips in the footer
             // column.
             composer.end(true);
@@ -325,7 +325,7 @@ public final class SheetContent2 implements Callback3 {
             // The confirm button is aligned to the end of the footer column.
             HorizontalAlignElement confirmModifier = new HorizontalAlignElement(horizontalEnd);
             ComposableLambda confirmContent = MethodStyles.dismissContent;
-            Buttons.textButton(this.onConfirm, confirmModifier, false, null, null, null, confirmContent, composer, 805306368, 508);
+            Buttons.textButton(this.onReport, confirmModifier, false, null, null, null, confirmContent, composer, 805306368, 508);
             // These two calls close the footer column and then the outer sheet column.
             composer.end(true);
             composer.end(true);

@@ -10,51 +10,51 @@ import app.charging.StationDetails;
  */
 public final class SummaryContent implements q5.e_2 {
     public final String title;
-    public final String subtitle;
+    public final String street;
     public final Station station;
-    public final double distance;
-    public final Connector connector;
-    public final String connectorLabel;
+    public final double pricePerKwh;
+    public final Connector onlyConnector;
+    public final String workingHours;
     public final StationDetails details;
-    public final Double price;
-    public final boolean enabled;
-    public final q5.a onClick;
+    public final Double distance;
+    public final boolean favorite;
+    public final q5.a onToggleFavorite;
 
-    public SummaryContent(String title, String subtitle, Station station, double distance, Connector connector, String connectorLabel, StationDetails details, Double price, boolean enabled, q5.a onClick) {
+    public SummaryContent(String title, String street, Station station, double pricePerKwh, Connector onlyConnector, String workingHours, StationDetails details, Double distance, boolean favorite, q5.a onToggleFavorite) {
         this.title = title;
-        this.subtitle = subtitle;
+        this.street = street;
         this.station = station;
-        this.distance = distance;
-        this.connector = connector;
-        this.connectorLabel = connectorLabel;
+        this.pricePerKwh = pricePerKwh;
+        this.onlyConnector = onlyConnector;
+        this.workingHours = workingHours;
         this.details = details;
-        this.price = price;
-        this.enabled = enabled;
-        this.onClick = onClick;
+        this.distance = distance;
+        this.favorite = favorite;
+        this.onToggleFavorite = onToggleFavorite;
     }
 
     // The station sheet (SheetContent2) hands the click on as a ValueSupplier.
-    public SummaryContent(String title, String subtitle, Station station, double distance, Connector connector, String connectorLabel, StationDetails details, Double price, boolean enabled, functions.ValueSupplier onClick) {
-        this(title, subtitle, station, distance, connector, connectorLabel, details, price, enabled, (q5.a) onClick::get);
+    public SummaryContent(String title, String street, Station station, double pricePerKwh, Connector onlyConnector, String workingHours, StationDetails details, Double distance, boolean favorite, functions.ValueSupplier onToggleFavorite) {
+        this(title, street, station, pricePerKwh, onlyConnector, workingHours, details, distance, favorite, (q5.a) onToggleFavorite::get);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
         u0.n_2 composer = (u0.n_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
-            Station plan = this.station;
-            Connector badge = this.connector;
-            // A null connector passes false here together with a null badge.
-            boolean hasConnector = badge != null;
+            Station station = this.station;
+            Connector onlyConnector = this.onlyConnector;
+            // A null onlyConnector passes false here and is handed on as null.
+            boolean hasConnector = onlyConnector != null;
             StationDetails details = this.details;
             composer.Y(-1362528529);
-            Number number = this.price;
-            // A null price yields a null formatted price, not a formatted zero.
+            Number number = this.distance;
+            // A null distance yields null here, not a formatted zero.
             String formattedPrice = number == null ? null : o0.c_2.e(number.doubleValue(), composer);
             composer.q(false);
-            boolean enabled = this.enabled;
-            q5.a onClick = this.onClick;
-            AddressFieldUi.showConnectorItem(this.title, this.subtitle, plan.connectorsFree, plan.connectorsTotal, this.distance, plan.isOnline, hasConnector, badge, this.connectorLabel, details.directions, formattedPrice, enabled, onClick, composer, 0);
+            boolean favorite = this.favorite;
+            q5.a onToggleFavorite = this.onToggleFavorite;
+            AddressFieldUi.showConnectorItem(this.title, this.street, station.connectorsFree, station.connectorsTotal, this.pricePerKwh, station.isOnline, hasConnector, onlyConnector, this.workingHours, details.directions, formattedPrice, favorite, onToggleFavorite, composer, 0);
         } else {
             composer.S();
         }
