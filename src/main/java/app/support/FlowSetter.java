@@ -132,7 +132,11 @@ public final class FlowSetter {
         }
         c.q(false);
         c.q(true);
-        c.u();
+        u0.l0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.adapters.MultiArgInvoker(onEditProfile, onPaymentMethods, onSupport, onVehicles, onSignIn,
+                    onSession, modifier, viewModel, themeViewModel, changed, 0);
+        }
     }
 
     // The support page's header: its title with a back button (onBack) and a close button (onClose).
